@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * One shared config, created when this class is first loaded.
+     */
+    public static final DefaultsConfig DEFAULT = new DefaultsConfig();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A shared reference to FlowCollector.emit with arity 3: the collector, the value and the
+ * continuation.
+ */
+public final class EmitFunctionReference extends FunctionReferenceImpl implements Function3 {
+    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, FlowCollector.class, "emit",
+            "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+    @Override
+    public final Object invoke(Object collector, Object value, Object continuation) {
+        return ((FlowCollector) collector).emit(value, (Continuation) continuation);
+    }
+
+    public EmitFunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

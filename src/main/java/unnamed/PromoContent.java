@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * kind 0 wraps a kind 1 instance, kind 1 wraps a kind 2 instance, and any other kind renders
+ * PromoContentBody; width, height, label and padding pass through unchanged.
+ */
+public final class PromoContent implements xt0 {
+    public final byte kind;
+    public final int width;
+    public final int height;
+    public final String label;
+    public final int padding;
+
+    public PromoContent(int width, int height, String label, int padding, byte kind) {
+        this.kind = kind;
+        this.width = width;
+        this.height = height;
+        this.label = label;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte b = this.kind;
+        int padding = this.padding;
+        String label = this.label;
+        int height = this.height;
+        int width = this.width;
+        bl3 unit = bl3.a;
+        boolean z = false;
+        switch (b) {
+            case 0:
+                o00 composer = (o00) obj;
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits equal 2, e.g. 2 or 6; 0,
+                // 1 and 3 give true.
+                if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    cf.c(null, xb1.W(1036183592, new PromoContent(width, height, label, padding, (byte) 1), composer), composer, 48);
+                    return unit;
+                }
+                composer.V();
+                return unit;
+            case 1:
+                o00 composer2 = (o00) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    fe0 modifier = fe0.a;
+                    y72 sharedValue = new y72(2);
+                    // One y72(2) instance fills four of the six b82 slots; the other two get their
+                    // own y72(3).
+                    m80.b(new vq3(modifier).d(new jy0(modifier)).d(new xk(((ji0) composer2.j(i10.e)).q)).d(new b82(new y72(3), sharedValue, sharedValue, new y72(3), sharedValue, sharedValue)).d(new m3(new h43(f8.E(Arrays.copyOf(new o3[0], 0))))), null, xb1.W(1644399238, new PromoContent(width, height, label, padding, (byte) 2), composer2), composer2, 384, 2);
+                    return unit;
+                }
+                composer2.V();
+                return unit;
+            default:
+                o00 composer3 = (o00) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                    g61.b(new vq3(fe0.a).d(new jy0(fe0.a)), xb1.W(1998574032, new PromoContentBody(width, height, padding, label), composer3), composer3, 3072);
+                    return unit;
+                }
+                composer3.V();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends t40 {
+    public kl2 spilledValue;
+    public vp0 spilledOwner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation(s40 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of label before re-entering vh.u.
+        this.label |= Integer.MIN_VALUE;
+        return vh.u(null, this);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+public final class TextContent implements xt0 {
+    public final byte kind;
+    public final String text;
+
+    /**
+     * The int argument is ignored; this constructor always sets kind 0.
+     */
+    public TextContent(String text, int i) {
+        this.kind = 0;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        byte b = this.kind;
+        boolean z = false;
+        kv1 modifier = kv1.a;
+        String str = this.text;
+        bl3 unit = bl3.a;
+        switch (b) {
+            case 0:
+                o00 composer = (o00) obj;
+                ((Integer) obj2).intValue();
+                // Case 0 renders without the S check or V call the other cases make.
+                ScopeUtils.f(str, composer, c72.q(7));
+                return unit;
+            case 1:
+                o00 composer2 = (o00) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                    xd3 style = ((tj3) composer2.j(vj3.a)).k;
+                    // 12.0f padding around the text; ea3(3) is passed as the alignment argument.
+                    nv1 paddedModifier = wk.j0(modifier, 12.0f);
+                    ea3 align = new ea3(3);
+                    ed3.b(this.text, paddedModifier, 0L, 0L, 0L, null, align, 0L, 0, false, 0, 0, style, composer2, 48, 0, 130044);
+                    return unit;
+                }
+                composer2.V();
+                return unit;
+            case 2:
+                o00 composer3 = (o00) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
+                    // Cases 2, 3 and the default are identical plain-text renders.
+                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    return unit;
+                }
+                composer3.V();
+                return unit;
+            case 3:
+                o00 composer4 = (o00) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
+                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    return unit;
+                }
+                composer4.V();
+                return unit;
+            case 4:
+                o00 composer5 = (o00) obj;
+                int intValue5 = (Integer) obj2;
+                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
+                    int i;
+                    // Case labels are String.hashCode values of the literals; equals still
+                    // confirms the match because other strings can share a hash. Unknown names
+                    // fall back to the ai gradient.
+                    switch (str.hashCode()) {
+                        case 99650:
+                            if (str.equals("dom")) {
+                                i = R.drawable.ic_game_dom_gradient;
+
+                                break;
+                            }
+                            i = R.drawable.ic_game_ai_gradient;
+
+                            break;
+                        case 3556276:
+                            if (str.equals("telo")) {
+                                i = R.drawable.ic_game_telo_gradient;
+
+                                break;
+                            }
+                            i = R.drawable.ic_game_ai_gradient;
+
+                            break;
+                        case 108292099:
+                            if (str.equals("razum")) {
+                                i = R.drawable.ic_game_razum_gradient;
+                                // Draws and returns here instead of breaking; the result matches
+                                // the shared call below.
+                                ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                                return unit;
+                            }
+                            i = R.drawable.ic_game_ai_gradient;
+                            ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                            return unit;
+                        default:
+
+                            i = R.drawable.ic_game_ai_gradient;
+
+                            break;
+                    }
+                    // Shared by dom, telo and every fallback except the razum hash branch.
+                    ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                    return unit;
+                }
+                composer5.V();
+                return unit;
+            default:
+                o00 composer6 = (o00) obj;
+                int intValue6 = (Integer) obj2;
+                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
+                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    return unit;
+                }
+                composer6.V();
+                return unit;
+        }
+    }
+
+    /**
+     * kind selects the branch in g: 0 to 4, any other value uses the default.
+     */
+    public TextContent(String text, byte kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+}

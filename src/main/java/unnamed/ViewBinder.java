@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Applies ViewOptions to a view.
+ */
+public interface ViewBinder {
+
+  void bindView(View view, ViewOptions object);
+}
