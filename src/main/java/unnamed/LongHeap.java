@@ -14,6 +14,17 @@ public final class LongHeap {
     public Serializable heapIndex;
     public Object slots;
 
+    /** An empty heap; every slot is free and links to the next one. */
+    public LongHeap() {
+        this.values = new long[16];
+        this.heapIndex = new int[16];
+        int[] slotArray = new int[16];
+        for (int i = 0; i < slotArray.length; ++i) {
+            slotArray[i] = i + 1;
+        }
+        this.slots = slotArray;
+    }
+
     public int insert(long l) {
         int required = this.size + 1;
         long[] lArray = (long[])this.values;

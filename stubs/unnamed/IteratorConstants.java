@@ -1,0 +1,12 @@
+// Stand-in for kotlin-stdlib's EmptyIterator under an obfuscated holder name.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.collections.EmptyIterator;
+
+/** The shared empty iterator. */
+public final class IteratorConstants {
+    private IteratorConstants() {}
+
+    public static final Iterator EMPTY = EmptyIterator.INSTANCE;
+}

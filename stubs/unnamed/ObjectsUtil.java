@@ -1,0 +1,17 @@
+// Stand-in for kotlin-stdlib's Intrinsics under an obfuscated holder name: delegates to kotlin.jvm.internal.Intrinsics.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Comparisons shared by the decompiled files. */
+public final class ObjectsUtil {
+    private ObjectsUtil() {}
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int compareLongs(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+}

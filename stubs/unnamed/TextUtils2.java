@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's StringsKt under an obfuscated holder name: delegates to kotlin.text.StringsKt.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** String helpers shared by the decompiled files. */
+public final class TextUtils2 {
+    private TextUtils2() {}
+
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+}

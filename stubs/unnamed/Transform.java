@@ -1,0 +1,7 @@
+// Stand-in for compose-ui-graphics' DoubleFunction (a colour space's transfer function) under an obfuscated name.
+package unnamed;
+
+/** A function of one double. */
+public interface Transform {
+    double apply(double value);
+}
