@@ -1,6 +1,6 @@
-// Stand-in for kotlin-stdlib's KClass marker under an obfuscated name.
+// Stand-in for kotlin-stdlib's KClass marker under an obfuscated name (the same concept as ClassRef).
 package unnamed;
 
 /** A key standing for a class. */
-public interface Key {
+public interface Key extends ClassRef {
 }

@@ -22,6 +22,11 @@ public abstract class AppDatabase extends BaseDatabase {
 
     public abstract CardsCatalogDao cardsCatalogDao();
 
+    /** The name the repository and screens use for cardsCatalogDao(). */
+    public CardsCatalogDao cardDao() {
+        return cardsCatalogDao();
+    }
+
     public abstract DayLogDao dayLogDao();
 
     public abstract EconomyDao economyDao();

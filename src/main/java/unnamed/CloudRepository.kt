@@ -20,9 +20,9 @@ import ru.fentatix.murlyka.data.db.AppDatabase
 import java.time.LocalDate
 import java.time.LocalDateTime
 
-class BackupRepository(
+class CloudRepository(
     private val context: Context,
-    private val database: AppDatabase
+    @JvmField val database: AppDatabase
 ) {
 
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
@@ -40,6 +40,14 @@ class BackupRepository(
      */
     fun observeEconomy(): Flow<Economy> = database.economyDao().observe().map { it ?: Economy() }
     fun observeDayLog(): Flow<DayLog?> = database.dayLogDao().observeByDate(today)
+    fun entriesFlow(): Flow<DayLog?> = observeDayLog()
+    fun careFlow(): Flow<Economy> = observeEconomy()
+
+    /** Marks today walked; the mark is the `walked_date` setting, which DayLog.walked reads. */
+    suspend fun markWalked() {
+        getOrCreateDayLog()
+        saveSetting("walked_date", today)
+    }
 
     suspend fun getOrCreateDayLog(): DayLog {
         // The date is taken once, so the lookup and the new row use the same day even across
@@ -113,7 +121,7 @@ class BackupRepository(
                     .also { ContentCatalog.cardsCache = it }
             }
         }
-        dao.insertAll(catalog.map { Card(id = it.id, title = it.title, text = it.text, bonus = it.bonus) })
+        dao.insertAll(catalog.map { Card(id = it.id, text = it.text, category = it.category, bonus = it.energy) })
     }
 
     suspend fun getCareDates(): List<String> =
@@ -231,6 +239,7 @@ class BackupRepository(
     suspend fun hasMoodToday(): Boolean = getOrCreateDayLog().mood != null
 
     suspend fun getSetting(key: String): String? = database.settingsDao().get(key)?.value
+    suspend fun loadSetting(key: String): String? = getSetting(key)
 
     suspend fun saveSetting(key: String, value: String) {
         database.settingsDao().upsert(SettingEntity(key, value))
@@ -372,7 +381,7 @@ class BackupRepository(
         // Completing the plan adds 5 points and 5 coins. The weekly bonus adds 10 more coins.
         val points = if (allDone) line.points + 5 else line.points
         val weekly = checkWeeklyBonus()
-        database.dayLogDao().upsert(line.copy(points = points, closed = false))
+        database.dayLogDao().upsert(line.copy(points = points, closed = true))
         if (allDone) addEconomy(5)
         if (weekly.first) addEconomy(10)
         updateStreak()

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's Reflection.getOrCreateKotlinClass under an obfuscated holder name.
+package unnamed;
+
+/** Class references without reflection. */
+public final class ClassRefs {
+    private ClassRefs() {}
+
+    public static ClassRef of(Class type) {
+        return new ClassKey(type);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the merged logging helper under an obfuscated holder name: writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+/** Logging shared by the decompiled files. */
+public final class Logger {
+    private Logger() {}
+
+    public static void error(String message) {
+        Log.e("Murlyka", message);
+    }
+}

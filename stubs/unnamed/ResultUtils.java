@@ -1,0 +1,33 @@
+// Stand-in for Room's TableInfo.read under an obfuscated holder name.
+package unnamed;
+
+import android.database.Cursor;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+/** Reads schema facts back from SQLite. */
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    /**
+     * The table's columns as PRAGMA table_info reports them. The app's tables have no foreign keys
+     * and no indices of their own (SQLite's automatic primary-key indices are not counted).
+     */
+    public static TableInfo readTableInfo(SqliteDb db, String tableName) {
+        Map<String, ColumnInfo> columns = new LinkedHashMap<>();
+        try (Cursor cursor = db.db.rawQuery("PRAGMA table_info(`" + tableName + "`)", null)) {
+            int name = cursor.getColumnIndexOrThrow("name");
+            int type = cursor.getColumnIndexOrThrow("type");
+            int notNull = cursor.getColumnIndexOrThrow("notnull");
+            int defaultValue = cursor.getColumnIndexOrThrow("dflt_value");
+            int pk = cursor.getColumnIndexOrThrow("pk");
+            while (cursor.moveToNext()) {
+                String column = cursor.getString(name);
+                columns.put(column, new ColumnInfo(cursor.getInt(pk), 2, column, cursor.getString(type),
+                        cursor.getString(defaultValue), cursor.getInt(notNull) != 0));
+            }
+        }
+        return new TableInfo(tableName, columns, new LinkedHashSet<>(), new LinkedHashSet<>());
+    }
+}

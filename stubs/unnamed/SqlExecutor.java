@@ -1,0 +1,11 @@
+// Stand-in for Room's SQLite.execSQL helper under an obfuscated holder name.
+package unnamed;
+
+/** Runs one SQL statement that returns no rows. */
+public final class SqlExecutor {
+    private SqlExecutor() {}
+
+    public static void execute(SqliteDb db, String sql) {
+        db.db.execSQL(sql);
+    }
+}
