@@ -14,4 +14,12 @@ public final class ObjectsUtil {
     public static int compareLongs(long a, long b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's Result.Failure under an obfuscated name: the failed outcome of a runCatching.
+package unnamed;
+
+/** A failed result, holding what was thrown. */
+public final class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+}

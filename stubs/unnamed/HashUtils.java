@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin compiler's data-class hashCode/toString steps, outlined by R8 under an obfuscated name: plain arithmetic and StringBuilder.
+package unnamed;
+
+/** Steps of generated hashCode and toString methods. */
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** One hashCode step: (acc + s.hashCode()) * m. */
+    public static int combineString(String s, int acc, int m) {
+        return (acc + s.hashCode()) * m;
+    }
+
+    /** A StringBuilder holding the given parts in order. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

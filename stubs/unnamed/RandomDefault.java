@@ -1,0 +1,21 @@
+// Stand-in for kotlin-stdlib's Random.Default companion under an obfuscated name: delegates to kotlin.random.Random.Default.
+package unnamed;
+
+import kotlin.random.Random;
+
+/** The default random generator. */
+public final class RandomDefault extends RandomSource {
+    public RandomDefault() {
+        super(0);
+    }
+
+    @Override
+    public int nextInt(int until) {
+        return Random.Default.nextInt(until);
+    }
+
+    @Override
+    public long nextLong() {
+        return Random.Default.nextLong();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx-serialization's SerializersModule under an obfuscated name: holds the real module.
+package unnamed;
+
+import kotlinx.serialization.modules.SerializersModule;
+
+/** The serializers module of a ConfiguredJson. */
+public final class SerialModule {
+    public final SerializersModule module;
+
+    public SerialModule(SerializersModule module) {
+        this.module = module;
+    }
+}
