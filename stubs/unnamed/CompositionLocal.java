@@ -1,0 +1,11 @@
+// Stand-in for Compose's CompositionLocal (readable name).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local. */
+public class CompositionLocal extends ii0 {
+    public CompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

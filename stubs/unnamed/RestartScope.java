@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope (readable name).
+package unnamed;
+
+/** The restart scope of a group. */
+public class RestartScope extends rj2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier under its obfuscated name.
+package unnamed;
+
+/** A modifier; c(other) is then(other). */
+public interface nv1 {
+    nv1 c(nv1 other);
+}

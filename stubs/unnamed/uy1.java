@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under its obfuscated name.
+package unnamed;
+
+/** A value the composition reads and writes; a write makes the composition run again. */
+public interface uy1 extends o43 {
+    void setValue(Object value);
+}
