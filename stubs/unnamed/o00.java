@@ -221,6 +221,79 @@ public class o00 {
 
     public boolean e(long value) { return f(value); }
 
+    // ---- effects --------------------------------------------------------------------------
+
+    /** A remembered coroutine scope, cancelled when its group leaves (rememberCoroutineScope). */
+    public kotlinx.coroutines.CoroutineScope rememberScope() {
+        Object remembered = P();
+        if (!(remembered instanceof ScopeSlot)) {
+            remembered = new ScopeSlot(host.scope);
+            m0(remembered);
+        }
+        return ((ScopeSlot) remembered).scope;
+    }
+
+    /** Starts [block] (a suspend (CoroutineScope) -> Unit) when [keys] change, cancelling the old run (LaunchedEffect). */
+    public void launchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+        Object remembered = P();
+        if (remembered instanceof EffectSlot && java.util.Arrays.equals(((EffectSlot) remembered).keys, keys)) return;
+        EffectSlot slot = new EffectSlot(keys);
+        m0(slot);
+        afterPass(() -> slot.job = kotlinx.coroutines.BuildersKt.launch(host.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+    }
+
+    /** Runs [effect] (DisposableEffectScope -> DisposableEffectResult) when [keys] change; the result's dispose() runs when they change again or the group leaves. */
+    public void disposableEffect(Object[] keys, kotlin.jvm.functions.Function1 effect) {
+        Object remembered = P();
+        if (remembered instanceof EffectSlot && java.util.Arrays.equals(((EffectSlot) remembered).keys, keys)) return;
+        EffectSlot slot = new EffectSlot(keys);
+        m0(slot);
+        afterPass(() -> slot.disposable = effect.invoke(DisposableScope.INSTANCE));
+    }
+
+    /** A state holding the flow's latest value, [initial] until it emits (collectAsState). */
+    public SnapshotState collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+        Object remembered = P();
+        if (!(remembered instanceof SnapshotState)) {
+            remembered = new SnapshotState(initial);
+            m0(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        launchedEffect(new Object[] {flow}, new FlowInto(flow, state));
+        return state;
+    }
+
+    static final class ScopeSlot implements Forgettable {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        ScopeSlot(kotlinx.coroutines.CoroutineScope parent) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()))));
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
+    static final class EffectSlot implements Forgettable {
+        final Object[] keys;
+        kotlinx.coroutines.Job job;
+        Object disposable;
+
+        EffectSlot(Object[] keys) {
+            this.keys = keys;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+            if (disposable instanceof DisposableScope.Result) ((DisposableScope.Result) disposable).dispose();
+        }
+    }
+
     // ---- composition locals ---------------------------------------------------------------
 
     public Object j(ii0 local) {
