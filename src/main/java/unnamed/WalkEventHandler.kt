@@ -4,10 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import ru.fentatix.murlyka.cross.CrossEventsReceiver
 
-class WalkEventHandler(private val context: Context, private val action: String, private val intent: Intent, private val receiver: CrossEventsReceiver, private val pendingResult: BroadcastReceiver.PendingResult) {
+class WalkEventHandler(private val context: Context, private val action: String, private val intent: Intent, private val receiver: CrossEventsReceiver, private val pendingResult: BroadcastReceiver.PendingResult) : suspend (CoroutineScope) -> Unit {
+    /** Run as a launch block: [handle]. */
+    override suspend fun invoke(scope: CoroutineScope) = handle()
+
     public suspend fun handle() {
         try {
             val logger = AppServices.eventLogger(context)
@@ -23,15 +27,15 @@ class WalkEventHandler(private val context: Context, private val action: String,
                     if (todayLog?.walked == true) return
 
                     repo.markWalked()
-                    val phrase = ContentLoader.getPhrase(context, "walk_done")
-                    emotionEvents.emit(Pair("HAPPY", phrase))
+                    val phrase = ContentLoader.INSTANCE.getPhrase(context, "walk_done")
+                    emotionEvents.emit(Pair("happy", phrase))
                 }
 
                 "ru.fentatix.intent.TASK_DONE" -> {
                     val pack = intent.`package`
                     val title = if (pack != null) intent.getStringExtra("task_title") ?: "" else ""
                     repo.addEconomy(1)
-                    emotionEvents.emit(Pair("HAPPY", "Горжусь твоей задачей! +1 \uD83C\uDF56"))
+                    emotionEvents.emit(Pair("happy", "Горжусь твоей задачей! +1 \uD83C\uDF56"))
                     receiver.showCrossNotification(context, title, repo)
                 }
             }

@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import ru.fentatix.murlyka.MainActivity
 import ru.fentatix.murlyka.R
 import unnamed.CloudRepository
 import unnamed.WalkEventHandler
@@ -38,7 +37,7 @@ class CrossEventsReceiver : BroadcastReceiver() {
         action = action,
         intent = intent,
         receiver = this,
-        result = pendingResult
+        pendingResult = pendingResult
       )
     )
   }
@@ -68,7 +67,7 @@ class CrossEventsReceiver : BroadcastReceiver() {
       return
     }
     
-    val nm = context.getSystemService(NotificationManagerCompat::class.java) ?: return
+    val nm = NotificationManagerCompat.from(context)
     
     val NOTIFICATION_ID = 403
     
@@ -97,7 +96,7 @@ class CrossEventsReceiver : BroadcastReceiver() {
         PendingIntent.getActivity(
           context,
           303,
-          Intent(context, MainActivity::class.java),
+          Intent().setClassName(context, "ru.fentatix.murlyka.MainActivity"),
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
       )

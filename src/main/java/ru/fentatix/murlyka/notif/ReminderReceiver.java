@@ -9,8 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import ru.fentatix.murlyka.MainActivity;
-
 import unnamed.AppDispatchers;
 import unnamed.AppUtils;
 import unnamed.DefaultDispatcher;
@@ -35,7 +33,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
     }
 
     public static void showReminder(final Context context, final String title, final String text, final boolean isCheckIn) {
-        NotifierService systemService = context.getSystemService(NotifierService.class);
+        NotifierService systemService = new NotifierService(context);
         if (systemService != null) {
             NotificationChannel channel = new NotificationChannel("reminders", "Напоминания", NotificationManager.IMPORTANCE_DEFAULT);
             channel.setDescription("Утренний чек-ин и вечерний итог дня");
@@ -45,7 +43,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
             PendingIntent pi = PendingIntent.getActivity(context,
                     isCheckIn ? 301 : 302,
-                    new Intent(context, MainActivity.class),
+                    new Intent().setClassName(context, "ru.fentatix.murlyka.MainActivity"),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder builder = new NotificationBuilder(context, "reminders");
             builder.notification.icon = 2131099760;

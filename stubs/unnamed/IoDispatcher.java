@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-coroutines' Dispatchers.IO under an obfuscated holder name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** The dispatcher for blocking I/O. */
+public final class IoDispatcher {
+    private IoDispatcher() {}
+
+    public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
+}
