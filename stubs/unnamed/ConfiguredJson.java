@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.Json;
 
 /** A configured Json; decoding delegates to the wrapped kotlinx Json. */
-public final class ConfiguredJson {
+public class ConfiguredJson {
     public final Json json;
     public final SerialModule serializersModule;
 

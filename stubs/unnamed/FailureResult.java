@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A failed result, holding what was thrown. */
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

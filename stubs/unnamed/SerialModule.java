@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** The serializers module of a ConfiguredJson. */
-public final class SerialModule {
+public final class SerialModule extends w92 {
     public final SerializersModule module;
 
     public SerialModule(SerializersModule module) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's restart lambda of CommonUtils.transitionCrossfade under its obfuscated name.
+package unnamed;
+
+/** The block a restart scope keeps; the stand-in recomposes from the root, so it never runs it. */
+public class jd {
+    public jd(ph3 transition, nv1 modifier, lo0 animationSpec, Object contentKey, Object content, int changed) {
+    }
+}
