@@ -29,7 +29,7 @@ public final class AppScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.caseIndex;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object argL = this.argL;
         Object argC = this.argC;
         Object argD = this.argD;
@@ -242,7 +242,7 @@ public final class AppScreenContent implements TwoArgFunction {
                     }
                     // The theme wraps content that captures the model, state, store and both
                     // switch states.
-                    AppTheme.apply(dark, RuntimeHelpers.composableLambda(-1158933833, new SixRefComposable(versionName, model, screenState, store, soundState, vibroState, (byte) 0), composer), composer, 48);
+                    AppTheme.apply(dark, RuntimeHelpers.composableLambda(-1158933833, new TabRouter(versionName, (CloudRepository) model, (NavController) screenState, (EventLogger) store, soundState, vibroState, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -10,17 +10,32 @@ import kotlinx.coroutines.flow.callbackFlow
  * The app's settings store (theme, sound_on, vibro_on, app_events, the reminder schedule), kept in
  * the "settings" preferences: each key can be read once or observed as it changes.
  */
-class EventLogger(context: Context) {
+class EventLogger(context: Context) : PreferenceStore {
     val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** The stored value of [key], or null. */
     fun log(key: String): String? = preferences.getString(key, null)
 
+    /** Stores [value] under [key]; null removes it. */
+    override fun save(key: String, value: String?) {
+        preferences.edit().putString(key, value).apply()
+    }
+
     /** The value of [key] now and after each change. */
-    fun observe(key: String): Flow<String?> = callbackFlow {
+    override fun observe(key: String): ValueFlow = object : ValueFlow, Flow<String?> by callbackFlow({
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) trySend(log(key)) }
         preferences.registerOnSharedPreferenceChangeListener(listener)
         send(log(key))
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }
+    }) {}
 }
+
+/** The settings store as the screens receive it. */
+interface PreferenceStore {
+    fun save(key: String, value: String?)
+
+    fun observe(key: String): ValueFlow
+}
+
+/** The flow of one setting's value. */
+interface ValueFlow : Flow<String?>

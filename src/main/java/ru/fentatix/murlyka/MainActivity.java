@@ -42,6 +42,10 @@ import unnamed.TreeViewModelStoreOwners;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable = 0;
+    /** A zero the composables read as their flag word. */
+    public static final int ZERO = 0;
+    /** The activity's state flags, read by the app root; none are set. */
+    public static int stateFlags;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {

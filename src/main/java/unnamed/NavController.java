@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's sound player (ambience, the cat's sounds) as the screens receive it; the player itself
+ * is gy2, which this class extends once it is written.
+ */
+public class NavController {
+    public final Context context;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+
+/**
+ * The shop and the profile, and the pieces the app's small screens are made of: a titled column
+ * with a back button, lines of text and buttons.
+ */
+object ScreenGroups {
+    /** What one accessory costs in treats. */
+    const val PRICE = 10
+
+    /** Shop: the treats to spend and the catalog's accessories; a tap buys one, then puts it on or takes it off. */
+    @JvmStatic
+    fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: o00, changed: Int) {
+        val context = composer.j(HostLocals.CONTEXT) as Context
+        val economy = load(composer, Economy()) { repository.observeEconomy() }
+        val owned = load(composer, emptyList<InventoryItem>()) { repository.database.inventoryDao().observeAll() }
+        val scope = composer.rememberScope()
+        titled("Магазин", onBack, composer) {
+            line("🍖 ${economy.coins}", composer)
+            for (accessory in ContentCatalog.loadAccessories(context)) {
+                val item = owned.firstOrNull { it.id == accessory.id }
+                val name = accessory.id.removePrefix("acc_")
+                val label = when {
+                    item == null -> "$name · $PRICE 🍖"
+                    item.equipped -> "$name · надет"
+                    else -> "$name · снят"
+                }
+                button(label, composer) {
+                    scope.launch {
+                        if (item == null) repository.addInventoryItem(PRICE, accessory.id)
+                        else repository.toggleEquipped(accessory.id, accessory.slot)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Profile: the cat's name, age and level, the care streak; the second callback opens the shop. */
+    @JvmStatic
+    fun showProfile(repository: CloudRepository, player: NavController?, onBack: () -> Any?, onShop: () -> Any?, composer: o00, changed: Int) {
+        val profile = load(composer, listOf<String>()) {
+            flow {
+                val (streak, days) = repository.getStreakStats()
+                emit(listOf(repository.getCatName(), repository.getCatMood(), "Уровень ${repository.getCatLevel()}",
+                    "Дней заботы подряд: $streak", "Всего дней заботы: $days"))
+            }
+        }
+        titled("Профиль", onBack, composer) {
+            profile.forEach { line(it, composer) }
+            button("Магазин", composer, onShop)
+        }
+    }
+
+    /** A column filling the width, scrolling: a back button, the title, then [content]; the back press goes back too. */
+    @JvmStatic
+    fun titled(title: String, onBack: () -> Any?, composer: o00, content: Runnable) {
+        BaseActivity.backHandler(onBack, composer)
+        val column = composer.emit(UiNode.LAYOUT) {
+            button("← Назад", composer, onBack)
+            TextComposable.text(title, null, 0, 0, 0, null, null, 0, 0, true, 0, 1, ThemeAccess.typography(composer).titleStyle, composer, 0, 0, 0)
+            content.run()
+        }
+        column.measurePolicy = LayoutPolicy(LayoutPolicy.COLUMN, Arrangements.top, Alignments.topStart)
+        column.modifier = Mod.of(Mod.of(Mod.of(Mod.EMPTY, Mod.FILL_WIDTH, 1f), Mod.VERTICAL_SCROLL), Mod.PADDING, 16f, 16f, 16f, 16f)
+    }
+
+    /** A line of text in the body style. */
+    @JvmStatic
+    fun line(text: String, composer: o00) {
+        TextComposable.text(text, null, 0, 0, 0, null, null, 0, 0, true, 0, 1, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 0)
+    }
+
+    /** A button showing [label] that runs [onClick]. */
+    @JvmStatic
+    fun button(label: String, composer: o00, onClick: () -> Any?) {
+        val theme = ThemeAccess.colors(composer)
+        composer.emit(UiNode.BUTTON) {
+            TextComposable.text(label, null, theme.background, 0, 0, null, null, 0, 0, true, 0, 1, theme.bodyStyle, composer, 0, 0, 0)
+        }.set("onClick", onClick).set("color", theme.secondary).modifier = Mod.of(Mod.EMPTY, Mod.PADDING, 0f, 4f, 0f, 4f)
+    }
+
+    /** The latest value of a flow made once for this place in the composition, [initial] until it has one. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun <T> load(composer: o00, initial: T, source: () -> Flow<T>): T {
+        var flow = composer.P()
+        if (flow === EmptyMarker.INSTANCE) flow = source().also(composer::m0)
+        return composer.collectAsState(flow as Flow<*>, initial).value as T
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 1: clears the state (the anchor's action dismisses what it opened). */
+public final class StateRefAction implements NoArgFunction {
+    public final MutableValueState state;
+    public final byte kind;
+
+    public StateRefAction(MutableValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 3: keeps what it is given (the anchor's placement) in the state. */
+public final class StateRefLambda implements OneArgFunction {
+    public final MutableValueState state;
+    public final byte kind;
+
+    public StateRefLambda(MutableValueState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app's shop, profile and year screens, shown by the composition host and tapped. */
+@RunWith(RobolectricTestRunner::class)
+class RootScreensTest {
+    private val repo = AppServices.cloudRepository(freshServices())
+    private var backs = 0
+
+    private fun show(screen: (o00) -> Unit): ComposeHostView {
+        val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        host.setContent { composer, _ -> screen(composer as o00) }
+        settle()
+        return host
+    }
+
+    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tap(view: View, text: String): Boolean =
+        if (view.hasOnClickListeners() && texts(view) == listOf(text)) view.performClick()
+        else view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
+
+    @Test
+    fun shopSellsAnAccessoryForTreatsThenPutsItOn() = runBlocking {
+        repo.addEconomy(15)
+        val host = show { ScreenGroups.showShop(repo, null, { backs++ }, it, 0) }
+        assertTrue(texts(host).containsAll(listOf("Магазин", "🍖 15", "bandana · 10 🍖")))
+        assertTrue(tap(host, "bandana · 10 🍖"))
+        settle()
+        assertTrue(texts(host).containsAll(listOf("🍖 5", "bandana · снят", "bant · 10 🍖")))
+        assertTrue(tap(host, "bant · 10 🍖"))
+        settle()
+        assertEquals(5, repo.getCoins())
+        assertTrue(tap(host, "bandana · снят"))
+        settle()
+        assertEquals(listOf("acc_bandana"), repo.getEquippedAccessories().map { it.id })
+        assertTrue(texts(host).contains("bandana · надет"))
+        assertTrue(tap(host, "← Назад"))
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun profileAndYearShowTheCatAndItsCareDays() = runBlocking {
+        repo.saveSetting("cat_name", "Барсик")
+        repo.markCareToday()
+        repo.markCareDate("2001-01-01")
+        var shop = 0
+        val profile = show { ScreenGroups.showProfile(repo, null, { backs++ }, { shop++ }, it, 0) }
+        assertEquals(listOf("← Назад", "Профиль", "Барсик", "Котёнок", "Уровень 1", "Дней заботы подряд: 1", "Всего дней заботы: 2", "Магазин"), texts(profile))
+        assertTrue(tap(profile, "Магазин"))
+        assertEquals(1, shop)
+        val year = show { YearScreen.showYear({ backs++ }, it, 0) }
+        assertTrue(texts(year).contains("Дней заботы в ${java.time.LocalDate.now().year} году: 1"))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement values under a readable holder name.
+package unnamed;
+
+/** Arrangements, by name. */
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final Object top = "top";
+}

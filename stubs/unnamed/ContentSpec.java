@@ -1,0 +1,6 @@
+// Stand-in for a composable content type (Function2: composer, changed flags) under a readable name.
+package unnamed;
+
+/** Composable content. */
+public interface ContentSpec extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under another name; SnapshotState implements it.
+package unnamed;
+
+/** A value the composition reads and writes. */
+public interface MutableValueState extends uy1, ValueState, ObservableState {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's rememberSaveable under a readable holder name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Remembers a value made once by its initializer. */
+public final class Remember {
+    private Remember() {}
+
+    public static Object remember(Object[] inputs, Function0 init, o00 composer, int changed) {
+        Object value = composer.P();
+        if (value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's painterResource under a readable holder name.
+package unnamed;
+
+/** Resource loading. */
+public final class ResourceLoader {
+    private ResourceLoader() {}
+
+    public static ImagePainter painterResource(int id, o00 composer) {
+        return new ImagePainter(id);
+    }
+}

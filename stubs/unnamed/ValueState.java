@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another name; SnapshotState implements it.
+package unnamed;
+
+/** A value the composition reads. */
+public interface ValueState extends o43 {
+}
