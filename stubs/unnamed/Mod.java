@@ -9,7 +9,7 @@ import java.util.List;
  * A modifier: an ordered list of elements, each a kind and its values. ComposeHostView turns
  * them into view parameters (size, padding, weight, background, click, scroll, drawing).
  */
-public class Mod implements nv1 {
+public class Mod implements nv1, Modifier {
     public static final String PADDING = "padding";          // left, top, right, bottom (dp)
     public static final String FILL_WIDTH = "fillWidth";     // fraction
     public static final String FILL_HEIGHT = "fillHeight";   // fraction

@@ -20,9 +20,10 @@ class BreathingCycle(
     private val currentPhase: MutableState<String>,
     private val progress: MutableState<Float>,
     private val secondsLeft: MutableState<Int>,
-    private val finished: MutableState<Boolean>
-) {
-    suspend fun run() {
+    private val finished: MutableState<Boolean>,
+    completion: Any?
+) : SuspendBlock {
+    override suspend fun run() {
         if (!running.value) return
         stepCounter.value = 0
         stageLabel.value = phases.first()

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Runs the breathing screen again with the same arguments (its restart block). */
+public final class BreathingRecompose implements Function2 {
+    public final CloudRepository repository;
+    public final Object player;
+    public final boolean gate;
+    public final ActionHandler onBack;
+    public final int changed;
+
+    public BreathingRecompose(CloudRepository repository, Object player, boolean gate, ActionHandler onBack, int changed) {
+        this.repository = repository;
+        this.player = player;
+        this.gate = gate;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        WellbeingScreens.showSoundsSection(repository, (NavController) player, gate, onBack, (Composer) composer, this.changed | 1);
+        return Unit.INSTANCE;
+    }
+}

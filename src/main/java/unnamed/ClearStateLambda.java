@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Clears a state (closes the dialog it holds open). */
+public final class ClearStateLambda implements Callback0 {
+    public final MutableValue state;
+
+    public ClearStateLambda(MutableValue state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The counters the family's apps report to the park, kept on the device (preferences
+ * "park_counters"): tasks, walks, meters, scans, health_scans, and alive_PACKAGE, when each app
+ * last reported in (epoch ms).
+ */
+public final class ParkCounters {
+    public final SharedPreferences preferences;
+
+    public ParkCounters(Context context) {
+        preferences = context.getSharedPreferences("park_counters", 0);
+    }
+
+    public int count(String key) {
+        return preferences.getInt(key, 0);
+    }
+
+    /** Kilometres walked, from the metres reported. */
+    public int kilometres() {
+        return count("meters") / 1000;
+    }
+
+    /** Product scans and health scans together. */
+    public int scans() {
+        return count("scans") + count("health_scans");
+    }
+
+    public long lastSeen(String packageName) {
+        return preferences.getLong("alive_" + packageName, 0L);
+    }
+}

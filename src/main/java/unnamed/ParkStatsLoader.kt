@@ -1,0 +1,46 @@
+package unnamed
+
+import android.content.Context
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import kotlin.coroutines.Continuation
+
+/**
+ * Fills the park screen: the date the counting started (when Мурлыка was installed), diary pages
+ * this year, tasks, kilometres, walks and scans from the park counters, the cat's stage, its
+ * treats and whether today's check-in is done. The screen looks installed apps up itself, and no
+ * account statistics are loaded without an account.
+ */
+class ParkStatsLoader(
+    private val context: Context,
+    private val counters: ParkCounters,
+    private val repository: CloudRepository,
+    private val since: MutableState<String>,
+    private val pages: MutableState<Int>,
+    private val tasks: MutableState<Int>,
+    private val kilometres: MutableState<Int>,
+    private val walks: MutableState<Int>,
+    private val scans: MutableState<Int>,
+    private val installed: MutableState<Map<String, Boolean>>,
+    private val catStage: MutableState<String>,
+    private val treats: MutableState<Int>,
+    private val checkedIn: MutableState<Boolean>,
+    private val accountStats: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : SuspendBlock {
+    override suspend fun run() {
+        val packages = context.packageManager
+        val installedAt = runCatching { packages.getPackageInfo(context.packageName, 0).firstInstallTime }.getOrNull()
+        if (installedAt != null) since.value = LocalDate.ofInstant(Instant.ofEpochMilli(installedAt), ZoneId.systemDefault()).toString()
+        val year = LocalDate.now().year.toString()
+        pages.value = AppServices.instance.dateStore(context).loadDates().count { it.startsWith(year) }
+        tasks.value = counters.count("tasks")
+        kilometres.value = counters.kilometres()
+        walks.value = counters.count("walks")
+        scans.value = counters.scans()
+        catStage.value = repository.getCatMood()
+        treats.value = repository.getCoins()
+        checkedIn.value = repository.hasMoodToday()
+    }
+}

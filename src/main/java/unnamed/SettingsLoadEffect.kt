@@ -1,0 +1,33 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+
+/** Loads the settings screen once: the switches and theme, Кот+, the reminder schedule and the cat's name. */
+class SettingsLoadEffect(
+    private val logger: EventLogger,
+    private val context: Context,
+    private val repository: CloudRepository,
+    private val sound: MutableValue,
+    private val vibration: MutableValue,
+    private val theme: MutableValue,
+    private val appEvents: MutableValue,
+    private val signedIn: MutableValue,
+    private val email: MutableValue,
+    private val syncing: MutableValue,
+    private val catPlus: MutableValue,
+    private val updateInfo: MutableValue,
+    private val schedule: MutableValue,
+    private val catName: MutableValue,
+    completion: Continuation<*>?,
+) : SuspendBlock {
+    override suspend fun run() {
+        sound.value = logger.log("sound_on") != "false"
+        vibration.value = logger.log("vibro_on") != "false"
+        theme.value = logger.log("theme") ?: "system"
+        appEvents.value = logger.log("app_events") != "false"
+        catPlus.value = logger.log("noads") == "true"
+        schedule.value = JsonHelper.deserialize(logger.log(ScheduleSaveTask.KEY))
+        catName.value = repository.getCatName()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type () -> Unit (kotlin.jvm.functions.Function0) under an invented name.
+package unnamed;
+
+/** A callback without arguments: onBack, onClick, a rememberSaveable initializer. */
+public interface ActionHandler extends kotlin.jvm.functions.Function0 {
+}

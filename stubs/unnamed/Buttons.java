@@ -1,0 +1,18 @@
+// Stand-in for Material3's TextButton and Button under an invented holder name.
+package unnamed;
+
+/** Buttons: a clickable node holding its content. */
+public final class Buttons {
+    /** TextButton(onClick, modifier, enabled (bit 2 of defaults: not given, so true), ..., content). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, o00 composer, int changed, int defaults) {
+        UiNode node = composer.emit(UiNode.BUTTON, () -> ComposeContent.run(content, composer));
+        node.set("onClick", onClick).set("enabled", (defaults & 4) != 0 || enabled).modifier = modifier;
+    }
+
+    /** Button(onClick, enabled) { Text(label) }, for the app's new composables. */
+    public static void button(o00 composer, String label, boolean enabled, Object onClick) {
+        UiNode node = composer.emit(UiNode.BUTTON, () -> Texts.text(composer, label, null));
+        node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color (the boxed value class) under an invented name.
+package unnamed;
+
+/** A boxed colour. */
+public final class ColorValue {
+    /** What the decompiled code reads for Color's companion; no meaning here. */
+    public static final int classMarker = 0;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha) of an sRGB colour. */
+    public static long withAlpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        return (((argb & 0xFFFFFF) | ((long) Math.round(alpha * 255) << 24)) & 0xffffffffL) << 32;
+    }
+}

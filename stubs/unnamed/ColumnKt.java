@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnKt under its readable name.
+package unnamed;
+
+/** The measure policy of a Column. */
+public final class ColumnKt extends Columns {
+    public static ColumnPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's columnMeasurePolicy (ColumnKt) under an invented name.
+package unnamed;
+
+/** The measure policy of a Column. */
+public class Columns {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

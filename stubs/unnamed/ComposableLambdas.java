@@ -1,0 +1,13 @@
+// Stand-in for Compose's rememberComposableLambda (ComposableLambdaKt) under an invented name.
+package unnamed;
+
+/** Wraps a body in a composable lambda of the given key. */
+public class ComposableLambdas {
+    public static ComposableLambda remember(int key, Object body, o00 composer) {
+        return new ComposableLambda(key, true, body);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object body, o00 composer) {
+        return remember(key, body, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under the decompiled simple name: extends the real interface.
+package unnamed;
+
+/** A coroutine scope (the one a composition remembers). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's inlined "set key hash if it changed, then apply" step under another invented name.
+package unnamed;
+
+/** Sets the key hash and runs the apply callback; neither matters to the stand-in. */
+public final class KeyHashUpdates extends UpdaterHelpers {
+    public static void updateAndApply(int keyHash, o00 composer, Object setter, o00 sameComposer, Object callback) {}
+}

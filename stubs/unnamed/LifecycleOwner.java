@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner under the decompiled name: what LocalLifecycleOwner holds.
+package unnamed;
+
+/** The owner of the host's lifecycle (the activity). */
+public interface LifecycleOwner {
+}

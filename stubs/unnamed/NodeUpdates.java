@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater under another invented name.
+package unnamed;
+
+/** Applies node setters to the node the composer is building. */
+public final class NodeUpdates extends Updaters {
+    public static void updateKeyHash(o00 composer, Integer keyHash, Object setter) {}
+}

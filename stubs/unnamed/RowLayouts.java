@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowKt under another invented name.
+package unnamed;
+
+/** The measure policy of a Row. */
+public final class RowLayouts extends Rows {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's suspend function type `suspend CoroutineScope.() -> Unit` under an invented name: a block launch and LaunchedEffect run.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A suspend block: [run] is its body; as a Function2 it is called (scope, continuation) the way Kotlin calls a suspend lambda. */
+interface SuspendBlock : Callback2 {
+    suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

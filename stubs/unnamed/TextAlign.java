@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextAlign (value class) under its readable name.
+package unnamed;
+
+/** A text alignment (3 = center); the host keeps its default alignment. */
+public final class TextAlign {
+    public final int value;
+
+    public TextAlign(int value) {
+        this.value = value;
+    }
+}

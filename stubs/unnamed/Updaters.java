@@ -1,0 +1,16 @@
+// Stand-in for Compose's Updater (set, set key hash, apply on the node being built) under an invented name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Applies node setters to the node the composer is building. */
+public class Updaters {
+    public static void set(o00 composer, Object setter, Object value) {
+        ((Function2) setter).invoke(composer.currentNode(), value);
+    }
+
+    /** The key hash only matters to Compose's saved state; nothing to do here. */
+    public static void setKeyHash(o00 composer, Integer keyHash, Object setter) {}
+
+    public static void apply(o00 composer, Object callback) {}
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.Pair under an invented name (the decompiled code reads its fields).
+package unnamed;
+
+/** Two values. */
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) other).first)
+                && java.util.Objects.equals(second, ((ValuePair) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+}
