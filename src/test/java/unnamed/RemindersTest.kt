@@ -75,7 +75,7 @@ class RemindersTest {
     fun savingTheScheduleArmsByWeekday() = runBlocking {
         val tomorrow = LocalDate.now().plusDays(1)
         val starts = MutableList<Int?>(7) { 0 }.also { it[tomorrow.dayOfWeek.value - 1] = 7 * 60 }
-        launch(block = ScheduleSaveTask(AppServices.eventLogger(app), NotificationSchedule(starts, List(7) { null }), app, null, null, 16)).join()
+        ScheduleSaveTask(AppServices.eventLogger(app), NotificationSchedule(starts, List(7) { null }), app, null, null, 16).run()
         val at = tomorrow.atTime(7, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         assertEquals(mapOf(true to at, false to next(1230)), armedAt())
     }
