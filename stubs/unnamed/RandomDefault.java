@@ -4,9 +4,10 @@ package unnamed;
 import kotlin.random.Random;
 
 /** The default random generator. */
-public final class RandomDefault extends RandomSource {
-    public RandomDefault() {
-        super(0);
+public final class RandomDefault extends fj2 {
+    @Override
+    public float c() {
+        return Random.Default.nextFloat();
     }
 
     @Override

@@ -264,7 +264,7 @@ public class o00 {
         return state;
     }
 
-    static final class ScopeSlot implements Forgettable {
+    static final class ScopeSlot implements Forgettable, b60 {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeSlot(kotlinx.coroutines.CoroutineScope parent) {
@@ -275,6 +275,11 @@ public class o00 {
         @Override
         public void onForgotten() {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
     }
 

@@ -31,6 +31,8 @@ import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
+import kotlin.Unit;
+
 public abstract class CommonUtils implements IndexNavigator {
    public static ExecutorService backgroundExecutor;
    public static final int[] AC3_BLOCKS_PER_SYNCFRAME;
@@ -566,7 +568,7 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    public static final hn border(long color, float width) {
-      return new hn(width, new d33(color));
+      return new hn(width, new SolidColor(color));
    }
 
    /**
@@ -1200,7 +1202,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedPhase);
          }
          o43 phaseState = (uy1) rememberedPhase;
-         bl3 unit = bl3.a;
+         Unit unit = bl3.a;
          Object rememberedPhaseUpdater = composer.P();
          if (rememberedPhaseUpdater == emptyValue) {
             rememberedPhaseUpdater = new jv(phaseState, null, (byte) 6);
@@ -1314,7 +1316,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedSync);
          }
          or.m(syncKeys, (xt0) rememberedSync, composer);
-         bl3 unitKey = bl3.a;
+         Unit unitKey = bl3.a;
          boolean moodChanged = composer.f(moodState) | composer.h(viewModel) | composer.d(phase.ordinal());
          Object rememberedMoodEffect = composer.P();
          if (moodChanged || rememberedMoodEffect == empty) {
@@ -2318,7 +2320,7 @@ public abstract class CommonUtils implements IndexNavigator {
          nv1 windowModifier = g74.i(ij3.l(p03.h(paddingEdgesDefault(f8.g(base, topCenter), 0.0F, 20.0F, 0.0F, 0.0F, 13), 96.0F, 124.0F), ap2.a(44.0F)), windowGradient);
          long frameColor = colorFromLong(4291337058L);
          zo2 windowShape = ap2.a(44.0F);
-         d33 frameBrush = new d33(frameColor);
+         SolidColor frameBrush = new SolidColor(frameColor);
          pn.a(windowModifier.c(new gn(4.0F, frameBrush, windowShape)), composer, 0);
          pn.a(g74.j(ij3.l(p03.h(ij3.H(f8.g(base, topCenter), 0.0F, 150.0F), 118.0F, 9.0F), ap2.a(4.0F)), colorFromLong(4291337058L), rectShape), composer,
                  0);
@@ -2411,7 +2413,7 @@ public abstract class CommonUtils implements IndexNavigator {
             zo2 bubbleShape = ap2.a(16.0F);
             long bubbleColor = ((dx) composer.j(fx.a)).p;
             o73.a(paddingEdgesDefault(f8.g(base, topCenter), 24.0F, 150.0F, 24.0F, 0.0F, 8), bubbleShape, bubbleColor, 0L, 2.0F, 0.0F,
-                    xb1.W(1604041868, new ly0(speech, (byte) 1), composer), composer, 12607488, 104);
+                    xb1.W(1604041868, new TextContent(speech, (byte) 1), composer), composer, 12607488, 104);
             composer.p(false);
          }
          composer.p(true);

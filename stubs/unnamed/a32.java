@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged holder of Compose's painterResource (n) and rememberSaveable (o) under its obfuscated name.
+package unnamed;
+
+/** painterResource and rememberSaveable. */
+public final class a32 {
+    private a32() {}
+
+    public static i82 n(int resId, o00 composer) {
+        return new i82(resId);
+    }
+
+    /** rememberSaveable(inputs, init): remembered in the composition (the stand-in saves no instance state). */
+    public static Object o(Object[] inputs, ht0 init, o00 composer, int changed) {
+        Object value = composer.P();
+        if (value == EmptyMarker.INSTANCE) {
+            value = init.invoke();
+            composer.m0(value);
+        }
+        return value;
+    }
+}

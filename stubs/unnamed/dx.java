@@ -1,0 +1,16 @@
+// Stand-in for Material 3's ColorScheme under its obfuscated name, with fixed light colours.
+package unnamed;
+
+/**
+ * Compose colour longs in Material 3's field order: primary (a), onPrimary (b), primaryContainer
+ * (c), background (n), surface (p), onSurface (q), onSurfaceVariant (s).
+ */
+public class dx {
+    public final long a = 0xFF8D4F2AL << 32;
+    public final long b = 0xFFFFFFFFL << 32;
+    public final long c = 0xFFFFDBC9L << 32;
+    public final long n = 0xFFFFF8F5L << 32;
+    public final long p = 0xFFFFF8F5L << 32;
+    public final long q = 0xFF201A17L << 32;
+    public final long s = 0xFF52443CL << 32;
+}

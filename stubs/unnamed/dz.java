@@ -1,0 +1,37 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A composable lambda: its block runs inside a group keyed by key, as (composer, changed) or,
+ * for scoped content such as a button's RowScope, as (scope, composer, changed).
+ */
+public class dz implements xt0, Function3 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public dz(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ((o00) composer).d0(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((o00) composer).t();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ((o00) composer).d0(key);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
+        ((o00) composer).t();
+        return result;
+    }
+}

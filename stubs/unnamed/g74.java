@@ -1,0 +1,68 @@
+// Stand-in for an R8-merged holder of Compose modifier helpers and the home screen's composable singletons under its obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons and labels (b-m). */
+public final class g74 {
+    private g74() {}
+
+    /** Icon buttons of the header (guess: profile, help, settings). */
+    public static final dz b = Label.of("\uD83D\uDC64");
+    public static final dz c = Label.of("\u2753");
+    public static final dz d = Label.of("\u2699");
+    /** The feed button and the eight route buttons (labels as in ScreenLambda cases 5-13; their order is a guess). */
+    public static final dz e = Label.of("\uD83C\uDF7D Покормить");
+    public static final dz f = Label.of("Чек-ин");
+    public static final dz g = Label.of("Дыхание");
+    public static final dz h = Label.of("Карточки");
+    public static final dz i = Label.of("Дневник");
+    public static final dz j = Label.of("Итог дня");
+    public static final dz k = Label.of("Год с котом");
+    public static final dz l = Label.of("Парк");
+    public static final dz m = Label.of("Магазин");
+
+    /** materializeModifier: the stand-in's modifiers are already plain. */
+    public static nv1 H(o00 composer, nv1 modifier) {
+        return modifier;
+    }
+
+    /** background(brush): the host paints solid colours, so a gradient shows its first colour. */
+    public static nv1 i(nv1 modifier, jj1 brush) {
+        return Mod.of(modifier, Mod.BACKGROUND, ((vw) brush.colors.get(0)).value);
+    }
+
+    /** background(color, shape). */
+    public static nv1 j(nv1 modifier, long color, d11 shape) {
+        return Mod.of(modifier, Mod.BACKGROUND, color, shape.corner);
+    }
+
+    /** The lazy list's beyond-bounds modifier: nothing to do on plain views. */
+    public static nv1 F(Object beyondBoundsState, Object beyondBoundsInfo, Object orientation) {
+        return kv1.a;
+    }
+
+    /** A composable singleton showing one label, as plain content or as a button's RowScope content. */
+    static final class Label implements xt0, Function3 {
+        final String text;
+
+        private Label(String text) {
+            this.text = text;
+        }
+
+        static dz of(String text) {
+            return new dz(text.hashCode(), false, new Label(text));
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            ed3.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (o00) composer, 6, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return g(composer, changed);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged holder of Compose's Arrangement constants, Canvas, clip, offset and insets padding under its obfuscated name.
+package unnamed;
+
+/** Start (a) and Top (c) arrangements; Canvas, insets padding, clip and offset. */
+public final class ij3 {
+    private ij3() {}
+
+    public static final ag a = new eg(0f, null);
+    public static final eg c = new eg(0f, null);
+
+    /** Canvas(modifier, onDraw): onDraw gets a DrawArea. */
+    public static void a(nv1 modifier, jt0 onDraw, o00 composer, int changed) {
+        UiNode node = composer.emit(UiNode.CANVAS, null);
+        node.modifier = modifier;
+        node.set("draw", onDraw);
+    }
+
+    /** Window-insets padding: the host has no insets. */
+    public static nv1 P(nv1 modifier) {
+        return modifier;
+    }
+
+    /** clip(shape): plain views are not clipped. */
+    public static nv1 l(nv1 modifier, d11 shape) {
+        return modifier;
+    }
+
+    /** offset(x, y) in dp, kept as an "offset" element. */
+    public static nv1 H(nv1 modifier, float x, float y) {
+        return Mod.of(modifier, "offset", x, y);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of Material 3's IconButton and Compose's ColorModel helpers under its obfuscated name.
+package unnamed;
+
+/** IconButton (c); ColorModel equals (z) and toString (T). */
+public final class m80 {
+    private m80() {}
+
+    /** IconButton(onClick, content): enabled (the last argument is a placeholder). */
+    public static void c(int changed, o00 composer, ht0 onClick, dz content, Object modifier, Object colors, Object interactionSource,
+            boolean enabled) {
+        mb4.button(composer, onClick, modifier instanceof nv1 ? (nv1) modifier : kv1.a, true, null, null, null, content);
+    }
+
+    public static boolean z(long model, long other) {
+        return model == other;
+    }
+
+    /** A ColorModel's name; models pack as component count << 32 | index. */
+    public static String T(long model) {
+        if (model == 3L << 32) return "Rgb";
+        if (model == (3L << 32 | 1)) return "Xyz";
+        if (model == (3L << 32 | 2)) return "Lab";
+        if (model == (4L << 32 | 3)) return "Cmyk";
+        return "Unknown";
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Material 3's buttons (Button a, OutlinedButton f, TextButton i) and a composable singleton label (c) under an obfuscated holder name.
+package unnamed;
+
+import java.util.Collections;
+import kotlin.jvm.functions.Function3;
+
+/** Buttons: a BUTTON node holding its content, which gets the button's content colour. */
+public final class mb4 {
+    private mb4() {}
+
+    /** The rewarded-ad button's label (as in ScreenLambda case 4). */
+    public static final dz c = g74.Label.of("+лакомство за ролик");
+
+    /** Button: filled with primary; contentPadding when given. */
+    public static void a(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, e82 contentPadding,
+            dz content, o00 composer, int changed, int defaults) {
+        dx scheme = (dx) composer.j(fx.a);
+        nv1 padded = contentPadding == null ? modifier
+                : Mod.of(modifier, Mod.PADDING, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
+        button(composer, onClick, padded, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, jp2.a, content);
+    }
+
+    /** OutlinedButton (guess): no fill, primary text. */
+    public static void f(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
+            o00 composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
+    }
+
+    /** TextButton: no fill, primary text. */
+    public static void i(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object border, dz content, o00 composer,
+            int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
+    }
+
+    /** A BUTTON node; content runs inside it with scope (or, with a null scope, as plain content) and contentColor. */
+    static void button(o00 composer, Object onClick, nv1 modifier, boolean enabled, Long container, Long contentColor, Object scope, dz content) {
+        Runnable run = () -> {
+            if (scope == null) content.g(composer, 6);
+            else ((Function3) content).invoke(scope, composer, 6);
+        };
+        UiNode node = composer.emit(UiNode.BUTTON,
+                contentColor == null ? run : () -> composer.provide(Collections.<Object, Object>singletonMap(ed3.CONTENT_COLOR, contentColor), run));
+        node.modifier = modifier;
+        node.set("onClick", onClick).set("enabled", enabled).set("color", container);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the restart lambda of CommonUtils.rewardedAdButton under its obfuscated name.
+package unnamed;
+
+/** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
+public final class q4 implements xt0 {
+    public q4(byte kind, int changed, ht0 onRewarded, nv1 modifier) {
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ComposeHostView.invalidateAll();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of kotlin's listOf, Compose's RectangleShape and Image under its obfuscated name.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** listOf (L), RectangleShape (M), Image (g). */
+public final class vh {
+    private vh() {}
+
+    public static final d11 M = new d11(0f);
+
+    public static List L(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha...). */
+    public static void g(i82 painter, String contentDescription, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer,
+            int changed, int defaults) {
+        UiNode node = composer.emit(UiNode.IMAGE, null);
+        node.modifier = modifier;
+        node.set("resId", painter.resId).set("description", contentDescription);
+    }
+}

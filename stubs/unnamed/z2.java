@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name: kind 2 makes the banner's view.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A view factory chosen by kind. */
+public final class z2 implements jt0 {
+    public final byte kind;
+
+    public z2(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The banner's container; ad requests get no fill, so nothing is put in it. */
+    @Override
+    public Object a(Object context) {
+        return new FrameLayout((Context) context);
+    }
+}
