@@ -23,7 +23,7 @@ import java.time.LocalDateTime
 class CloudRepository(
     private val context: Context,
     @JvmField val database: AppDatabase
-) {
+) : wo1 {
 
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     /**
@@ -42,6 +42,8 @@ class CloudRepository(
     fun observeDayLog(): Flow<DayLog?> = database.dayLogDao().observeByDate(today)
     fun entriesFlow(): Flow<DayLog?> = observeDayLog()
     fun careFlow(): Flow<Economy> = observeEconomy()
+    override fun w(): mp0 = AppFlow(observeDayLog())
+    override fun v(): mp0 = AppFlow(observeEconomy())
 
     /** Marks today walked; the mark is the `walked_date` setting, which DayLog.walked reads. */
     suspend fun markWalked() {
@@ -148,7 +150,7 @@ class CloudRepository(
         }
     }
 
-    suspend fun getCatLevel(): Int = getCareDates().size.let {
+    override suspend fun getCatLevel(): Int = getCareDates().size.let {
         when {
             it >= 30 -> 3
             it >= 7 -> 2
@@ -166,7 +168,7 @@ class CloudRepository(
 
     suspend fun getCoins(): Int = getOrCreateEconomy().coins
 
-    suspend fun tryFeed(): Boolean {
+    override suspend fun tryFeed(): Boolean {
         val now = System.currentTimeMillis()
         val lastFeed = getSetting("last_feed_at")?.toLongOrNull() ?: 0
         // This allows one feed per 3,600,000 ms (one hour). A missing or unparsable timestamp
@@ -179,14 +181,14 @@ class CloudRepository(
         return true
     }
 
-    suspend fun getEquippedAccessories(): List<Accessory> {
+    override suspend fun getEquippedAccessories(): List<Accessory> {
         val items = database.inventoryDao().observeAll().first()
         val catalog = ContentCatalog.loadAccessories(context)
         return items.filter { it.equipped && it.type == "accessory" }
             .mapNotNull { item -> catalog.firstOrNull { it.id == item.id } }
     }
 
-    suspend fun getDecorNames(): Set<String> =
+    override suspend fun getDecorNames(): Set<String> =
         database.inventoryDao().observeAll().first().filter { it.equipped && it.type == "decor" }.map { it.id }.toSet()
 
     suspend fun addInventoryItem(price: Int, itemId: String): Boolean {

@@ -23,7 +23,9 @@ data class DayLog(
     val closed: Boolean,
     /** The day's walk; v3 has no column for it, so the DAO reads it from the `walked_date` setting. */
     @Transient val walked: Boolean = false,
-)
+) : i80() {
+    init { d = plannedCards; i = closed }
+}
 
 @Serializable
 data class Card(val id: String, val text: String, val category: String, val bonus: Int)
@@ -42,7 +44,9 @@ data class Economy(
     val catLevel: Int = 1,
     val streak: Int = 0,
     val careDays: Int = 0,
-)
+) : ri0() {
+    init { b = coins }
+}
 
 @Serializable
 data class SettingEntity(val key: String, val value: String)

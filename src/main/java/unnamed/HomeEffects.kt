@@ -1,0 +1,160 @@
+package unnamed
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Build
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import java.time.LocalTime
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A LaunchedEffect block of the home screen, under the name the effect helpers take (xt0): as a
+ * Function2 of (scope, continuation) it is the suspend CoroutineScope.() -> Unit that
+ * kotlinx.coroutines launches, running [run].
+ */
+abstract class HomeEffect : xt0 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun g(a: Any?, b: Any?): Any? = invoke(a, b)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this::run).startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
+
+/** The cat's mood from today's energy: 0 low, 1 calm, 2 happy. */
+internal fun moodOf(log: Any?): Int {
+    val energy = (log as DayLog?)?.happiness ?: 0
+    return if (energy >= 60) 2 else if (energy >= 20) 1 else 0
+}
+
+/** Moves the day phase on with the clock, once a minute. */
+class jv(private val phase: o43, completion: Any?, kind: Byte) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (true) {
+            delay(60_000)
+            (phase as uy1).value = po2.m(LocalTime.now().hour)
+        }
+    }
+}
+
+/**
+ * On each return to the screen, a new phase or a closed day: the level again from the repository
+ * (care done elsewhere raises it), and the pose for the time of day: asleep at once at night once
+ * the day is closed, awake by day.
+ */
+class p01(
+    private val repository: wo1, private val night: Boolean, private val level: uy1,
+    private val dayLog: uy1, private val pose: uy1, completion: Any?,
+) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        level.value = repository.getCatLevel()
+        if (night && (dayLog.value as i80?)?.i == true) pose.value = "sleep"
+        else if (!night && pose.value == "sleep") pose.value = "sit"
+    }
+}
+
+/** The mood on arrival; a happy cat greets with the happy pose for a moment, except at night. */
+class t70(private val repository: wo1, private val phase: j80, private val mood: uy1, private val pose: uy1, completion: Any?) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        val happy = moodOf(repository.w().first())
+        mood.value = happy
+        if (happy == 2 && phase != j80.NIGHT && pose.value == "sit") {
+            pose.value = "happy"
+            delay(3_000)
+            if (pose.value == "happy") pose.value = "sit"
+        }
+    }
+}
+
+/** Keeps the mood with today's energy as the day log changes. */
+class q01(private val repository: wo1, private val mood: uy1, completion: Any?, kind: Byte) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        repository.w().collect { mood.value = moodOf(it) }
+    }
+}
+
+/** By day, a cat with some energy stretches into the happy pose now and then. */
+class r01(private val night: Boolean, private val pose: uy1, private val dayLog: uy1, completion: Any?) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (!night) {
+            delay(20_000)
+            if (pose.value == "sit" && moodOf(dayLog.value) > 0) {
+                pose.value = "happy"
+                delay(3_000)
+                if (pose.value == "happy") pose.value = "sit"
+            }
+        }
+    }
+}
+
+/** Says once on the screen that reminders need the notification permission while it is denied. */
+class pp0(private val context: Context, private val snackbar: t13, completion: Any?, kind: Byte) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            snackbar.showSnackbar("Разреши уведомления, чтобы Мурлыка напоминал о себе")
+        }
+    }
+}
+
+/** At night a sitting cat falls asleep after a while. */
+class s01(private val night: Boolean, private val pose: uy1, completion: Any?) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (!night || pose.value != "sit") return
+        delay(10_000)
+        pose.value = "sleep"
+    }
+}
+
+/** The level, the equipped accessories and the decor from the repository. */
+class t01(
+    private val repository: wo1, private val level: uy1, private val accessories: uy1,
+    private val decorations: uy1, completion: Any?, kind: Byte,
+) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        level.value = repository.getCatLevel()
+        accessories.value = repository.getEquippedAccessories()
+        decorations.value = repository.getDecorNames()
+    }
+}
+
+/** The cat's word on arrival and when the day closes, with its "marr"; a sleeping cat says nothing. */
+class u01(
+    repository: wo1, private val night: Boolean, private val phase: j80, private val context: Context,
+    private val sounds: gy2, private val dayLog: uy1, private val speech: uy1, completion: Any?,
+) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (night) return
+        val tag = if ((dayLog.value as i80?)?.i == true) "day_closed" else "greet_" + phase.name.lowercase()
+        val text = ContentLoader.INSTANCE.getPhrase(context, tag)
+        speech.value = text
+        sounds.play("marr")
+        delay(4_000)
+        if (speech.value == text) speech.value = null
+    }
+}
+
+/** Shows the events from outside (emotionEvents) on the cat, one at a time (PetBehavior). */
+class o01(
+    private val night: Boolean, private val dayLog: uy1, private val pose: uy1,
+    private val speech: uy1, private val reactions: uy1, completion: Any?,
+) : HomeEffect() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        emotionEvents.collect(PetBehavior(night, dayLog as MutableState<ProgressInfo?>, pose as MutableState<String>,
+            speech as MutableState<String?>, reactions as MutableState<Int>))
+    }
+}
+
+/** Plays one burst: the particles rise from the start (0) to the end (1); the first pass (0) has none. */
+class v01(private val trigger: Int, private val progress: bd, completion: Any?) : HomeEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        if (trigger == 0) return
+        progress.snapTo(0f)
+        progress.animateTo(1f)
+    }
+}

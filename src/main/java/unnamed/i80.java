@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Today's day_log row as the screens read it (DayLog is the row and sets these): d the planned card ids as a JSON list, i whether the day is closed. */
+public class i80 {
+    public String d;
+    public boolean i;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The first values of the home screen's saved states (rememberSaveable): 15 the mood, 16 the selected room, 17 the level. */
+public class j5 implements ht0 {
+    public final byte kind;
+
+    public j5(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new SnapshotState(kind == 16 ? "living" : (Object) 1);
+    }
+}

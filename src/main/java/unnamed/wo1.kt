@@ -1,0 +1,15 @@
+package unnamed
+
+/** The repository as the home screen uses it (CloudRepository). */
+interface wo1 {
+    /** Today's day_log row (an i80), null until the day has one. */
+    fun w(): mp0
+
+    /** The economy row (an ri0). */
+    fun v(): mp0
+
+    suspend fun getCatLevel(): Int
+    suspend fun tryFeed(): Boolean
+    suspend fun getEquippedAccessories(): List<Accessory>
+    suspend fun getDecorNames(): Set<String>
+}
