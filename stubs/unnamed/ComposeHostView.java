@@ -37,8 +37,6 @@ import kotlinx.coroutines.SupervisorKt;
 /** Shows a composable as views. */
 public class ComposeHostView extends FrameLayout {
     private static final Set<ComposeHostView> shown = new LinkedHashSet<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
-    private static boolean scheduled;
 
     public final UiComposer composer = new UiComposer(this);
     /** The scope of the composition's effects; cancelled when the host goes away. */
@@ -70,17 +68,21 @@ public class ComposeHostView extends FrameLayout {
 
     /** After a state write: one recomposition of every shown composition, on the main thread. */
     public static void invalidateAll() {
-        synchronized (shown) {
-            if (scheduled) return;
-            scheduled = true;
-        }
-        main.post(() -> {
-            synchronized (shown) {
-                scheduled = false;
-            }
-            for (ComposeHostView host : shown.toArray(new ComposeHostView[0])) host.recompose();
-        });
+        Handler main = new Handler(Looper.getMainLooper());
+        // A pending pass serves every write before it; a queue that was cleared loses it.
+        if (!main.hasCallbacks(RECOMPOSE)) main.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        for (ComposeHostView host : shown.toArray(new ComposeHostView[0])) {
+            Context context = host.getContext();
+            if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+                host.dispose();
+            } else {
+                host.recompose();
+            }
+        }
+    };
 
     /** Ends the composition: its effects are disposed and its coroutines cancelled. */
     public void dispose() {

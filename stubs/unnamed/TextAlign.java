@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text alignment (3 = center); the host keeps its default alignment. */
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

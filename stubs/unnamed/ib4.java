@@ -6,4 +6,13 @@ public final class ib4 {
     private ib4() {}
 
     public static final Integer C = 0;
+
+    /** The app's preference store for a context (the settings store). */
+    public static final Stores z = new Stores();
+
+    public static final class Stores {
+        public kx1 q(android.content.Context context) {
+            return AppServices.eventLogger(context);
+        }
+    }
 }

@@ -1084,6 +1084,11 @@ public abstract class CommonUtils implements IndexNavigator {
       return modifier.c(new d82(paddingValues));
    }
 
+   /** Closes a reader after its use threw, keeping the first error (kotlin.io's closeFinally). */
+   public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+
    public static final nv1 paddingAll(nv1 modifier, float all) {
       return modifier.c(new z72(all, all, all, all));
    }

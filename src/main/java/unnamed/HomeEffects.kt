@@ -96,7 +96,7 @@ class r01(private val night: Boolean, private val pose: uy1, private val dayLog:
 class pp0(private val context: Context, private val snackbar: t13, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-            snackbar.showSnackbar("Разреши уведомления, чтобы Мурлыка напоминал о себе")
+            snackbar.show("Разреши уведомления, чтобы Мурлыка напоминал о себе")
         }
     }
 }
@@ -154,7 +154,10 @@ class o01(
 class v01(private val trigger: Int, private val progress: bd, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (trigger == 0) return
-        progress.snapTo(0f)
-        progress.animateTo(1f)
+        progress.value = 0f
+        for (step in 1..20) {
+            delay(30)
+            progress.value = step / 20f
+        }
     }
 }

@@ -25,8 +25,8 @@ class d01(
 ) : ht0 {
     override fun invoke(): Any? {
         val now = SystemClock.uptimeMillis()
-        if (now - lastTap.longValue < 500) return Unit
-        lastTap.longValue = now
+        if (now - lastTap.a < 500) return Unit
+        lastTap.a = now
         bursts.value = (bursts.value as Int) + 1
         if (!night) sounds.play("marr")
         if (feedback) context.getSystemService(Vibrator::class.java)?.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
@@ -45,7 +45,7 @@ class e01(
     override fun invoke(): Any? {
         scope.launch {
             if (!repository.tryFeed()) {
-                snackbar.showSnackbar("Мурлыка сыт. Покормить можно раз в час")
+                snackbar.show("Мурлыка сыт. Покормить можно раз в час")
                 return@launch
             }
             val text = ContentLoader.INSTANCE.getPhrase(context, "fed")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import ru.fentatix.murlyka.R;
+
 public final class TextContent implements xt0 {
     public final byte kind;
     public final String text;
@@ -18,7 +21,7 @@ public final class TextContent implements xt0 {
         boolean z = false;
         kv1 modifier = kv1.a;
         String str = this.text;
-        bl3 unit = bl3.a;
+        Unit unit = bl3.a;
         switch (b) {
             case 0:
                 o00 composer = (o00) obj;
