@@ -7,4 +7,10 @@ public final class Alignments {
 
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final HorizontalAlignment topStart = new HorizontalAlignment("topStart");
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment top = VerticalAlignment.TOP;
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

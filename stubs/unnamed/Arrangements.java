@@ -5,5 +5,15 @@ package unnamed;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final Object top = "top";
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final HorizontalArrangement start = HorizontalArrangement.START;
+
+    /** The window-insets padding (none on this host). */
+    public static Mod insetsPadding(Object modifier) {
+        return Layouts.insetsPadding(modifier);
+    }
+
+    public static Mod wrapModifier(Object modifier) {
+        return Layouts.insetsPadding(modifier);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import java.util.concurrent.CopyOnWriteArrayList
@@ -14,13 +15,31 @@ import kotlinx.coroutines.cancel
  * An activity that tells its lifecycle of each step ("ON_CREATE" ... "ON_DESTROY") and hands the
  * back press to the last back handler of its composition, finishing when there is none.
  */
-open class BaseActivity : Activity() {
+open class BaseActivity : Activity(), si1 {
     val lifecycle = ActivityLifecycle()
     val backCallbacks = CopyOnWriteArrayList<() -> Unit>()
 
     @Deprecated("Deprecated in Android")
     override fun onBackPressed() {
         backCallbacks.lastOrNull()?.invoke() ?: super.onBackPressed()
+    }
+
+    private val results = HashMap<Int, (Int, Intent?) -> Unit>()
+
+    /** Starts [intent] for a result, or asks for [permission] when there is no intent; [onResult] gets the result code (the grant for a permission) and data. */
+    fun startForResult(intent: Intent?, permission: String?, onResult: (Int, Intent?) -> Unit) {
+        val code = 1000 + results.size
+        results[code] = onResult
+        if (intent != null) startActivityForResult(intent, code) else requestPermissions(arrayOf(permission), code)
+    }
+
+    @Deprecated("Deprecated in Android")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        results.remove(requestCode)?.invoke(resultCode, data) ?: super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        results.remove(requestCode)?.invoke(grantResults.firstOrNull() ?: -1, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,6 +4,6 @@ package unnamed;
 /** The measure policy of a Column. */
 public class Columns {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, o00 composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 /** Wraps a body in a composable lambda of the given key. */
 public class ComposableLambdas {
     public static ComposableLambda remember(int key, Object body, o00 composer) {
-        return new ComposableLambda(key, true, body);
+        return new ComposeLambda(key, true, body);
     }
 
     public static ComposableLambda rememberLambda(int key, Object body, o00 composer) {

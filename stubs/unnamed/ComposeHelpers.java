@@ -23,4 +23,13 @@ public final class ComposeHelpers {
     public static void screenHost(Object model, Object player, Function0 onBack, Function0 onShop, o00 composer, int changed) {
         ScreenGroups.showProfile((CloudRepository) model, (NavController) player, onBack, onShop, composer, changed);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Updater.setCompositeKeyHash then Updater.init: the key hash is not kept; the callback runs on the node. */
+    public static void setKeyHashAndApply(int keyHash, o00 composer, Object setter, o00 sameComposer, Function1 callback) {
+        callback.invoke(composer.currentNode());
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name MainActivity constructs: the class the composable-lambda factories create.
+// Stand-in for Compose's ComposableLambdaImpl under the name MainActivity constructs: the class every composable-lambda factory creates, so every lambda cast holds.
 package unnamed;
 
-/** A composable lambda (see ComposableContent). */
-public class ComposeLambda extends ComposableContent {
+/** A composable lambda (see dz). */
+public class ComposeLambda extends ComposableLambda {
     public ComposeLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

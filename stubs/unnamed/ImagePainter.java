@@ -1,11 +1,9 @@
-// Stand-in for Compose's Painter of a drawable resource under a readable name.
+// Stand-in for Compose's Painter of a drawable resource under a readable name (the same painter as i82).
 package unnamed;
 
 /** A drawable resource to paint. */
-public final class ImagePainter {
-    public final int resId;
-
+public final class ImagePainter extends i82 {
     public ImagePainter(int resId) {
-        this.resId = resId;
+        super(resId);
     }
 }

@@ -43,7 +43,7 @@ public class Mod implements EmptyModifier, Modifier {
 
     /** then(other): this modifier's elements followed by the other's. */
     @Override
-    public nv1 c(nv1 other) {
+    public Mod c(nv1 other) {
         List<Object[]> list = new ArrayList<>(elements);
         if (other instanceof Mod) list.addAll(((Mod) other).elements);
         return new Mod(list);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Makes the node of a Column, Row or Box. */
-public interface NodeFactory extends Callback0 {
+public interface NodeFactory extends Callback0, NodeConstructor {
 }

@@ -22,4 +22,53 @@ public final class ScopeUtils {
     public static void g(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
         vh.g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** Image(painter, description, modifier) under the readable name. */
+    public static void image(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
+        vh.g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static java.util.List listOf(String[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The help route's screen (TabRouter's name for it). */
+    public static void showHelp(ComposableContent onBack, o00 composer, int changed) {
+        HelpScreen.show(onBack, composer, changed);
+    }
+
+    /** rememberLauncherForActivityResult: the launcher starts the contract from the host activity and hands the parsed result to the latest onResult. */
+    public static ResultLauncher rememberLauncher(ResultContract contract, Callback1 onResult, o00 composer, int changed) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof Launcher)) {
+            remembered = new Launcher(contract, (BaseActivity) composer.j(HostLocals.LIFECYCLE_OWNER));
+            composer.m0(remembered);
+        }
+        ((Launcher) remembered).onResult = onResult;
+        return (ResultLauncher) remembered;
+    }
+
+    static final class Launcher implements ResultLauncher {
+        final ResultContract contract;
+        final BaseActivity activity;
+        Callback1 onResult;
+
+        Launcher(ResultContract contract, BaseActivity activity) {
+            this.contract = contract;
+            this.activity = activity;
+        }
+
+        @Override
+        public void launch(Object input) {
+            android.content.Intent intent = contract.createIntent(activity, input);
+            activity.startForResult(intent, intent == null ? (String) input : null, (code, data) -> {
+                onResult.invoke(contract.parseResult(code, data));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

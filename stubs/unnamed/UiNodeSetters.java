@@ -11,6 +11,8 @@ public final class UiNodeSetters {
     public static final Function2 setLocals = (node, locals) -> kotlin.Unit.INSTANCE;
     public static final Function2 setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function1 update = node -> kotlin.Unit.INSTANCE;
+    public static final NodeConstructor CONSTRUCTOR = constructor;
+    public static final NodeCallback APPLY_DEFERRED_KEY_HASH = NodeSetters.applyOnDeactivated;
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_MODIFIER = setModifier;
     public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = setLocals;

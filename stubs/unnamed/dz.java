@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name.
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: the one composable-lambda class (ComposableContent, ComposeContent, ComposableLambda and ComposeLambda extend it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,17 +21,21 @@ public class dz implements xt0, Function3 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((o00) composer).d0(key);
-        Object result = ((Function2) block).invoke(composer, changed);
-        ((o00) composer).t();
-        return result;
+        return run(null, composer, changed, false);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((o00) composer).d0(key);
-        Object result = ((Function3) block).invoke(scope, composer, changed);
-        ((o00) composer).t();
+        return run(scope, composer, changed, true);
+    }
+
+    private Object run(Object scope, Object composer, Object changed, boolean scoped) {
+        o00 c = (o00) composer;
+        c.d0(key);
+        Object result = block instanceof Function3 && (scoped || !(block instanceof Function2))
+                ? ((Function3) block).invoke(scope, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
+        c.t();
         return result;
     }
 }

@@ -51,7 +51,7 @@ public final class g74 {
         }
 
         static dz of(String text) {
-            return new dz(text.hashCode(), false, new Label(text));
+            return new ComposeLambda(text.hashCode(), false, new Label(text));
         }
 
         @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A painter of a drawable resource. */
-public final class i82 {
+public class i82 {
     public final int resId;
 
     public i82(int resId) {

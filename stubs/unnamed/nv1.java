@@ -3,5 +3,5 @@ package unnamed;
 
 /** A modifier; c(other) is then(other). */
 public interface nv1 {
-    nv1 c(nv1 other);
+    Mod c(nv1 other);
 }

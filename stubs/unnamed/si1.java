@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Has a lifecycle: the activity the host shows in. */
-public interface si1 {
+public interface si1 extends LifecycleOwner {
 }

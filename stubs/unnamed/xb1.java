@@ -7,7 +7,7 @@ public final class xb1 {
 
     /** rememberComposableLambda: a lambda with this pass's block. */
     public static dz W(int key, Object block, o00 composer) {
-        return new dz(key, true, block);
+        return new ComposeLambda(key, true, block);
     }
 
     /**

@@ -10,7 +10,7 @@ import ru.fentatix.murlyka.MainActivity;
  * branch, so the generic constructor must pass arguments shaped for whichever case its index
  * selects.
  */
-public final class AppScreenContent implements TwoArgFunction {
+public class AppScreenContent implements TwoArgFunction {
     public final byte caseIndex;
     public final Object argC;
     public final Object argD;

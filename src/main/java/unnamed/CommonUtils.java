@@ -1084,12 +1084,38 @@ public abstract class CommonUtils implements IndexNavigator {
       return modifier.c(new d82(paddingValues));
    }
 
+   /** Names the other files call these helpers by. */
+   public static Mod paddingDefault(nv1 modifier, float start, float top, float end, float bottom, int mask) {
+      return (Mod) paddingEdgesDefault(modifier, start, top, end, bottom, mask);
+   }
+
+   public static Mod paddingHV(nv1 modifier, float horizontal, float vertical) {
+      return (Mod) paddingSymmetric(modifier, horizontal, vertical);
+   }
+
+   public static Mod paddingHVDefault(nv1 modifier, float horizontal, float vertical, int mask) {
+      return (Mod) paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+   }
+
+   public static void renderSpinnerBlock(nv1 modifier, o00 composer, int changed) {
+      nativeAdBox(modifier, composer, changed);
+   }
+
+   public static void renderMainScreen(wo1 viewModel, gy2 services, ht0 onTopRightAction, ht0 onTopLeftAction, ht0 onTopMiddleAction,
+           ht0 onActionRowEnd, ht0 onActionRowStart, ht0 onActionRowSecond, ht0 onLowerLeftAction, ht0 onLowerRightAction,
+           ht0 onActionRowThird, ht0 onBottomLeftAction, ht0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
+           o00 composer, int changed) {
+      homeScreen(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart, onActionRowSecond,
+              onLowerLeftAction, onLowerRightAction, onActionRowThird, onBottomLeftAction, onBottomRightAction, extraOption, tapFeedbackEnabled,
+              composer, changed);
+   }
+
    /** Closes a reader after its use threw, keeping the first error (kotlin.io's closeFinally). */
    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 
-   public static final nv1 paddingAll(nv1 modifier, float all) {
+   public static final Mod paddingAll(nv1 modifier, float all) {
       return modifier.c(new z72(all, all, all, all));
    }
 

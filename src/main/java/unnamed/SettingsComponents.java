@@ -262,6 +262,11 @@ public abstract class SettingsComponents {
      * The whole settings screen. j holds the caller's changed bits. updateDayLabels serves as the
      * back action for both the system back handler and the back icon.
      */
+    /** The settings screen as the router calls it (its composer is the same UiComposer). */
+    public static void SettingsScreen(EventLogger eventLogger, CloudRepository cloudRepository, Callback0 updateDayLabels, Composer composer, int j) {
+        SettingsScreen(eventLogger, cloudRepository, updateDayLabels, (UiComposer) composer, j);
+    }
+
     public static final void SettingsScreen(final EventLogger eventLogger, final CloudRepository cloudRepository, Callback0 updateDayLabels, UiComposer composer, int j) {
         composer.startRestartGroup(-1243281715);
         // eventLogger is slot 0 (4 differs, 2 same), cloudRepository slot 1 (32/16),
