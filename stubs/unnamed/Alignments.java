@@ -7,4 +7,6 @@ public final class Alignments {
 
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final HorizontalAlignment topStart = new HorizontalAlignment("topStart");
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CENTER;
 }

@@ -5,5 +5,6 @@ package unnamed;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final Object top = "top";
+    public static final VerticalArrangement top = VerticalArrangement.TOP;
+    public static final HorizontalArrangement start = HorizontalArrangement.START;
 }

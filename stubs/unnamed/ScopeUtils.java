@@ -22,4 +22,9 @@ public final class ScopeUtils {
     public static void g(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
         vh.g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** Image, under its readable name. */
+    public static void image(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
+        g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
 }

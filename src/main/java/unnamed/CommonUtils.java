@@ -1089,8 +1089,8 @@ public abstract class CommonUtils implements IndexNavigator {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 
-   public static final nv1 paddingAll(nv1 modifier, float all) {
-      return modifier.c(new z72(all, all, all, all));
+   public static final Modifier paddingAll(nv1 modifier, float all) {
+      return (Modifier) modifier.c(new z72(all, all, all, all));
    }
 
    public static final nv1 paddingSymmetric(nv1 modifier, float horizontalPadding, float verticalPadding) {
@@ -1735,6 +1735,11 @@ public abstract class CommonUtils implements IndexNavigator {
       float endValue = (mask & 4) != 0 ? 0.0F : end;
       float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
       return modifier.c(new z72(startValue, topValue, endValue, bottomValue));
+   }
+
+   /** paddingEdgesDefault, as a Modifier. */
+   public static Modifier paddingDefault(nv1 modifier, float start, float top, float end, float bottom, int mask) {
+      return (Modifier) paddingEdgesDefault(modifier, start, top, end, bottom, mask);
    }
 
    public static f91 newJob() {

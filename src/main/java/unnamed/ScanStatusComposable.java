@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 
 /**
@@ -126,7 +128,7 @@ public final class ScanStatusComposable implements TriFunction {
             TextStyle captionStyle = ((Typography) $composer.consume(typographyLocal)).captionStyle;
             CompositionLocal colorsLocal = ColorLocals.localColors;
             ed3Text:
-            TextComposables.text(text, null, ((ColorScheme) $composer.consume(colorsLocal)).mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
+            TextComposables.text(text, null, ((Colors) $composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, $composer, 0, 0, 131066);
             // These two ends close the text column and the header row. The outer column stays open
             // until the final end(true), so banners and hints stack below the header.
             $composer.end(true);
@@ -137,18 +139,18 @@ public final class ScanStatusComposable implements TriFunction {
             // replaces group content instead of reusing it. Unknown packages open an empty group
             // to keep the group structure balanced.
             switch (packageName) {
-                case "com.example.alpha":
+                case "ru.fentatix.yard":
                     $composer.startReplaceGroup(-1352129108);
                     AppsScreen.showBanner("Статус", ComposableLambdas.rememberLambda(-1019299890, new StatusLambda(scannedToday), $composer), $composer, 54);
                     $composer.end(false);
                     break;
-                case "com.example.bravo":
+                case "ru.fentatix.healthdiary":
                     $composer.startReplaceGroup(1033300412);
                     AppsScreen.showBanner("Сканы сегодня", ComposableLambdas.rememberLambda(-865526835, new StateLambda(scanStateFlow, (byte) 11), $composer), $composer, 54);
                     AppsScreen.showBanner("Сканы всего", ComposableLambdas.rememberLambda(-871108042, new StateLambda(scanStateFlow, (byte) 13), $composer), $composer, 54);
                     $composer.end(false);
                     break;
-                case "com.example.charlie": {
+                case "ru.fentatix.meetscan": {
                     $composer.startReplaceGroup(-1352160438);
                     AppsScreen.showBanner("Сканы сегодня", ComposableLambdas.rememberLambda(-711753780, new StateLambda(scanStateFlow, (byte) 9), $composer), $composer, 54);
                     AppsScreen.showBanner("Сканы всего", ComposableLambdas.rememberLambda(-717334987, new StateLambda(scanStateFlow, (byte) 10), $composer), $composer, 54);
@@ -180,19 +182,19 @@ public final class ScanStatusComposable implements TriFunction {
                     $composer.end(false);
                     break;
                 }
-                case "com.example.delta":
+                case "ru.fentatix.missiya":
                     $composer.startReplaceGroup(-1352175309);
                     AppsScreen.showBanner("Задач сегодня", ComposableLambdas.rememberLambda(-404207670, new StateLambda(this.missionsFlow, (byte) 6), $composer), $composer, 54);
                     $composer.end(false);
                     break;
-                case "com.example.echo":
+                case "ru.fentatix.murlyka":
                     $composer.startReplaceGroup(1031376893);
                     AppsScreen.showBanner("Стадия кота", ComposableLambdas.rememberLambda(1544845587, new StateLambda(this.catStateFlow, (byte) 12), $composer), $composer, 54);
                     AppsScreen.showBanner("Лакомств", ComposableLambdas.rememberLambda(-1574709828, new StateLambda(this.bonusFlow, (byte) 14), $composer), $composer, 54);
                     AppsScreen.showBanner("Чек-ин сегодня", ComposableLambdas.rememberLambda(-521673061, new StateLambda(this.checkinFlow, (byte) 5), $composer), $composer, 54);
                     $composer.end(false);
                     break;
-                case "com.example.foxtrot":
+                case "com.putekhod.app":
                     $composer.startReplaceGroup(1032377759);
                     AppsScreen.showBanner("Прогулок", ComposableLambdas.rememberLambda(-557980725, new StateLambda(this.progressFlow, (byte) 7), $composer), $composer, 54);
                     AppsScreen.showBanner("Пройдено", ComposableLambdas.rememberLambda(-563561932, new StateLambda(this.passedFlow, (byte) 8), $composer), $composer, 54);
@@ -208,7 +210,7 @@ public final class ScanStatusComposable implements TriFunction {
                 $composer.startReplaceGroup(1033916475);
                 String description = state.description;
                 TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).hintStyle;
-                long mutedColor = ((ColorScheme) $composer.consume(colorsLocal)).mutedColor;
+                long mutedColor = ((Colors) $composer.consume(colorsLocal)).secondaryText;
                 TextComposables.text(description, CommonUtils.paddingDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer, 48, 0, 131064);
                 Context context = this.context;
                 // The click handler is rebuilt only when the context instance or state changes, or
@@ -223,10 +225,10 @@ public final class ScanStatusComposable implements TriFunction {
                 ButtonComposables.textButton((Callback) onClick, CommonUtils.paddingDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, null, CardContents.buttonContent, $composer, 805306416, 508);
                 $composer.end(false);
             } else {
-                // The login hint needs a package other than echo, stats that exist but do not list
-                // this package, and a non-empty linkedPackages. Example: linkedPackages {bravo} on
-                // a charlie card shows the hint, while an empty set shows nothing.
-                if (!packageName.equals("com.example.echo")) {
+                // The login hint needs a package other than Мурлыка, stats that exist but do not list
+                // this package, and a non-empty linkedPackages. Example: linkedPackages {healthdiary}
+                // on a MeetScan card shows the hint, while an empty set shows nothing.
+                if (!packageName.equals("ru.fentatix.murlyka")) {
                     AccountStats stats = (AccountStats) scanStateFlow.getValue();
                     if (stats == null || !stats.linkedPackages.contains(packageName)) {
                         AccountStats currentStats = (AccountStats) scanStateFlow.getValue();
@@ -237,7 +239,7 @@ public final class ScanStatusComposable implements TriFunction {
                         if (comp != null && !comp.isEmpty()) {
                             $composer.startReplaceGroup(1034680656);
                             TextStyle loginHintStyle = ((Typography) $composer.consume(typographyLocal)).captionStyle;
-                            long loginHintColor = ((ColorScheme) $composer.consume(colorsLocal)).mutedColor;
+                            long loginHintColor = ((Colors) $composer.consume(colorsLocal)).secondaryText;
                             TextComposables.text("войдите в аккаунт — кабинет станет полнее", CommonUtils.paddingDefault(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), loginHintColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, loginHintStyle, $composer, 54, 0, 131064);
                         } else {
                             // Every path opens exactly one group, and the end after these branches

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The park card's composable singletons: the store button's label. */
+public final class CardContents {
+    private CardContents() {}
+
+    public static final dz buttonContent = g74.Label.of("Открыть в RuStore");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's function type () -> Unit (kotlin.jvm.functions.Function0) under another invented name.
+package unnamed;
+
+/** A callback without arguments: a button's onClick. */
+public interface Callback extends ht0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.() -> Unit apply callback (a Function1) under another invented name.
+package unnamed;
+
+/** What Updater.apply runs on the node being built. */
+public interface NodeAction extends Callback1 {
+}
