@@ -198,6 +198,8 @@ public class ComposeHostView extends FrameLayout {
         view.setClickable(false);
         view.setBackground(null);
         view.setAlpha(1f);
+        view.setScaleX(1f);
+        view.setScaleY(1f);
         for (Object[] element : modifier.elements) {
             switch ((String) element[0]) {
                 case Mod.FILL_WIDTH: width = ViewGroup.LayoutParams.MATCH_PARENT; break;
@@ -221,6 +223,7 @@ public class ComposeHostView extends FrameLayout {
                     view.setOnClickListener(v -> onClick.invoke());
                     break;
                 case Mod.ALPHA: view.setAlpha((Float) element[1]); break;
+                case Mod.LAYER: ((Function1) element[1]).invoke(view); break;
                 default: break;
             }
         }

@@ -22,6 +22,7 @@ public class Mod implements EmptyModifier, Modifier {
     public static final String HORIZONTAL_SCROLL = "hscroll";
     public static final String DRAW = "draw";                // Function1 over a draw scope
     public static final String ALPHA = "alpha";              // float
+    public static final String LAYER = "layer";              // Function1 over the view (graphicsLayer)
 
     public static final Mod EMPTY = new Mod(Collections.emptyList());
 

@@ -5,6 +5,11 @@ package unnamed;
 public final class cf {
     private cf() {}
 
+    /** graphicsLayer(block): the host runs block with the node's view, which has the layer's scaleX/scaleY, alpha... */
+    public static nv1 p(nv1 modifier, jt0 block) {
+        return Mod.of(modifier, Mod.LAYER, block);
+    }
+
     /** lazyLayoutSemantics: the stand-in builds no semantics tree, so the modifier comes back as it is. */
     public static nv1 x(nv1 modifier, qb1 itemProvider, wg1 state, v62 orientation, boolean userScrollEnabled) {
         return modifier;

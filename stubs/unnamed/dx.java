@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Compose colour longs in Material 3's field order: primary (a), onPrimary (b), primaryContainer
- * (c), background (n), surface (p), onSurface (q), onSurfaceVariant (s).
+ * (c), background (n), surface (p), onSurface (q), surfaceVariant (r), onSurfaceVariant (s).
  */
 public class dx {
     public final long a = 0xFF8D4F2AL << 32;
@@ -12,5 +12,6 @@ public class dx {
     public final long n = 0xFFFFF8F5L << 32;
     public final long p = 0xFFFFF8F5L << 32;
     public final long q = 0xFF201A17L << 32;
+    public final long r = 0xFFF4DED4L << 32;
     public final long s = 0xFF52443CL << 32;
 }

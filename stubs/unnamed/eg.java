@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Children spaced by space dp; a row or a column arrangement. */
-public final class eg implements ag {
+public final class eg implements ag, bg {
     public final float space;
     public final zf alignment;
 

@@ -1,9 +1,37 @@
 // Stand-in for merged Compose and kotlinx.coroutines helpers under an obfuscated holder name.
 package unnamed;
 
-/** lerp and MutableStateFlow. */
+import kotlin.jvm.functions.Function1;
+
+/** lerp, MutableStateFlow and LazyColumn. */
 public final class g61 {
     private g61() {}
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, ..., content): a scrolling column; content gets
+     * an Items scope, whose items are all composed at once.
+     */
+    public static void e(nv1 modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7,
+            jt0 content, o00 composer, int changed) {
+        UiNode node = composer.emit(UiNode.LAYOUT, () -> content.a(new Items(composer)));
+        node.measurePolicy = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
+        node.modifier = Mod.of(modifier, Mod.VERTICAL_SCROLL);
+    }
+
+    /** LazyListScope: item(key, content) composes content (a Function1 given the composer) in a group of its key. */
+    public static final class Items {
+        public final o00 composer;
+
+        Items(o00 composer) {
+            this.composer = composer;
+        }
+
+        public void item(Object key, Function1 content) {
+            composer.W(-1, 0, key, null);
+            content.invoke(composer);
+            composer.p(false);
+        }
+    }
 
     /** The value fraction of the way from start to stop. */
     public static float t(float start, float stop, float fraction) {

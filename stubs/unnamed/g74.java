@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons and labels (b-m). */
+/** Card (a), materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons and labels (b-m). */
 public final class g74 {
     private g74() {}
 
@@ -21,6 +21,11 @@ public final class g74 {
     public static final dz k = Label.of("Год с котом");
     public static final dz l = Label.of("Парк");
     public static final dz m = Label.of("Магазин");
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void a(nv1 modifier, Object shape, Object colors, Object elevation, dz content, o00 composer, int changed) {
+        UiKit.card(modifier, shape, colors, elevation, content, composer, changed);
+    }
 
     /** materializeModifier: the stand-in's modifiers are already plain. */
     public static nv1 H(o00 composer, nv1 modifier) {

@@ -1,25 +1,25 @@
-// Stand-in for Compose's produceState under an obfuscated holder name.
+// Stand-in for Compose's collectAsState (a produceState over the flow) under an obfuscated holder name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
-/** produceState. */
+/** collectAsState. */
 public final class gu3 {
     private gu3() {}
 
     /**
-     * produceState(initial, producer): a remembered state holding initial, and a LaunchedEffect(Unit)
-     * that runs the suspend producer with that state (uy1) as its receiver.
+     * flow.collectAsState(initial), as produceState(initial) { flow.collect { value = it } }: a
+     * remembered state holding initial, and a LaunchedEffect(Unit) collecting the first pass's flow
+     * into it (callers wrap their flow anew on each pass).
      */
-    public static o43 l(Object producer, Object initial, o00 composer) {
+    public static o43 l(Object flow, Object initial, o00 composer) {
         Object remembered = composer.P();
         if (!(remembered instanceof SnapshotState)) {
             remembered = new SnapshotState(initial);
             composer.m0(remembered);
         }
         SnapshotState state = (SnapshotState) remembered;
-        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE},
-                (Function2) (scope, continuation) -> ((Function2) producer).invoke(state, continuation));
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new FlowInto((Flow) flow, state));
         return state;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged holder of Compose's Arrangement constants, Canvas, clip, offset and insets padding under its obfuscated name.
 package unnamed;
 
-/** Start (a) and Top (c) arrangements; Canvas, insets padding, clip and offset. */
+/** Start (a), End (b) and Top (c) arrangements; Canvas, insets padding, clip and offset. */
 public final class ij3 {
     private ij3() {}
 
     public static final ag a = new eg(0f, null);
+    /** Arrangement.End (guess); the host lines children up from the start. */
+    public static final ag b = new eg(0f, null);
     public static final eg c = new eg(0f, null);
 
     /** Canvas(modifier, onDraw): onDraw gets a DrawArea. */

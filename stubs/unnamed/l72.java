@@ -1,9 +1,17 @@
-// Stand-in for Compose's mutableStateOf (w) and rememberUpdatedState (y) under an obfuscated holder name.
+// Stand-in for Compose's mutableStateOf (w) and rememberUpdatedState (y), and Material 3's TextField (a), under an obfuscated holder name.
 package unnamed;
 
-/** State factories. */
+/** State factories, and TextField (a). */
 public final class l72 {
     private l72() {}
+
+    /** TextField(value, onValueChange, modifier, enabled, textStyle, label...): the label's text is the field's hint. */
+    public static void a(String value, jt0 onValueChange, nv1 modifier, boolean enabled, Object textStyle, dz label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, int a10, int a11, Object a12, Object a13, o00 composer, int changed,
+            int changed1, int defaults) {
+        String hint = label != null && label.block instanceof g74.Label ? ((g74.Label) label.block).text : null;
+        Layouts.textField(composer, modifier, value, hint, onValueChange);
+    }
 
     public static uy1 w(Object value) {
         return new SnapshotState(value);

@@ -1,10 +1,8 @@
-// Stand-in for a merged lambda class under its obfuscated name (kind 5: LazyColumn's item provider).
+// Stand-in for a merged lambda class under its obfuscated name (kind 5: LazyColumn's item provider; kind 6: the breathing screen's ambience switch).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** The merged lambdas of one class, told apart by kind, over three captured values. */
-public class ok implements Function0 {
+public class ok implements ht0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,9 +15,20 @@ public class ok implements Function0 {
         this.kind = kind;
     }
 
-    /** Kind 5: the item provider, which in the stand-in is the interval content (first, a derived state) itself. */
+    /**
+     * Kind 5: the item provider, which in the stand-in is the interval content (first, a derived
+     * state) itself. Kind 6 (player, muted, sound key): mutes the ambience or plays it again.
+     */
     @Override
     public Object invoke() {
+        if (kind == 6) {
+            gy2 player = (gy2) first;
+            boolean muted = !(Boolean) ((uy1) second).getValue();
+            ((uy1) second).setValue(muted);
+            if (muted) player.release();
+            else player.play((String) ((o43) third).getValue());
+            return kotlin.Unit.INSTANCE;
+        }
         return ((o43) first).getValue();
     }
 }

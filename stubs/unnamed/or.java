@@ -3,9 +3,17 @@ package unnamed;
 
 import ru.fentatix.murlyka.R;
 
-/** Effects (k, l, m, c), rememberCoroutineScope (A), assist-chip colours (K) and the cat (a). */
+/** Effects (k, l, m, c), rememberCoroutineScope (A), MaterialTheme's colours (G) and typography (M), assist-chip colours (K) and the cat (a). */
 public final class or {
     private or() {}
+
+    public static dx G(o00 composer) {
+        return (dx) composer.j(fx.a);
+    }
+
+    public static tj3 M(o00 composer) {
+        return (tj3) composer.j(vj3.a);
+    }
 
     /** rememberCoroutineScope's scope, made for the caller's remembered slot: cancelled when that slot is forgotten. */
     public static b60 A(o00 composer) {

@@ -1,10 +1,11 @@
 // Stand-in for Compose's size modifiers (SizeKt) under an obfuscated holder name.
 package unnamed;
 
-/** fillMaxSize (b), fillMaxWidth (c), height (d), size (g: square, h). */
+/** fillMaxWidth (a, c), fillMaxSize (b), height (d), size (g: square, h). */
 public final class p03 {
     private p03() {}
 
+    public static final fo0 a = new fo0(Mod.of(null, Mod.FILL_WIDTH, 1f));
     public static final fo0 b = new fo0(Mod.of(Mod.of(null, Mod.FILL_WIDTH, 1f), Mod.FILL_HEIGHT, 1f));
 
     public static nv1 b(nv1 modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-/** Box alignments (c..r), row alignments (s, t), the column's Start (u), Job.Key (J), and a policy instance (P). */
+/** Box alignments (c..r), row alignments (s, t), the column's Start (u) and CenterHorizontally (v), Job.Key (J), and a policy instance (P). */
 public final class rw0 {
     public static final gm c = new gm(-1, -1);
     public static final gm d = new gm(0, -1);
@@ -15,6 +15,7 @@ public final class rw0 {
     public static final fm s = new fm(-1);
     public static final fm t = new fm(0);
     public static final em u = new em(-1);
+    public static final em v = new em(0);
     public static final Job.Key J = Job.Key;
     /** The structural-equality policy of derived states. */
     public static final rw0 P = new rw0();

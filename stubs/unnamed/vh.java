@@ -10,7 +10,7 @@ public final class vh {
 
     public static final d11 M = new d11(0f);
 
-    public static List L(Object[] elements) {
+    public static List L(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

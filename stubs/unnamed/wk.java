@@ -1,9 +1,22 @@
-// Stand-in for Compose's padding modifiers under their obfuscated holder name: the same helpers CommonUtils holds.
+// Stand-in for Compose's padding modifiers under their obfuscated holder name: the same helpers CommonUtils holds, with the account section's composable singletons.
 package unnamed;
 
-/** Padding: all sides (j0), horizontal and vertical (k0, l0 with a default mask), each edge (m0). */
+/**
+ * Padding: all sides (j0), horizontal and vertical (k0, l0 with a default mask), each edge (m0);
+ * whether ads show (y); the account section's field labels (E, F) and button labels (G-I).
+ */
 public final class wk {
     private wk() {}
+
+    public static final dz E = g74.Label.of("E-mail");
+    public static final dz F = g74.Label.of("Код из письма");
+    public static final dz G = new dz(1, false, new LabeledButtonContent((byte) 1));
+    public static final dz H = new dz(2, false, new LabeledButtonContent((byte) 2));
+    public static final dz I = new dz(3, false, new LabeledButtonContent((byte) 3));
+
+    public static boolean y(o00 composer) {
+        return CommonUtils.adsEnabled(composer);
+    }
 
     public static nv1 j0(nv1 modifier, float all) {
         return CommonUtils.paddingAll(modifier, all);

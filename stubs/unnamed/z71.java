@@ -21,6 +21,11 @@ public final class z71 {
         return new SnapshotState(0);
     }
 
+    /** clickable(enabled, onClickLabel, onClick): enabled by default (the mask's placeholders). */
+    public static nv1 O(nv1 modifier, boolean enabled, String onClickLabel, ht0 onClick, int defaults) {
+        return Mod.of(modifier, Mod.CLICK, onClick);
+    }
+
     /** clickable(interactionSource, indication, onClick). */
     public static nv1 N(nv1 modifier, wx1 interactionSource, Object indication, boolean enabled, Object role, ht0 onClick, int defaults) {
         return Mod.of(modifier, Mod.CLICK, onClick);

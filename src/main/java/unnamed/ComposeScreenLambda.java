@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +17,7 @@ import java.util.Set;
  * tabState as the email and levelState as the code, and takes its four other states from
  * callbacks, viewModel, extra and action.
  */
-public final class ComposeScreenLambda implements xt0 {
+public class ComposeScreenLambda implements xt0 {
     public final uy1 tabState;
     public final uy1 levelState;
     public final b60 navController;
@@ -94,7 +96,7 @@ public final class ComposeScreenLambda implements xt0 {
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
         kv1 emptyModifier = kv1.a;
-        bl3 unit = bl3.a;
+        Unit unit = bl3.a;
         wg empty = g00.a;
         Object action = this.action;
         Object extra = this.extra;
@@ -191,7 +193,7 @@ public final class ComposeScreenLambda implements xt0 {
                                 onTabClick = new dp1(index, selectedTab, (byte) 1);
                                 composer.m0(onTabClick);
                             }
-                            eu.a((ht0) onTabClick, xb1.W(-1524458679, new ly0(title, (byte) 2), composer),
+                            eu.a((ht0) onTabClick, xb1.W(-1524458679, new TextContent(title, (byte) 2), composer),
                                     wk.m0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null, null,
                                     composer, 432, 2040);
                         }
@@ -243,8 +245,8 @@ public final class ComposeScreenLambda implements xt0 {
                                     onChipClick = new u2(key, categoryState, (byte) 14);
                                     composer.m0(onChipClick);
                                 }
-                                eu.a((ht0) onChipClick, xb1.W(1310810764, new ly0(label, (byte) 3), composer),
-                                        chipModifier, false, xb1.W(1462865743, new ly0(key, (byte) 4), composer), null,
+                                eu.a((ht0) onChipClick, xb1.W(1310810764, new TextContent(label, (byte) 3), composer),
+                                        chipModifier, false, xb1.W(1462865743, new TextContent(key, (byte) 4), composer), null,
                                         null, null, null, composer, 25008, 2024);
                             }
                             composer.p(false);

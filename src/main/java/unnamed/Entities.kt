@@ -24,11 +24,13 @@ data class DayLog(
     /** The day's walk; v3 has no column for it, so the DAO reads it from the `walked_date` setting. */
     @Transient val walked: Boolean = false,
 ) : i80() {
-    init { d = plannedCards; i = closed }
+    init { d = plannedCards; i = closed; savedKey = plannedCards; itemsKey = doneCards; isActive = closed }
 }
 
 @Serializable
-data class Card(val id: String, val text: String, val category: String, val bonus: Int)
+data class Card(val id: String, val text: String, val category: String, val bonus: Int) : jr() {
+    init { a = id; c = category }
+}
 
 @Serializable
 data class JournalEntry(val date: String, val questionId: String?, val question: String?, val answer: String)

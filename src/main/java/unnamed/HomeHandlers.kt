@@ -62,16 +62,19 @@ class e01(
 
 /**
  * The rewarded ad's two handlers: 1 asks for an ad, and the ad service answers "no fill", so no ad
- * is shown and nothing is granted; 10 credits the reward in treats.
+ * is shown and nothing is granted; 10 credits the reward in treats. 14 picks a card category (the
+ * key) on the cards screen.
  */
 class u2 private constructor(private val first: Any, private val second: Any, private val kind: Byte) : ht0 {
     constructor(scope: CoroutineScope, context: Context, kind: Byte) : this(scope as Any, context, kind)
     constructor(activity: Context, onRewarded: ht0, kind: Byte) : this(activity as Any, onRewarded, kind)
+    constructor(key: String, category: uy1, kind: Byte) : this(key as Any, category, kind)
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
             1 -> Log.i("Murlyka", "rewarded ad: no fill")
             10 -> (first as CoroutineScope).launch { AppServices.cloudRepository(second as Context).addEconomy(REWARD) }
+            14 -> (second as uy1).value = first
         }
         return Unit
     }
@@ -82,9 +85,22 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
     }
 }
 
-/** Lambdas over one state by kind: 3 is today's energy (0–100) as the home screen's progress. */
+/**
+ * Lambdas over one state by kind: 3 is today's energy (0–100) as the home screen's progress; 7 shows
+ * every card category; breathing: 8 stops, 9 and 10 pick the 4-7-8 or the box technique, 11 starts.
+ */
 open class yb(private val state: uy1, private val kind: Byte) : ht0 {
-    override fun invoke(): Any? = ((state.value as DayLog?)?.happiness ?: 0) / 100f
+    override fun invoke(): Any? {
+        when (kind.toInt()) {
+            3 -> return ((state.value as DayLog?)?.happiness ?: 0) / 100f
+            7 -> state.value = "all"
+            8 -> state.value = false
+            9 -> state.value = "478"
+            10 -> state.value = "box"
+            11 -> state.value = true
+        }
+        return Unit
+    }
 }
 
 /** While the screen is shown, counts the resumes of its lifecycle owner (the activity). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one fixed label: 0 to 4 as listed, any other value the last.
  */
@@ -13,7 +15,7 @@ public final class LabeledButtonContent implements yt0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        bl3 unit = bl3.a;
+        Unit unit = bl3.a;
         boolean z = false;
         switch (b) {
             case 0:

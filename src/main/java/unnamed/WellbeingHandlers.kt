@@ -1,0 +1,165 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import kotlinx.coroutines.launch
+
+/** What the account buttons say while the app has no sign-in server to talk to. */
+const val NO_SIGN_IN_SERVER = "Сервер входа недоступен. Попробуй позже."
+
+/** A plain text in the content colour (a button's or chip's label). */
+private fun label(text: String, composer: Any?) =
+    ed3.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as o00, 0, 0, 262142)
+
+/** Sets an int state: 0 the check-in mood, 1 the cards tab. */
+class dp1(private val value: Int, private val state: uy1, private val kind: Byte) : ht0 {
+    override fun invoke(): Any? {
+        state.value = value
+        return Unit
+    }
+}
+
+/**
+ * The care cards' list: each card's text and category; in the library a tap puts the card into the
+ * day's plan (at most 5) or takes it out, in "Мой день" a card is done once and brings its reward.
+ */
+class fp1(
+    private val scope: b60, private val repository: CloudRepository, private val tab: uy1, private val message: uy1,
+    private val player: gy2, private val context: Context, private val visible: List<*>, private val planned: List<*>,
+    private val opened: List<*>,
+) : jt0 {
+    override fun a(value: Any?): Any? {
+        val items = value as g61.Items
+        val myDay = tab.value == 0
+        if (myDay && visible.isEmpty()) items.item("empty") { c -> ScreenGroups.line("Выбери до 5 карточек в Библиотеке.", c as o00) }
+        for (entry in visible) {
+            val card = entry as Card
+            items.item(card.id) { c ->
+                UiKit.card(Mod.of(p03.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, xt0 { composer, _ ->
+                    val c = composer as o00
+                    ScreenGroups.line(card.text, c)
+                    ed3.b(wp1.a[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
+                    when {
+                        !myDay -> ScreenGroups.button(if (card.id in planned) "Убрать из дня" else "В мой день", c) { plan(card.id) }
+                        card.id in opened -> ScreenGroups.line("✓ Сделано", c)
+                        else -> ScreenGroups.button("Сделано", c) { open(card.id) }
+                    }
+                    Unit
+                }, c as o00, 0)
+            }
+        }
+        return Unit
+    }
+
+    private fun plan(id: String) {
+        if (id !in planned && planned.size >= 5) {
+            message.value = "В дне уже 5 карточек."
+            return
+        }
+        scope.launch { repository.toggleInventoryItem(id) }
+    }
+
+    private fun open(id: String) {
+        scope.launch {
+            if (!repository.openCard(id)) return@launch
+            player.play("marr")
+            message.value = "+1 🍖 Кот доволен."
+        }
+    }
+}
+
+/** The check-in's save: today's mood and note go into the day log, the cat purrs and greets (its phrase for the time of day). */
+class ep1(
+    private val scope: b60, private val mood: uy1, private val repository: CloudRepository, private val player: gy2,
+    private val context: Context, private val greeting: String, private val note: uy1, private val saved: uy1,
+) : ht0 {
+    override fun invoke(): Any? {
+        val chosen = mood.value as Int? ?: return Unit
+        scope.launch {
+            repository.saveDayLog(chosen, note.value as String?)
+            player.play("marr")
+            saved.value = ContentLoader.INSTANCE.getPhrase(context, greeting)
+        }
+        return Unit
+    }
+}
+
+/** Scoped content over a state: 1 the check-in's answer (the text, padded), 2 the send-code button's label. */
+class cu3(private val state: uy1, private val kind: Byte) : yt0 {
+    override fun f(first: Any?, second: Any?, third: Any?): Any? {
+        if (kind.toInt() == 1) {
+            ed3.b(state.value as String, wk.j0(kv1.a, 16f), 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(second as o00).k, second, 0, 0, 131070)
+        } else {
+            label(if (state.value == true) "Отправить ещё раз" else "Получить код", second)
+        }
+        return Unit
+    }
+}
+
+/**
+ * Content over a state: 0 the ambience button's icon (muted or not), 1 and 2 the breathing
+ * techniques' chips (marked when chosen), 17 the account's e-mail.
+ */
+class ip1(private val state: uy1, private val kind: Byte) : xt0 {
+    override fun g(first: Any?, second: Any?): Any? {
+        label(when (kind.toInt()) {
+            0 -> if (state.value == true) "🔇" else "🔊"
+            1 -> (if (state.value == "478") "✓ " else "") + "4-7-8"
+            2 -> (if (state.value != "478") "✓ " else "") + "Квадрат"
+            else -> state.value as String
+        }, first)
+        return Unit
+    }
+}
+
+/** Asks the server for a sign-in code by e-mail; there is no server yet, so it says so. */
+class jp1(
+    private val scope: b60, private val context: Context, private val email: uy1, private val error: uy1,
+    private val codeSent: uy1, private val kind: Byte,
+) : ht0 {
+    override fun invoke(): Any? {
+        error.value = NO_SIGN_IN_SERVER
+        return Unit
+    }
+}
+
+/** Signs in with the e-mail and code; there is no server yet, so it says so. */
+class cm2(
+    private val scope: b60, private val context: Context, private val email: uy1, private val code: uy1,
+    private val signedIn: o43, private val error: uy1, private val kind: Byte,
+) : ht0 {
+    override fun invoke(): Any? {
+        error.value = NO_SIGN_IN_SERVER
+        return Unit
+    }
+}
+
+/** The sync switch of the account section: on, it waits for the server, which is not there yet. */
+class wx2(private val sync: uy1, private val context: Context, private val scope: b60, private val status: uy1) : xt0 {
+    override fun g(first: Any?, second: Any?): Any? {
+        Toggles.toggle(sync.value == true, { checked: Any? ->
+            sync.value = checked
+            status.value = if (checked == true) "Синхронизация ждёт сервер." else ""
+        }, null, true, null, first as o00, 0, 0)
+        return Unit
+    }
+}
+
+/** Signs out: forgets the account's tokens and e-mail, sync goes off. */
+class c51(private val context: Context, private val signedIn: o43, private val sync: uy1, private val status: uy1, private val kind: Byte) : ht0 {
+    override fun invoke(): Any? {
+        context.getSharedPreferences("cloud", 0).edit().clear().apply()
+        (signedIn as uy1).value = false
+        sync.value = false
+        status.value = ""
+        return Unit
+    }
+}
+
+/** 27: buys Кот+ (no ads); the payment answers unpaid, so the ads stay and the app says so. */
+class eb(private val context: Context, private val kind: Byte) : ht0 {
+    override fun invoke(): Any? {
+        Toast.makeText(context, "Оплата не прошла: Кот+ не оформлен.", Toast.LENGTH_SHORT).show()
+        return Unit
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The care cards, check-in, breathing and account contents, shown by the composition host and tapped. */
+@RunWith(RobolectricTestRunner::class)
+class WellbeingContentTest {
+    private val context = freshServices()
+    private val repo = AppServices.cloudRepository(context)
+    private val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
+    private val scope = object : b60 { override val coroutineContext = host.scope.coroutineContext }
+    private val played = mutableListOf<String>()
+    private val player = object : gy2() { override fun play(name: String) { played += name } }
+
+    private fun show(content: (o00) -> Unit) {
+        host.setContent { composer, _ -> content(composer as o00) }
+        settle()
+    }
+
+    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(host).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun tap(text: String) {
+        views(host).first { it.hasOnClickListeners() && views(it).filterIsInstance<TextView>().map { v -> v.text.toString() } == listOf(text) }
+            .performClick()
+        settle()
+    }
+
+    @Test
+    fun aCareCardIsPlannedForTheDayThenDone() = runBlocking {
+        repo.seedCardsCatalog()
+        val log = repo.entriesFlow()
+        val cards = repo.database.cardDao().observeAll()
+        val tab = SnapshotState(1)
+        val category = SnapshotState("all")
+        val message = SnapshotState(null)
+        show { c ->
+            ComposeScreenLambda(tab, scope, repo, player, context, category, c.collectAsState(log, null),
+                c.collectAsState(cards, emptyList<Card>()), message).g(c, 0)
+        }
+        assertTrue(texts().containsAll(listOf("Мой день", "Библиотека", "Все", "Тело", "Люди", "Выпей стакан тёплой воды, не торопясь.")))
+        tap("Дом")
+        assertFalse(texts().contains("Выпей стакан тёплой воды, не торопясь."))
+        tap("В мой день")
+        assertEquals(listOf("dom_okno"), repo.parseStringList(repo.getOrCreateDayLog().plannedCards))
+        assertTrue(texts().contains("Убрать из дня"))
+        tap("Мой день")
+        assertTrue(texts().containsAll(listOf("Открой окно и впусти свежий воздух.", "Сделано")))
+        assertFalse(texts().contains("Наведи порядок на одной полке."))
+        tap("Сделано")
+        assertEquals(listOf("dom_okno"), repo.parseStringList(repo.getOrCreateDayLog().doneCards))
+        assertTrue(texts().containsAll(listOf("✓ Сделано", "+1 🍖 Кот доволен.")))
+        assertEquals(listOf(1, listOf("marr")), listOf(repo.getCoins(), played))
+    }
+
+    @Test
+    fun theCheckInSavesTheMoodAndNote() = runBlocking {
+        val note = SnapshotState("")
+        val mood = SnapshotState(null)
+        val saved = SnapshotState(null)
+        var done = 0
+        val onDone = object : ht0 { override fun invoke(): Any? = done++ }
+        show { c ->
+            ComposeScreenLambda(note, mood, scope, repo, player, context, "greet_day", onDone, saved)
+                .g(c, 0)
+        }
+        assertTrue(texts().contains("Отметь настроение — кот подстроится."))
+        assertTrue(views(host).filterIsInstance<ImageView>().all { it.drawable != null })
+        views(host).first { it.hasOnClickListeners() && views(it).any { v -> v.contentDescription == "Настроение 4" } }.performClick()
+        settle()
+        views(host).filterIsInstance<EditText>().single().setText("Спокойно")
+        tap("Сохранить")
+        assertEquals(listOf(4, "Спокойно"), repo.getOrCreateDayLog().let { listOf(it.mood, it.note) })
+        assertEquals(listOf("marr"), played)
+        tap("Готово")
+        assertEquals(1, done)
+    }
+
+    @Test
+    fun breathingPicksATechniqueStartsStopsAndMutesTheAmbience() {
+        val running = SnapshotState(false)
+        val technique = SnapshotState("478")
+        val muted = SnapshotState(false)
+        show { c ->
+            CatStatusContent(true, object : ht0 { override fun invoke(): Any? = Unit }, running, SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
+                player, muted, SnapshotState(0.72f), SnapshotState(3), technique).g(c, 0)
+        }
+        assertTrue(texts().containsAll(listOf("Кот подышит вместе с тобой — выбери технику.", "✓ 4-7-8", "Квадрат")))
+        tap("Квадрат")
+        assertEquals("box", technique.value)
+        tap("Начать")
+        assertTrue(texts().containsAll(listOf("Вдох · цикл 1 из 3", "фон: шум моря", "3", "Стоп")))
+        tap("🔊")
+        assertEquals(true, muted.value)
+        tap("🔇")
+        assertEquals(listOf("sea"), played)
+        tap("Стоп")
+        assertEquals(false, running.value)
+    }
+
+    @Test
+    fun theAccountSignsOutAndKotPlusStaysUnpaid() {
+        context.getSharedPreferences("cloud", 0).edit().putString("access", "t").putString("email", "a@b.ru").apply()
+        val signedIn = SnapshotState(true)
+        show { c ->
+            ComposeScreenLambda(SnapshotState("a@b.ru"), SnapshotState(""), scope, context, SnapshotState(null), signedIn,
+                SnapshotState(false), SnapshotState(false), SnapshotState("")).g(c, 0)
+        }
+        assertTrue(texts().containsAll(listOf("Аккаунт", "a@b.ru", "Синхронизация", "Выйти из аккаунта")))
+        tap("Оформить Кот+ — без рекламы")
+        assertEquals("Оплата не прошла: Кот+ не оформлен.", ShadowToast.getTextOfLatestToast())
+        tap("Выйти из аккаунта")
+        assertEquals(false, signedIn.value)
+        assertFalse(context.getSharedPreferences("cloud", 0).contains("access"))
+        assertTrue(texts().contains("Получить код"))
+        assertEquals("E-mail", views(host).filterIsInstance<EditText>().single().hint)
+    }
+}
