@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A callback without arguments: onBack, onClick, a rememberSaveable initializer. */
-public interface ActionHandler extends kotlin.jvm.functions.Function0 {
+public interface ActionHandler extends ht0 {
 }

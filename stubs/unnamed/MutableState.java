@@ -1,7 +1,6 @@
-// Stand-in for Compose's MutableState (readable name, used by Java and by the app's Kotlin files in this package).
+// Stand-in for Compose's MutableState (readable name, used by Java and by the app's Kotlin files in this package): the same state as uy1.
 package unnamed;
 
 /** A value the composition reads and writes. */
-public interface MutableState<T> extends State<T> {
-    void setValue(T value);
+public interface MutableState<T> extends State<T>, uy1<T> {
 }

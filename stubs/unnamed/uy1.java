@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A value the composition reads and writes; a write makes the composition run again. */
-public interface uy1 extends o43 {
-    void setValue(Object value);
+public interface uy1<T> extends o43 {
+    void setValue(T value);
 }

@@ -37,7 +37,7 @@ class jv(private val phase: o43, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(60_000)
-            (phase as uy1).value = po2.m(LocalTime.now().hour)
+            (phase as uy1<Any?>).value = po2.m(LocalTime.now().hour)
         }
     }
 }
@@ -48,8 +48,8 @@ class jv(private val phase: o43, completion: Any?, kind: Byte) : HomeEffect() {
  * the day is closed, awake by day.
  */
 class p01(
-    private val repository: wo1, private val night: Boolean, private val level: uy1,
-    private val dayLog: uy1, private val pose: uy1, completion: Any?,
+    private val repository: wo1, private val night: Boolean, private val level: uy1<Any?>,
+    private val dayLog: uy1<Any?>, private val pose: uy1<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         level.value = repository.getCatLevel()
@@ -59,7 +59,7 @@ class p01(
 }
 
 /** The mood on arrival; a happy cat greets with the happy pose for a moment, except at night. */
-class t70(private val repository: wo1, private val phase: j80, private val mood: uy1, private val pose: uy1, completion: Any?) : HomeEffect() {
+class t70(private val repository: wo1, private val phase: j80, private val mood: uy1<Any?>, private val pose: uy1<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val happy = moodOf(repository.w().first())
         mood.value = happy
@@ -72,14 +72,14 @@ class t70(private val repository: wo1, private val phase: j80, private val mood:
 }
 
 /** Keeps the mood with today's energy as the day log changes. */
-class q01(private val repository: wo1, private val mood: uy1, completion: Any?, kind: Byte) : HomeEffect() {
+class q01(private val repository: wo1, private val mood: uy1<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         repository.w().collect { mood.value = moodOf(it) }
     }
 }
 
 /** By day, a cat with some energy stretches into the happy pose now and then. */
-class r01(private val night: Boolean, private val pose: uy1, private val dayLog: uy1, completion: Any?) : HomeEffect() {
+class r01(private val night: Boolean, private val pose: uy1<Any?>, private val dayLog: uy1<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (!night) {
             delay(20_000)
@@ -102,7 +102,7 @@ class pp0(private val context: Context, private val snackbar: t13, completion: A
 }
 
 /** At night a sitting cat falls asleep after a while. */
-class s01(private val night: Boolean, private val pose: uy1, completion: Any?) : HomeEffect() {
+class s01(private val night: Boolean, private val pose: uy1<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (!night || pose.value != "sit") return
         delay(10_000)
@@ -112,8 +112,8 @@ class s01(private val night: Boolean, private val pose: uy1, completion: Any?) :
 
 /** The level, the equipped accessories and the decor from the repository. */
 class t01(
-    private val repository: wo1, private val level: uy1, private val accessories: uy1,
-    private val decorations: uy1, completion: Any?, kind: Byte,
+    private val repository: wo1, private val level: uy1<Any?>, private val accessories: uy1<Any?>,
+    private val decorations: uy1<Any?>, completion: Any?, kind: Byte,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         level.value = repository.getCatLevel()
@@ -125,7 +125,7 @@ class t01(
 /** The cat's word on arrival and when the day closes, with its "marr"; a sleeping cat says nothing. */
 class u01(
     repository: wo1, private val night: Boolean, private val phase: j80, private val context: Context,
-    private val sounds: gy2, private val dayLog: uy1, private val speech: uy1, completion: Any?,
+    private val sounds: gy2, private val dayLog: uy1<Any?>, private val speech: uy1<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (night) return
@@ -140,8 +140,8 @@ class u01(
 
 /** Shows the events from outside (emotionEvents) on the cat, one at a time (PetBehavior). */
 class o01(
-    private val night: Boolean, private val dayLog: uy1, private val pose: uy1,
-    private val speech: uy1, private val reactions: uy1, completion: Any?,
+    private val night: Boolean, private val dayLog: uy1<Any?>, private val pose: uy1<Any?>,
+    private val speech: uy1<Any?>, private val reactions: uy1<Any?>, completion: Any?,
 ) : HomeEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class d01(
     private val feedback: Boolean, private val context: Context, private val sounds: gy2,
-    private val night: Boolean, private val lastTap: v82, private val bursts: uy1,
+    private val night: Boolean, private val lastTap: v82, private val bursts: uy1<Any?>,
 ) : ht0 {
     override fun invoke(): Any? {
         val now = SystemClock.uptimeMillis()
@@ -40,7 +40,7 @@ class d01(
  */
 class e01(
     private val scope: CoroutineScope, private val repository: wo1, private val sounds: gy2, private val context: Context,
-    private val snackbar: t13, private val eating: uy1, private val speech: uy1,
+    private val snackbar: t13, private val eating: uy1<Any?>, private val speech: uy1<Any?>,
 ) : ht0 {
     override fun invoke(): Any? {
         scope.launch {
@@ -68,13 +68,13 @@ class e01(
 class u2 private constructor(private val first: Any, private val second: Any, private val kind: Byte) : ht0 {
     constructor(scope: CoroutineScope, context: Context, kind: Byte) : this(scope as Any, context, kind)
     constructor(activity: Context, onRewarded: ht0, kind: Byte) : this(activity as Any, onRewarded, kind)
-    constructor(key: String, category: uy1, kind: Byte) : this(key as Any, category, kind)
+    constructor(key: String, category: uy1<Any?>, kind: Byte) : this(key as Any, category, kind)
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
             1 -> Log.i("Murlyka", "rewarded ad: no fill")
             10 -> (first as CoroutineScope).launch { AppServices.cloudRepository(second as Context).addEconomy(REWARD) }
-            14 -> (second as uy1).value = first
+            14 -> (second as uy1<Any?>).value = first
         }
         return Unit
     }
@@ -89,7 +89,7 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
  * Lambdas over one state by kind: 3 is today's energy (0–100) as the home screen's progress; 7 shows
  * every card category; breathing: 8 stops, 9 and 10 pick the 4-7-8 or the box technique, 11 starts.
  */
-open class yb(private val state: uy1, private val kind: Byte) : ht0 {
+open class yb(private val state: uy1<Any?>, private val kind: Byte) : ht0 {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             3 -> return ((state.value as DayLog?)?.happiness ?: 0) / 100f
@@ -110,7 +110,7 @@ class z40(private val owner: Any?, scope: CoroutineScope, private val resumes: o
     override fun invoke(p1: Any?): Any? {
         val callbacks = object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                if (activity === owner) (resumes as uy1).value = (resumes.value as Int) + 1
+                if (activity === owner) (resumes as uy1<Any?>).value = (resumes.value as Int) + 1
             }
             override fun onActivityCreated(activity: Activity, state: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}

@@ -12,7 +12,7 @@ private fun label(text: String, composer: Any?) =
     ed3.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as o00, 0, 0, 262142)
 
 /** Sets an int state: 0 the check-in mood, 1 the cards tab. */
-class dp1(private val value: Int, private val state: uy1, private val kind: Byte) : ht0 {
+class dp1(private val value: Int, private val state: uy1<Any?>, private val kind: Byte) : ht0 {
     override fun invoke(): Any? {
         state.value = value
         return Unit
@@ -24,7 +24,7 @@ class dp1(private val value: Int, private val state: uy1, private val kind: Byte
  * day's plan (at most 5) or takes it out, in "Мой день" a card is done once and brings its reward.
  */
 class fp1(
-    private val scope: b60, private val repository: CloudRepository, private val tab: uy1, private val message: uy1,
+    private val scope: b60, private val repository: CloudRepository, private val tab: uy1<Any?>, private val message: uy1<Any?>,
     private val player: gy2, private val context: Context, private val visible: List<*>, private val planned: List<*>,
     private val opened: List<*>,
 ) : jt0 {
@@ -70,8 +70,8 @@ class fp1(
 
 /** The check-in's save: today's mood and note go into the day log, the cat purrs and greets (its phrase for the time of day). */
 class ep1(
-    private val scope: b60, private val mood: uy1, private val repository: CloudRepository, private val player: gy2,
-    private val context: Context, private val greeting: String, private val note: uy1, private val saved: uy1,
+    private val scope: b60, private val mood: uy1<Any?>, private val repository: CloudRepository, private val player: gy2,
+    private val context: Context, private val greeting: String, private val note: uy1<Any?>, private val saved: uy1<Any?>,
 ) : ht0 {
     override fun invoke(): Any? {
         val chosen = mood.value as Int? ?: return Unit
@@ -85,7 +85,7 @@ class ep1(
 }
 
 /** Scoped content over a state: 1 the check-in's answer (the text, padded), 2 the send-code button's label. */
-class cu3(private val state: uy1, private val kind: Byte) : yt0 {
+class cu3(private val state: uy1<Any?>, private val kind: Byte) : yt0 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() == 1) {
             ed3.b(state.value as String, wk.j0(kv1.a, 16f), 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(second as o00).k, second, 0, 0, 131070)
@@ -100,7 +100,7 @@ class cu3(private val state: uy1, private val kind: Byte) : yt0 {
  * Content over a state: 0 the ambience button's icon (muted or not), 1 and 2 the breathing
  * techniques' chips (marked when chosen), 17 the account's e-mail.
  */
-class ip1(private val state: uy1, private val kind: Byte) : xt0 {
+class ip1(private val state: uy1<Any?>, private val kind: Byte) : xt0 {
     override fun g(first: Any?, second: Any?): Any? {
         label(when (kind.toInt()) {
             0 -> if (state.value == true) "🔇" else "🔊"
@@ -114,8 +114,8 @@ class ip1(private val state: uy1, private val kind: Byte) : xt0 {
 
 /** Asks the server for a sign-in code by e-mail; there is no server yet, so it says so. */
 class jp1(
-    private val scope: b60, private val context: Context, private val email: uy1, private val error: uy1,
-    private val codeSent: uy1, private val kind: Byte,
+    private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val error: uy1<Any?>,
+    private val codeSent: uy1<Any?>, private val kind: Byte,
 ) : ht0 {
     override fun invoke(): Any? {
         error.value = NO_SIGN_IN_SERVER
@@ -125,8 +125,8 @@ class jp1(
 
 /** Signs in with the e-mail and code; there is no server yet, so it says so. */
 class cm2(
-    private val scope: b60, private val context: Context, private val email: uy1, private val code: uy1,
-    private val signedIn: o43, private val error: uy1, private val kind: Byte,
+    private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val code: uy1<Any?>,
+    private val signedIn: o43, private val error: uy1<Any?>, private val kind: Byte,
 ) : ht0 {
     override fun invoke(): Any? {
         error.value = NO_SIGN_IN_SERVER
@@ -135,7 +135,7 @@ class cm2(
 }
 
 /** The sync switch of the account section: on, it waits for the server, which is not there yet. */
-class wx2(private val sync: uy1, private val context: Context, private val scope: b60, private val status: uy1) : xt0 {
+class wx2(private val sync: uy1<Any?>, private val context: Context, private val scope: b60, private val status: uy1<Any?>) : xt0 {
     override fun g(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
             sync.value = checked
@@ -146,10 +146,10 @@ class wx2(private val sync: uy1, private val context: Context, private val scope
 }
 
 /** Signs out: forgets the account's tokens and e-mail, sync goes off. */
-class c51(private val context: Context, private val signedIn: o43, private val sync: uy1, private val status: uy1, private val kind: Byte) : ht0 {
+class c51(private val context: Context, private val signedIn: o43, private val sync: uy1<Any?>, private val status: uy1<Any?>, private val kind: Byte) : ht0 {
     override fun invoke(): Any? {
         context.getSharedPreferences("cloud", 0).edit().clear().apply()
-        (signedIn as uy1).value = false
+        (signedIn as uy1<Any?>).value = false
         sync.value = false
         status.value = ""
         return Unit
