@@ -66,6 +66,8 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        // The phone's user has allowed the app's notifications.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         command("open");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();

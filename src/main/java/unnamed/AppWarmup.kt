@@ -12,7 +12,8 @@ class AppWarmup(private val context: Context, completion: Continuation<*>?, kind
     override suspend fun invoke(scope: CoroutineScope) {
         AppServices.cloudRepository(context).seedCardsCatalog()
         ContentCatalog.loadAccessories(context)
-        // Hook: ContentLoader (questions, phrases, item defs) and the reminder scheduler are not in
-        // the build yet; once they are, preload ContentLoader.INSTANCE here and re-arm the reminders.
+        ContentLoader.INSTANCE.getQuestions(context)
+        ContentLoader.INSTANCE.getItemDefs(context)
+        ReminderScheduler.schedule(context)
     }
 }
