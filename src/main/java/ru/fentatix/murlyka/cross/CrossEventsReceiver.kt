@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import ru.fentatix.murlyka.MainActivity
 import ru.fentatix.murlyka.R
 import unnamed.CloudRepository
 import unnamed.WalkEventHandler
@@ -96,7 +97,7 @@ class CrossEventsReceiver : BroadcastReceiver() {
         PendingIntent.getActivity(
           context,
           303,
-          Intent().setClassName(context, "ru.fentatix.murlyka.MainActivity"),
+          Intent(context, MainActivity::class.java),
           PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
       )

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import ru.fentatix.murlyka.MainActivity;
+
 import unnamed.AppDispatchers;
 import unnamed.AppUtils;
 import unnamed.DefaultDispatcher;
@@ -43,7 +45,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
             PendingIntent pi = PendingIntent.getActivity(context,
                     isCheckIn ? 301 : 302,
-                    new Intent().setClassName(context, "ru.fentatix.murlyka.MainActivity"),
+                    new Intent(context, MainActivity.class),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder builder = new NotificationBuilder(context, "reminders");
             builder.notification.icon = 2131099760;
