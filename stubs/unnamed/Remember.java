@@ -8,11 +8,6 @@ public final class Remember {
     private Remember() {}
 
     public static Object remember(Object[] inputs, Function0 init, o00 composer, int changed) {
-        Object value = composer.P();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.invoke();
-            composer.m0(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

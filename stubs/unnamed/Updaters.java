@@ -12,5 +12,7 @@ public class Updaters {
     /** The key hash only matters to Compose's saved state; nothing to do here. */
     public static void setKeyHash(o00 composer, Integer keyHash, Object setter) {}
 
-    public static void apply(o00 composer, Object callback) {}
+    public static void apply(o00 composer, Object callback) {
+        ((kotlin.jvm.functions.Function1) callback).invoke(composer.currentNode());
+    }
 }

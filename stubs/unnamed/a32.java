@@ -11,11 +11,6 @@ public final class a32 {
 
     /** rememberSaveable(inputs, init): remembered in the composition (the stand-in saves no instance state). */
     public static Object o(Object[] inputs, ht0 init, o00 composer, int changed) {
-        Object value = composer.P();
-        if (value == EmptyMarker.INSTANCE) {
-            value = init.invoke();
-            composer.m0(value);
-        }
-        return value;
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Three values. */
-public final class ti3 {
+public class ti3 {
     public final Object a;
     public final Object b;
     public final Object c;
