@@ -37,4 +37,4 @@ class CardsCatalog(val cards: List<@Serializable(with = CardDefSerializer::class
  * decor item (dec_*) with no slot.
  */
 @Serializable
-class Accessory(val id: String, val slot: String? = null)
+class Accessory(val id: String, val slot: String? = null, val name: String = id, val price: Int = 10)

@@ -10,10 +10,7 @@ import kotlinx.coroutines.launch
  * with a back button, lines of text and buttons.
  */
 object ScreenGroups {
-    /** What one accessory costs in treats. */
-    const val PRICE = 10
-
-    /** Shop: the treats to spend and the catalog's accessories; a tap buys one, then puts it on or takes it off. */
+    /** Shop: the treats to spend and the catalog's items at their prices; a tap buys one, then puts it on or takes it off. */
     @JvmStatic
     fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: o00, changed: Int) {
         val context = composer.j(HostLocals.CONTEXT) as Context
@@ -22,17 +19,16 @@ object ScreenGroups {
         val scope = composer.rememberScope()
         titled("Магазин", onBack, composer) {
             line("🍖 ${economy.coins}", composer)
-            for (accessory in ContentCatalog.loadAccessories(context)) {
+            for (accessory in ContentLoader.INSTANCE.getItemDefs(context) as List<Accessory>) {
                 val item = owned.firstOrNull { it.id == accessory.id }
-                val name = accessory.id.removePrefix("acc_")
                 val label = when {
-                    item == null -> "$name · $PRICE 🍖"
-                    item.equipped -> "$name · надет"
-                    else -> "$name · снят"
+                    item == null -> "${accessory.name} · ${accessory.price} 🍖"
+                    item.equipped -> "${accessory.name} · надет"
+                    else -> "${accessory.name} · снят"
                 }
                 button(label, composer) {
                     scope.launch {
-                        if (item == null) repository.addInventoryItem(PRICE, accessory.id)
+                        if (item == null) repository.addInventoryItem(accessory.price, accessory.id)
                         else repository.toggleEquipped(accessory.id, accessory.slot)
                     }
                 }

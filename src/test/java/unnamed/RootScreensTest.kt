@@ -43,17 +43,17 @@ class RootScreensTest {
     fun shopSellsAnAccessoryForTreatsThenPutsItOn() = runBlocking {
         repo.addEconomy(15)
         val host = show { ScreenGroups.showShop(repo, null, { backs++ }, it, 0) }
-        assertTrue(texts(host).containsAll(listOf("Магазин", "🍖 15", "bandana · 10 🍖")))
-        assertTrue(tap(host, "bandana · 10 🍖"))
+        assertTrue(texts(host).containsAll(listOf("Магазин", "🍖 15", "Бандана · 10 🍖")))
+        assertTrue(tap(host, "Бандана · 10 🍖"))
         settle()
-        assertTrue(texts(host).containsAll(listOf("🍖 5", "bandana · снят", "bant · 10 🍖")))
-        assertTrue(tap(host, "bant · 10 🍖"))
+        assertTrue(texts(host).containsAll(listOf("🍖 5", "Бандана · снят", "Бант · 10 🍖")))
+        assertTrue(tap(host, "Бант · 10 🍖"))
         settle()
         assertEquals(5, repo.getCoins())
-        assertTrue(tap(host, "bandana · снят"))
+        assertTrue(tap(host, "Бандана · снят"))
         settle()
         assertEquals(listOf("acc_bandana"), repo.getEquippedAccessories().map { it.id })
-        assertTrue(texts(host).contains("bandana · надет"))
+        assertTrue(texts(host).contains("Бандана · надет"))
         assertTrue(tap(host, "← Назад"))
         assertEquals(1, backs)
     }
