@@ -331,7 +331,7 @@ public class AppRunner {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View child = ((ViewGroup) view).getChildAt(i);
-                String text = child.isShown() ? label(child) : "";
+                String text = child.getVisibility() == View.VISIBLE ? label(child) : "";
                 if (!text.isEmpty()) parts.add(text);
             }
         }
@@ -347,7 +347,8 @@ public class AppRunner {
 
     private static List<String> lines(View view) {
         List<String> lines = new ArrayList<>();
-        if (!view.isShown()) return lines;
+        // Visibility rather than isShown() here and in label(): the widget's view stands in no window.
+        if (view.getVisibility() != View.VISIBLE) return lines;
         String label = label(view);
         if (view instanceof CompoundButton) {
             lines.add("[" + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + label);
