@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** Helpers shared by the decompiled files. */
-public final class AppUtils {
-    private AppUtils() {}
+public class AppUtils {
+    protected AppUtils() {}
 
     /** {@code scope.launch(context) { block }}; bit 1 of mask means the context is left out. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value the composition reads and writes. */
-public interface MutableValue extends MutableValueState {
+public interface MutableValue extends MutableValueState, ObservableValue {
 }

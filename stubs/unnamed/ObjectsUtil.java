@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Comparisons shared by the decompiled files. */
-public final class ObjectsUtil {
-    private ObjectsUtil() {}
+public class ObjectsUtil {
+    protected ObjectsUtil() {}
 
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);

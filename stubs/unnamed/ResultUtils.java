@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.read under an obfuscated holder name.
+// Stand-in for Room's TableInfo.read and kotlin-stdlib's Result.throwOnFailure under an obfuscated holder name.
 package unnamed;
 
 import android.database.Cursor;
@@ -29,5 +29,10 @@ public final class ResultUtils {
             }
         }
         return new TableInfo(tableName, columns, new LinkedHashSet<>(), new LinkedHashSet<>());
+    }
+
+    /** Rethrows the exception a failed kotlin.Result holds (a coroutine's resume value). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

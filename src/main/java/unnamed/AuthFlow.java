@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * Body shared by several coroutine blocks; {@link #variant} selects which block runs.
  */
-public final class AuthFlow extends SuspendBlock implements BinaryFunction {
+public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction {
     /**
      * Picks the block that create and execute run: 0 requests an email code, 1 logs in with the
      * code, 2 records a provider, 3 starts sync jobs, 4 rebuilds catalog values. Any other value
@@ -84,7 +84,7 @@ public final class AuthFlow extends SuspendBlock implements BinaryFunction {
     public final Object execute(Object obj) {
         try {
             AuthResult result = AuthSuccess.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     // Used when a 400 body is not JSON, and as the optString default when it has

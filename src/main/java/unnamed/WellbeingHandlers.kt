@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** What the account buttons say while the app has no sign-in server to talk to. */
+/** What the account buttons say when the sign-in server cannot be reached. */
 const val NO_SIGN_IN_SERVER = "Сервер входа недоступен. Попробуй позже."
 
 /** A plain text in the content colour (a button's or chip's label). */
@@ -112,26 +115,42 @@ class ip1(private val state: uy1<Any?>, private val kind: Byte) : xt0 {
     }
 }
 
-/** Asks the server for a sign-in code by e-mail; there is no server yet, so it says so. */
+/** Asks the server for a sign-in code by e-mail (AuthFlow's block 0): the code field opens, or the error shows. */
 class jp1(
     private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val error: uy1<Any?>,
     private val codeSent: uy1<Any?>, private val kind: Byte,
 ) : ht0 {
     override fun invoke(): Any? {
-        error.value = NO_SIGN_IN_SERVER
+        scope.launch {
+            val result = runAuth(AuthFlow(email.value, context, null, 0.toByte()))
+            error.value = (result as? AuthError)?.message ?: ""
+            if (result !is AuthError) codeSent.value = true
+        }
         return Unit
     }
 }
 
-/** Signs in with the e-mail and code; there is no server yet, so it says so. */
+/** Signs in with the e-mail and code (AuthFlow's block 1, which stores the tokens): signed in, or the error shows. */
 class cm2(
     private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val code: uy1<Any?>,
     private val signedIn: o43, private val error: uy1<Any?>, private val kind: Byte,
 ) : ht0 {
     override fun invoke(): Any? {
-        error.value = NO_SIGN_IN_SERVER
+        scope.launch {
+            val result = runAuth(AuthFlow(email.value as String, code.value as String, context, null))
+            error.value = (result as? AuthError)?.message ?: ""
+            if (result !is AuthError) (signedIn as uy1<Any?>).value = true
+        }
         return Unit
     }
+}
+
+/** Runs an AuthFlow block off the main thread; a server that cannot be reached answers NO_SIGN_IN_SERVER. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runAuth(block: AuthFlow): Any? = try {
+    withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+} catch (e: java.io.IOException) {
+    AuthError(NO_SIGN_IN_SERVER)
 }
 
 /** The sync switch of the account section: on, it waits for the server, which is not there yet. */

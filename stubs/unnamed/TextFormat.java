@@ -1,0 +1,12 @@
+// Stand-in for an R8-outlined string concatenation under an invented holder name.
+package unnamed;
+
+/** String building shared by the decompiled files. */
+public final class TextFormat {
+    private TextFormat() {}
+
+    /** prefix + number + suffix. */
+    public static String surround(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+}
