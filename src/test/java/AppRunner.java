@@ -68,6 +68,9 @@ public class AppRunner {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // The phone's user has allowed the app's notifications.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The app's backend is the stand-in server on this machine; it prints each sign-in code.
+        backend.AuthServer server = backend.AuthServer.start(0);
+        unnamed.AppServices.eventLogger(context()).save("backend_url", server.url());
         command("open");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -77,6 +80,7 @@ public class AppRunner {
             command(line);
         }
         if (app != null) app.pause().stop().destroy();
+        server.stop();
     }
 
     private void command(String line) {
