@@ -1,12 +1,6 @@
-// Stand-in for RecyclerView's LayoutManager, which the decompiled OrientationHelper names.
+// Stand-in for RecyclerView's LayoutManager, which the decompiled OrientationHelper names (type only: the app has no RecyclerView).
 package unnamed;
 
-/** A layout manager: its size and padding. */
+/** A layout manager. */
 public class LayoutManager {
-    public int width;
-    public int height;
-    public int paddingLeft;
-    public int paddingTop;
-    public int paddingRight;
-    public int paddingBottom;
 }
