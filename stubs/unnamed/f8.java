@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of Compose's BoxScope.align and LazyLayout, and the wellbeing screens' composable singletons, under its obfuscated name.
 package unnamed;
 
-/** align (g) and LazyLayout (c); labels of the check-in (d-f), the card chips (g) and the breathing buttons (i-k). */
+/** align (g), LazyLayout (c) and saturatedCast (J); labels of the check-in (d-f), the card chips (g) and the breathing buttons (i-k). */
 public final class f8 {
     private f8() {}
 
@@ -21,5 +21,10 @@ public final class f8 {
     /** LazyLayout: only CommonUtils.lazyList calls it, and nothing calls that. */
     public static void c(Object itemProvider, nv1 modifier, Object prefetchState, Object measurePolicy, o00 composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout is not part of the Compose stand-in");
+    }
+
+    /** Guava's Ints.saturatedCast: value clamped to the int range. */
+    public static int J(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
     }
 }

@@ -20,6 +20,7 @@ public final class ByteStreamLoader extends LoadableChunk
    {
       super(dataSource, dataSpec, trackType, trackFormat, trackSelectionReason,
             trackSelectionData, startTimeUs, endTimeUs);
+      this.data = new byte[0];
    }
 
    @Override
@@ -39,7 +40,6 @@ public final class ByteStreamLoader extends LoadableChunk
          while (read != -1
                && !canceled)
          {
-            // data must be non-null before load starts.
             byte[] buffer = this.data;
             // Grow the buffer in 16 KiB steps
             if (buffer.length < bytesLoaded + 16384)

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** Leftover media and collection library code, through its public calls. */
+public class MediaCollectionsTest {
+
+    @Test
+    public void byteStreamsReadAndJoinChunks() throws Exception {
+        assertArrayEquals(new byte[] {1, 2, 3}, ByteStreams.readAllBytes(new ByteArrayInputStream(new byte[] {1, 2, 3})));
+        assertArrayEquals(new byte[0], ByteStreams.readAllBytes(new ByteArrayInputStream(new byte[0])));
+        byte[] big = new byte[600];
+        Arrays.fill(big, (byte) 7);
+        assertArrayEquals(big, ByteStreams.readAllBytes(new ByteArrayInputStream(big)));
+        ArrayDeque<byte[]> chunks = new ArrayDeque<>(Arrays.asList(new byte[] {1, 2}, new byte[] {3, 4, 5}));
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, ByteStreams.drainToArray(chunks, 4));
+        byte[] whole = {1, 2, 3};
+        assertSame(whole, ByteStreams.drainToArray(new ArrayDeque<>(Arrays.asList(whole)), 3));
+        assertArrayEquals(new byte[0], ByteStreams.drainToArray(new ArrayDeque<>(), 0));
+    }
+
+    private static DataReader table(int... ints) {
+        ByteBuffer buffer = ByteBuffer.allocate(12 + 4 * ints.length);
+        buffer.position(12);
+        for (int value : ints) buffer.putInt(value);
+        return new DataReader(buffer.array());
+    }
+
+    @Test
+    public void chunkSampleIteratorWalksChunks() throws Exception {
+        ChunkSampleIterator it = new ChunkSampleIterator(table(2, 1, 3, 1, 3, 2, 1), table(4, 100, 200, 300, 400), false);
+        int[][] expected = {{100, 3}, {200, 3}, {300, 2}, {400, 2}};
+        for (int[] chunk : expected) {
+            assertTrue(it.moveNext());
+            assertEquals(chunk[0], it.sampleOffset);
+            assertEquals(chunk[1], it.chunkSampleCount);
+        }
+        assertFalse(it.moveNext());
+        MalformedDataException e = assertThrows(MalformedDataException.class,
+                () -> new ChunkSampleIterator(table(1, 2, 3, 1), table(0), false));
+        assertEquals("first_chunk must be 1", e.getMessage());
+    }
+
+    /** A source of size bytes that fills every read in full and counts its closes. */
+    static final class Source implements MediaDataSource {
+        int left;
+        int closed;
+
+        Source(int size) {
+            left = size;
+        }
+
+        public void open(MediaDataSpec spec) {}
+
+        public int read(byte[] buffer, int offset, int length) {
+            if (left == 0) return -1;
+            int n = Math.min(length, left);
+            left -= n;
+            return n;
+        }
+
+        public void close() {
+            closed++;
+        }
+    }
+
+    @Test
+    public void byteStreamLoaderLoadsWholeSource() throws Exception {
+        Source source = new Source(40000);
+        ByteStreamLoader loader = new ByteStreamLoader(source, new MediaDataSpec(), 0, new MediaFormat(), 0, null, 0, 0);
+        loader.load();
+        assertEquals(40000, loader.result.length);
+        assertEquals(65536, loader.data.length);
+        assertEquals(1, source.closed);
+        Source other = new Source(10);
+        ByteStreamLoader cancelled = new ByteStreamLoader(other, new MediaDataSpec(), 0, new MediaFormat(), 0, null, 0, 0);
+        cancelled.cancel();
+        cancelled.load();
+        assertNull(cancelled.result);
+        assertEquals(1, other.closed);
+    }
+}
