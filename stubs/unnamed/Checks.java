@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's argument checks and media3's format check under an obfuscated holder name.
+// Stand-in for kotlin-stdlib's argument checks, media3's format check and Guava's smear under an obfuscated holder name.
 package unnamed;
 
 import kotlin.text.CharsKt;
@@ -14,5 +14,10 @@ public final class Checks {
     /** media3's ParserException check: throws with message when ok is false. */
     public static void checkFormat(String message, boolean ok) throws MalformedDataException {
         if (!ok) throw new MalformedDataException(message);
+    }
+
+    /** Guava's Hashing.smear of o's hash code, used to place set elements in their table. */
+    public static int smearedHash(Object o) {
+        return 0x1b873593 * Integer.rotateLeft(o.hashCode() * 0xcc9e2d51, 15);
     }
 }

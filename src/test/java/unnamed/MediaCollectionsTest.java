@@ -5,7 +5,9 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayInputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import org.junit.Test;
 
 /** Leftover media and collection library code, through its public calls. */
@@ -84,5 +86,48 @@ public class MediaCollectionsTest {
         cancelled.load();
         assertNull(cancelled.result);
         assertEquals(1, other.closed);
+    }
+
+    @Test
+    public void singletonImmutableListHoldsOneElement() {
+        SingletonImmutableList s = new SingletonImmutableList("a");
+        assertEquals(1, s.size());
+        assertTrue(s.contains("a"));
+        assertFalse(s.contains("b"));
+        assertEquals("[a]", s.toString());
+        assertEquals(97, s.hashCode());
+        Iterator it = s.iterator();
+        assertEquals("a", it.next());
+        assertFalse(it.hasNext());
+        Object[] arr = new Object[3];
+        assertEquals(3, s.copyIntoArray(2, arr));
+        assertEquals("a", arr[2]);
+        assertEquals(Arrays.asList("a"), s.asImmutableList());
+        assertThrows(NullPointerException.class, () -> new SingletonImmutableList(null));
+    }
+
+    @Test
+    public void hashedImmutableSetLooksUpThroughItsTable() {
+        Object[] elements = {"x", "y"};
+        Object[] table = new Object[4];
+        for (Object e : elements) {
+            int i = Checks.smearedHash(e) & 3;
+            while (table[i] != null) i = (i + 1) & 3;
+            table[i] = e;
+        }
+        HashedImmutableSet set = new HashedImmutableSet(42, 3, 2, elements, table);
+        assertTrue(set.contains("x"));
+        assertTrue(set.contains("y"));
+        assertFalse(set.contains("z"));
+        assertFalse(set.contains(null));
+        assertEquals(2, set.size());
+        assertEquals(42, set.hashCode());
+        assertEquals(Arrays.asList("x", "y"), new ArrayList<Object>(set));
+        Object[] copy = new Object[3];
+        assertEquals(3, set.copyElementsTo(1, copy));
+        assertArrayEquals(new Object[] {null, "x", "y"}, copy);
+        assertEquals(Arrays.asList("x", "y"), set.asList());
+        assertFalse(HashedImmutableSet.EMPTY.contains("x"));
+        assertEquals(0, HashedImmutableSet.EMPTY.size());
     }
 }
