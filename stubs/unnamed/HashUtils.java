@@ -2,12 +2,17 @@
 package unnamed;
 
 /** Steps of generated hashCode and toString methods. */
-public final class HashUtils {
-    private HashUtils() {}
+public class HashUtils {
+    protected HashUtils() {}
 
     /** One hashCode step: (acc + s.hashCode()) * m. */
     public static int combineString(String s, int acc, int m) {
         return (acc + s.hashCode()) * m;
+    }
+
+    /** One hashCode step for an int: (acc + Integer.hashCode(v)) * m. */
+    public static int combine(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
     }
 
     /** A StringBuilder holding the given parts in order. */

@@ -22,4 +22,8 @@ public class ObjectsUtil {
     public static boolean equals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
