@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Two fixed continuations. COMPLETED (kind 0) rejects every use. DEFAULT (any other kind) accepts
  * resumes as a no-op in the empty context.
  */
-public final class EmptyContinuation implements CoroutineStep {
+public final class EmptyContinuation implements Continuation {
 
     public static final EmptyContinuation COMPLETED = new EmptyContinuation((byte) 0);
     public static final EmptyContinuation DEFAULT = new EmptyContinuation((byte) 1);
@@ -18,13 +22,13 @@ public final class EmptyContinuation implements CoroutineStep {
     }
 
     @Override
-    public final CoroutineScopeContext getContext() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
 
             default:
-                return EmptyScopeContext.INSTANCE;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
