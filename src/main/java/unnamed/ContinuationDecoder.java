@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationDecoder extends Continuation {
+public final class ContinuationDecoder extends ResumableContinuation {
 
   public Object value;
   public Decoder pending;
@@ -16,7 +17,7 @@ public final class ContinuationDecoder extends Continuation {
   }
 
   @Override
-  public final Object resume(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The result is kept here so decode can read it when it continues from label.
     value = result;
     // Set the sign bit so the decoder continues from its saved state.
