@@ -10,6 +10,11 @@ public final class HashUtils {
         return (acc + s.hashCode()) * m;
     }
 
+    /** One hashCode step for a long: (acc + Long.hashCode(l)) * m. */
+    public static int combineLong(int acc, int m, long l) {
+        return (acc + Long.hashCode(l)) * m;
+    }
+
     /** A StringBuilder holding the given parts in order. */
     public static StringBuilder builderOf(String... parts) {
         StringBuilder builder = new StringBuilder();

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** derivedStateOf(policy, calculation): computed afresh on each read (the stand-in keeps no snapshot records). */
-public class sd0 implements o43 {
+public class sd0 implements o43, DerivedValue {
     public final Object calculation;
 
     public sd0(Object calculation, Object policy) {

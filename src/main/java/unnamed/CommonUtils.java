@@ -2892,4 +2892,9 @@ public abstract class CommonUtils implements IndexNavigator {
    public abstract int findPrevRaw(int index);
 
    public abstract int findNextRaw(int index);
+
+   /** mutableStateOf(value). */
+   public static SnapshotState stateOf(Object value) {
+      return States.mutableStateOf(value);
+   }
 }
