@@ -40,7 +40,7 @@ public final class CommitTextCommand implements TextEditCommand {
         } else {
             target = (cursor + position) - value.text.length();
         }
-        int length = ((TextContent) buffer.content).length();
+        int length = ((CharSequence) buffer.content).length();
         // The result always stays within 0 and the buffer length.
         int clamped = RangeUtils.clamp(target, 0, length);
         buffer.setSelection(clamped, clamped);
