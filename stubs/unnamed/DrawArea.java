@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** A canvas with its size in pixels and the screen density. */
-public class DrawArea {
+public class DrawArea implements DrawingScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -15,5 +15,10 @@ public class DrawArea {
         this.width = width;
         this.height = height;
         this.density = density;
+    }
+
+    @Override
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

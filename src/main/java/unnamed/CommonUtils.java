@@ -2897,4 +2897,9 @@ public abstract class CommonUtils implements IndexNavigator {
    public static SnapshotState stateOf(Object value) {
       return States.mutableStateOf(value);
    }
+
+   /** Color(value): the ARGB value shifted into a packed sRGB colour. */
+   public static long shiftHighBits(long value) {
+      return value << 32;
+   }
 }

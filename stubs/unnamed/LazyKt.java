@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's MathKt.roundToLong under the holder name the decompiler gave it, delegating to kotlin.math.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+/** Rounding. */
+public final class LazyKt {
+    private LazyKt() {}
+
+    public static long roundToLong(double value) {
+        return MathKt.roundToLong(value);
+    }
+}
