@@ -2902,4 +2902,9 @@ public abstract class CommonUtils implements IndexNavigator {
    public static long shiftHighBits(long value) {
       return value << 32;
    }
+
+   /** A fresh state holding nothing yet. */
+   public static SnapshotState createEmptyState() {
+      return States.mutableStateOf(null);
+   }
 }

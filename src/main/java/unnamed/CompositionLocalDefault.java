@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import androidx.glance.session.SessionWorker;
+import kotlin.Unit;
 
 /**
  * kind decides what defaultValue returns. Each static key below uses one of kinds 0 to 22.
