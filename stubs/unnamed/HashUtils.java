@@ -15,6 +15,11 @@ public class HashUtils {
         return (acc + Integer.hashCode(v)) * m;
     }
 
+    /** One hashCode step for a long: (acc + Long.hashCode(l)) * m. */
+    public static int combineLong(int acc, int m, long l) {
+        return (acc + Long.hashCode(l)) * m;
+    }
+
     /** A StringBuilder holding the given parts in order. */
     public static StringBuilder builderOf(String... parts) {
         StringBuilder builder = new StringBuilder();

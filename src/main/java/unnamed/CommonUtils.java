@@ -2892,4 +2892,19 @@ public abstract class CommonUtils implements IndexNavigator {
    public abstract int findPrevRaw(int index);
 
    public abstract int findNextRaw(int index);
+
+   /** mutableStateOf(value). */
+   public static SnapshotState stateOf(Object value) {
+      return States.mutableStateOf(value);
+   }
+
+   /** Color(value): the ARGB value shifted into a packed sRGB colour. */
+   public static long shiftHighBits(long value) {
+      return value << 32;
+   }
+
+   /** A fresh state holding nothing yet. */
+   public static SnapshotState createEmptyState() {
+      return States.mutableStateOf(null);
+   }
 }
