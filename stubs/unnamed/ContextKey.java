@@ -1,0 +1,6 @@
+// Stand-in for kotlin's CoroutineContext.Key under an obfuscated name: the key of a context element.
+package unnamed;
+
+/** The key a context element is stored under. */
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+}
