@@ -31,4 +31,9 @@ public final class ij3 {
     public static nv1 H(nv1 modifier, float x, float y) {
         return Mod.of(modifier, "offset", x, y);
     }
+
+    /** Checks that value is a function of the given arity before a cast (TypeIntrinsics). */
+    public static Object i(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ObserverModifierNode under an obfuscated name: a type only.
+package unnamed;
+
+/** A modifier node that observes reads. */
+public interface HostHandle {
+}

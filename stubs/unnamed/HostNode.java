@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.Node under an obfuscated name: owner (node) and ready (isAttached).
+package unnamed;
+
+/** A modifier node; owner is the node it delegates to (itself unless set), ready whether it is attached. */
+public class HostNode implements HostHandle {
+    public HostNode owner = this;
+    public boolean ready;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's OwnerScope under an obfuscated name: isReady() = isValidOwnerScope.
+package unnamed;
+
+/** A scope whose observations stay valid while isReady() is true. */
+public interface ReadinessSource {
+    boolean isReady();
+}

@@ -1,0 +1,12 @@
+// Stand-in for a shared Compose lambda singleton (a Function3) under its obfuscated name; SharedDefaults names it only.
+package unnamed;
+
+/** The one shared three-argument lambda; it does nothing. */
+public final class wp2 implements yt0 {
+    public static final wp2 p = new wp2();
+
+    @Override
+    public Object f(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
