@@ -21,4 +21,9 @@ public final class vh {
         node.modifier = modifier;
         node.set("resId", painter.resId).set("description", contentDescription);
     }
+
+    /** The merged suspend function u(x) (library unknown); it completes at once with Unit. */
+    public static Object u(Object value, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends t40 {
     public kl2 spilledValue;
     public vp0 spilledOwner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(s40 continuation) {
+    public SuspendingContinuation(Continuation continuation) {
         super(continuation);
     }
 
