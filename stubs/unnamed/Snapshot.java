@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ScrollObservationScope under an obfuscated name: observed (allScopes).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** One scroll-observation scope; observed lists every live scope. */
+public class Snapshot {
+    public List observed = new ArrayList();
+}
