@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's VectorGroup (an image vector's root group) under an obfuscated name: a type only.
+package unnamed;
+
+/** The root group of a vector image. */
+public class BrushSpec {
+}
