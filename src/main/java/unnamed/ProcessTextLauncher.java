@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 run the same composable wrapper. Any other kind launches a text-processing
@@ -24,7 +25,7 @@ public final class ProcessTextLauncher implements FiveArgFunction {
         int unchangedThird = 128;
         int unchangedSecond = 16;
         int unchangedFirst = 2;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

@@ -1,0 +1,6 @@
+// Stand-in for a Compose slot's content lambda (library unknown) under an obfuscated name: a type only.
+package unnamed;
+
+/** The content of a slot. */
+public interface ContentLambda {
+}

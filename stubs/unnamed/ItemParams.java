@@ -1,0 +1,6 @@
+// Stand-in for a Compose slot's parameter object (library unknown) under an obfuscated name: a type only.
+package unnamed;
+
+/** The parameters of a slot. */
+public class ItemParams {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose slot's receiver scope interface (library unknown) under an obfuscated name: a type only.
+package unnamed;
+
+/** The receiver scope of a slot lambda. */
+public interface ScopeBase {
+}

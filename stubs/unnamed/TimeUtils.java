@@ -1,0 +1,19 @@
+// Stand-in for Compose text's TextRange (a packed start/end pair) under a misleading obfuscated name.
+package unnamed;
+
+/** A text range packed as start << 32 | end; min and max order it. */
+public final class TimeUtils {
+    public final long packed;
+
+    public TimeUtils(long packed) {
+        this.packed = packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+}
