@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope(context) factory under an obfuscated holder name.
+// Stand-in for an R8-merged holder under an obfuscated name: kotlinx-coroutines' CoroutineScope(context) factory and Compose, androidx and Guava helpers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -69,6 +69,18 @@ public final class ScopeUtils {
                 onResult.invoke(contract.parseResult(code, data));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /** Guava's slowRemoveIfFromRandomAccessList: drops matching elements after from, then [to, from). */
+    public static void V(java.util.List list, if2 predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
         }
     }
 }

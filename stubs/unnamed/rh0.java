@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's outlined throw helpers under an obfuscated holder name.
+// Stand-in for kotlin-stdlib's outlined throw helpers and Guava's checkArgument failure under an obfuscated holder name.
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
@@ -15,5 +15,10 @@ public final class rh0 {
     /** error(message). */
     public static void g(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Guava's checkArgument failure. */
+    public static void m() {
+        throw new IllegalArgumentException();
     }
 }
