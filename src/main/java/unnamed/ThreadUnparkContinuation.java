@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadUnparkContinuation extends SuspendableBase {
     public final Thread thread;
     public final ResumeCallback resumeCallback;
 
-    public ThreadUnparkContinuation(SuspendContext suspendContext, Thread thread, ResumeCallback resumeCallback) {
+    public ThreadUnparkContinuation(CoroutineContext suspendContext, Thread thread, ResumeCallback resumeCallback) {
         super(suspendContext, true);
         this.thread = thread;
         this.resumeCallback = resumeCallback;

@@ -1,0 +1,19 @@
+// Stand-in for kotlinx-coroutines' AbstractCoroutine under an obfuscated name: unparkOnResult is afterCompletion.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+/** A coroutine whose completion subclasses handle in unparkOnResult. */
+public abstract class SuspendableBase extends AbstractCoroutine {
+    public SuspendableBase(CoroutineContext context, boolean active) {
+        super(context, true, active);
+    }
+
+    public abstract void unparkOnResult(Object result);
+
+    @Override
+    protected void afterCompletion(Object state) {
+        unparkOnResult(state);
+    }
+}
