@@ -1,6 +1,24 @@
-// Stand-in for kotlinx's AbstractCoroutine under an obfuscated name: a type only.
+// Stand-in for kotlinx-coroutines' AbstractCoroutine under an obfuscated name: unparkOnResult is afterCompletion.
 package unnamed;
 
-/** The base of AbstractSuspendable. */
-public abstract class SuspendableBase {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+
+/** A coroutine whose completion subclasses handle in unparkOnResult. */
+public abstract class SuspendableBase extends AbstractCoroutine {
+    public SuspendableBase(CoroutineContext context, boolean active) {
+        super(context, true, active);
+    }
+
+    /** A coroutine in no particular context, not yet active (AbstractSuspendable's base). */
+    protected SuspendableBase() {
+        this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, false);
+    }
+
+    public abstract void unparkOnResult(Object result);
+
+    @Override
+    protected void afterCompletion(Object state) {
+        unparkOnResult(state);
+    }
 }
