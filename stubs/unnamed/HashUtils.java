@@ -29,13 +29,8 @@ public class HashUtils {
         return builder;
     }
 
-    /** One hashCode step for a long: (acc + Long.hashCode(v)) * m. */
-    public static int combineLong(int acc, int m, long v) {
-        return (acc + Long.hashCode(v)) * m;
-    }
-
     /** One hashCode step for an int: (acc + v) * m. */
     public static int combineInt(int v, int acc, int m) {
-        return (acc + v) * m;
+        return combine(v, acc, m);
     }
 }
