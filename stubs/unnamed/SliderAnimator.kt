@@ -1,0 +1,4 @@
+// compose-material's slider thumb animation holder.
+package unnamed
+
+class SliderAnimator(val animatedValue: AnimatedValue)
