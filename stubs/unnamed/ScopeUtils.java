@@ -83,4 +83,14 @@ public final class ScopeUtils {
             list.remove(n);
         }
     }
+
+    /** kotlinx's threadContextElements(context): no thread-context elements are kept here. */
+    public static Object threadContextCount(CoroutineContext context) {
+        return 0;
+    }
+
+    /** kotlinx's withContextUndispatched(context, value, count, emit): emits on this thread, waiting for it. */
+    public static void withContextUndispatched(CoroutineContext context, Object value, Object count, DownstreamEmitter emitter) {
+        emitter.emitIn(context, value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A state value; writing a different value schedules a recomposition of every shown composition. */
-public class SnapshotState implements uy1<Object>, x82, MutableValueState, MutableValue, MutableLongHolder, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements uy1<Object>, x82, MutableValueState, FlagState, MutableValue, MutableLongHolder, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public SnapshotState(Object value) {

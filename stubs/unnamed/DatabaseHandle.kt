@@ -1,0 +1,4 @@
+// Room's RoomDatabase under another name: the one database class, BaseDatabase.
+package unnamed
+
+typealias DatabaseHandle = BaseDatabase
