@@ -1,0 +1,6 @@
+// Stand-in for media3's HlsMediaPlaylist.Segment under an obfuscated name.
+package unnamed;
+
+/** A playlist segment (only named as a type). */
+public class EntryGroup {
+}
