@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime Applier under an obfuscated name.
+package unnamed;
+
+/** Receives the key/value pairs operations apply. */
+public interface Builder {
+    void put(Object key, Object value);
+}
