@@ -1,0 +1,6 @@
+// Stand-in for an unknown SDK list item type under an obfuscated name.
+package unnamed;
+
+/** A list item (only named as a type). */
+public class ListItem {
+}
