@@ -1,0 +1,7 @@
+// Stand-in for an SDK object holding an android.os.Handler under an obfuscated name.
+package unnamed;
+
+/** Holds a Handler. */
+public class HandlerHolder {
+    public Object handler;
+}
