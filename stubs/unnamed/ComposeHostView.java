@@ -62,6 +62,7 @@ public class ComposeHostView extends FrameLayout {
         Map<Object, Object> provided = new HashMap<>();
         provided.put(HostLocals.CONTEXT, getContext());
         provided.put(HostLocals.LIFECYCLE_OWNER, getContext());
+        provided.put(UiLocals.linkOpener, new LinkOpener(getContext()));
         UiNode tree = composer.compose(provided, content);
         showChildren(this, tree);
     }
@@ -220,7 +221,7 @@ public class ComposeHostView extends FrameLayout {
                     break;
                 case Mod.CLICK:
                     Function0 onClick = (Function0) element[1];
-                    view.setOnClickListener(v -> onClick.invoke());
+                    view.setOnClickListener(v -> { if (v.isEnabled()) onClick.invoke(); });
                     break;
                 case Mod.ALPHA: view.setAlpha((Float) element[1]); break;
                 case Mod.LAYER: ((Function1) element[1]).invoke(view); break;
@@ -255,7 +256,7 @@ public class ComposeHostView extends FrameLayout {
                 Function0 onClick = (Function0) node.get("onClick");
                 boolean enabled = !Boolean.FALSE.equals(node.get("enabled"));
                 view.setEnabled(enabled);
-                if (onClick != null) view.setOnClickListener(v -> onClick.invoke());
+                if (onClick != null) view.setOnClickListener(v -> { if (v.isEnabled()) onClick.invoke(); });
                 Object color = node.get("color");
                 if (view.getBackground() == null && color instanceof Long && argb((Long) color) != 0) {
                     GradientDrawable background = new GradientDrawable();

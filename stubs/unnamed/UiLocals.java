@@ -1,7 +1,7 @@
 // Stand-in for Compose's LocalUriHandler under an invented holder name.
 package unnamed;
 
-/** LocalUriHandler; the host does not provide one, so it is null unless a provider sets it. */
+/** LocalUriHandler; ComposeHostView provides a LinkOpener over its context. */
 public final class UiLocals {
     public static final LocalKey linkOpener = new LocalKey(null);
 }

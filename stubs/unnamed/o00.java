@@ -19,6 +19,8 @@ public class o00 {
     static final class Group {
         final List<Object> slots = new ArrayList<>();
         final Map<Long, Group> children = new HashMap<>();
+        /** Which slots hold remembered values (not ones that changed() recorded). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         boolean visited;
     }
 
@@ -78,7 +80,7 @@ public class o00 {
     public void dispose() {
         clearVisited(root);
         sweep(root);
-        root.slots.forEach(o00::forget);
+        forgetAll(root);
         root.slots.clear();
     }
 
@@ -103,7 +105,7 @@ public class o00 {
     }
 
     private static void forgetAll(Group group) {
-        group.slots.forEach(o00::forget);
+        for (int i = 0; i < group.slots.size(); i++) if (group.remembered.get(i)) forget(group.slots.get(i));
         group.children.values().forEach(o00::forgetAll);
     }
 
@@ -191,25 +193,31 @@ public class o00 {
     }
 
     public void m0(Object value) {
+        store(value, true);
+    }
+
+    /** Stores into the slot just read; a remembered value it replaces is forgotten. */
+    private void store(Object value, boolean remembered) {
         Group group = groups.peek();
         int index = cursors.peek()[0] - 1;
         while (group.slots.size() <= index) group.slots.add(EmptyMarker.INSTANCE);
         Object old = group.slots.set(index, value);
-        if (old != value) forget(old);
+        if (old != value && group.remembered.get(index)) forget(old);
+        group.remembered.set(index, remembered);
     }
 
     /** changed(x): compares x with the next slot and stores it there. */
     public boolean f(Object value) {
         Object old = P();
         if (old != EmptyMarker.INSTANCE && java.util.Objects.equals(old, value)) return false;
-        m0(value);
+        store(value, false);
         return true;
     }
 
     public boolean h(Object value) {
         Object old = P();
         if (old == value) return false;
-        m0(value);
+        store(value, false);
         return true;
     }
 

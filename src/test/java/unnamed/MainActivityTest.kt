@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +49,34 @@ class MainActivityTest {
         activity.onBackPressed()
         settle()
         assertTrue(texts(root).contains("Дневник"))
+    }
+
+    @Test
+    fun theDiarysDisabledSaveIgnoresAnEmptyAnswer() = runBlocking {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue(tap(activity.window.decorView, "Дневник"))
+        settle()
+        assertTrue(tap(activity.window.decorView, "Сохранить"))
+        settle()
+        val repo = AppServices.cloudRepository(activity)
+        assertEquals(listOf(null, 0), listOf(repo.database.journalDao().getByDate(LocalDate.now().toString()), repo.getCoins()))
+    }
+
+    @Test
+    fun feedingTheCatEndsAndTheFeedButtonReturns() {
+        val repo = AppServices.cloudRepository(org.robolectric.RuntimeEnvironment.getApplication())
+        runBlocking { (1..30).forEach { repo.markCareDate(LocalDate.now().minusDays(it.toLong()).toString()) } }
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        repeat(100) { if (!texts(root).contains("Кухня")) { settle(); Thread.sleep(20) } }
+        assertTrue(tap(root, "Кухня"))
+        settle()
+        assertTrue(tap(root, "🍽 Покормить"))
+        repeat(100) { if (texts(root).contains("🍽 Покормить")) { settle(); Thread.sleep(20) } }
+        assertFalse(texts(root).contains("🍽 Покормить"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        settle()
+        assertTrue(texts(root).contains("🍽 Покормить"))
     }
 
     @Test
