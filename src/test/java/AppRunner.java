@@ -6,14 +6,17 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,8 +42,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -50,6 +58,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app's own classes read the phone's clock (System.currentTimeMillis), which `wait` moves on.
+@Config(instrumentedPackages = {"ru.fentatix.murlyka", "unnamed"})
 public class AppRunner {
     private ActivityController<? extends Activity> app;
     private int widgetId = -1;
@@ -66,6 +76,7 @@ public class AppRunner {
     @Test
     public void run() throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         // The phone's user has allowed the app's notifications.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // The app's backend is the stand-in server on this machine; it prints each sign-in code.
@@ -91,6 +102,7 @@ public class AppRunner {
                 case "open": open(arg); break;
                 case "tap": tap(arg); break;
                 case "type": type(arg); break;
+                case "pick": pick(arg); break;
                 case "back": back(); break;
                 case "wait": advance(Duration.ofMillis((long) (Double.parseDouble(arg) * 1000))); break;
                 case "send": send(arg); break;
@@ -144,16 +156,29 @@ public class AppRunner {
         }
     }
 
-    /** Runs what is due on the main thread, giving background work time, until the screen holds still. */
+    /** Runs what is due on the main thread, waiting for background work, until the screen holds still. */
     private void settle() throws InterruptedException {
         String last = null;
-        for (int i = 0, same = 0; i < 300 && same < 4; i++) {
+        for (int i = 0, same = 0; i < 1000 && same < 4; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             String now = screen(activity() == null ? null : activity().getWindow().getDecorView());
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy() ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether background work runs: a coroutine worker not parked, or a broadcast's goAsync not finished. */
+    private boolean busy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() != Thread.State.WAITING
+                    && thread.getState() != Thread.State.TIMED_WAITING) return true;
+        }
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            BroadcastReceiver.PendingResult pending = shadowOf(receiver.broadcastReceiver).getOriginalPendingResult();
+            if (pending != null && !Shadow.<ShadowBroadcastPendingResult>extract(pending).getFuture().isDone()) return true;
+        }
+        return false;
     }
 
     /** Moves the clock on, running what falls due, in at most 200 steps. */
@@ -172,7 +197,8 @@ public class AppRunner {
         if (view == null) view = find(activity().getWindow().getDecorView(), text, false);
         if (view == null) view = beside(activity().getWindow().getDecorView(), text);
         if (view == null) throw new IllegalArgumentException("nothing on the screen shows \"" + text + "\"");
-        if (view instanceof EditText) view.requestFocus(); else view.performClick();
+        if (!view.isEnabled()) System.out.println("disabled: " + text);
+        else if (view instanceof EditText) view.requestFocus(); else view.performClick();
     }
 
     /** The tappable view (or text field) whose label equals, or else contains, the text. */
@@ -211,7 +237,14 @@ public class AppRunner {
         EditText field = focused instanceof EditText ? (EditText) focused : firstField(activity().getWindow().getDecorView());
         if (field == null) throw new IllegalStateException("no text field on the screen");
         field.requestFocus();
-        field.getText().insert(Math.max(0, field.getSelectionEnd()), text);
+        field.setText(text);
+    }
+
+    /** Answers the activity result the app waits for (a document to create, an image to pick) with the file at PATH. */
+    private void pick(String path) {
+        ShadowActivity.IntentForResult started = shadowOf(shown()).getNextStartedActivityForResult();
+        if (started == null) throw new IllegalStateException("the app waits for no result");
+        shadowOf(activity()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file(path))));
     }
 
     private EditText firstField(View view) {
@@ -300,11 +333,16 @@ public class AppRunner {
         View decor = shown().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File out = new File(file).isAbsolute() ? new File(file) : new File(System.getProperty("run.cwd", "."), file);
+        File out = file(file);
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("saved " + out);
+    }
+
+    /** A path given on the command line, relative to where ./run was started. */
+    private static File file(String path) {
+        return new File(path).isAbsolute() ? new File(path) : new File(System.getProperty("run.cwd", "."), path);
     }
 
     // ---- the screen -----------------------------------------------------------------------
@@ -313,6 +351,9 @@ public class AppRunner {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("opens: " + started.getAction() + (started.getData() != null ? " " + started.getData() : ""));
         }
         System.out.print(activity() == null ? "(no app on the screen)\n" : screen(activity().getWindow().getDecorView()));
         System.out.println("----");
@@ -359,7 +400,7 @@ public class AppRunner {
         } else if (view instanceof EditText) {
             lines.add("{" + label + "}");
         } else if (tappable(view)) {
-            lines.add("[" + label + "]");
+            lines.add("[" + label + "]" + (view.isEnabled() ? "" : " (disabled)"));
         } else if (view instanceof ViewGroup) {
             boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
             List<View> children = new ArrayList<>();
