@@ -1,20 +1,19 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
  * The reminder schedule: for each of the 7 weekdays the start and end of the reminder window, in
- * minutes after midnight; a null entry means that day is not set yet.
+ * minutes after midnight; a null entry means that day is off.
  */
 public final class NotificationSchedule {
     public static final JsonHelper Companion = new JsonHelper();
     public final List<Integer> startTimes;
     public final List<Integer> endTimes;
 
-    /** A schedule with no day set. */
+    /** The schedule of a fresh install: every day, the check-in at 09:00 and the evening summary at 20:30. */
     public NotificationSchedule() {
-        this(Collections.nCopies(7, null), Collections.nCopies(7, null));
+        this(JsonHelper.repeatList(540), JsonHelper.repeatList(1230));
     }
 
     public NotificationSchedule(List<Integer> startTimes, List<Integer> endTimes) {

@@ -22,9 +22,9 @@ object ScheduleSerializer : SerialAdapter<NotificationSchedule> {
     }
 
     override fun deserialize(decoder: Decoder): NotificationSchedule = decoder.decodeStructure(descriptor) {
-        val unset = NotificationSchedule()
-        var startTimes = unset.startTimes
-        var endTimes = unset.endTimes
+        val defaults = NotificationSchedule()
+        var startTimes = defaults.startTimes
+        var endTimes = defaults.endTimes
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> startTimes = decodeSerializableElement(descriptor, 0, times)

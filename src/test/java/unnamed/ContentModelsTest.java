@@ -38,11 +38,11 @@ public class ContentModelsTest {
     }
 
     @Test
-    public void missingOrBrokenScheduleGivesAnUnsetOne() {
+    public void missingOrBrokenScheduleGivesTheDefaultOne() {
         for (String stored : new String[] {null, "{не json"}) {
             NotificationSchedule schedule = JsonHelper.deserialize(stored);
-            assertEquals(Collections.nCopies(7, null), schedule.startTimes);
-            assertEquals(Collections.nCopies(7, null), schedule.endTimes);
+            assertEquals(Collections.nCopies(7, 540), schedule.startTimes);
+            assertEquals(Collections.nCopies(7, 1230), schedule.endTimes);
         }
     }
 }

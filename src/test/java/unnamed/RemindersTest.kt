@@ -6,7 +6,6 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,12 +50,20 @@ class RemindersTest {
 
     private fun Notification.title() = extras.getCharSequence(Notification.EXTRA_TITLE).toString()
 
-    @Test
-    fun bootArmsBothRemindersAtTheDefaultTimes() {
+    /** Sends the boot broadcast and waits until [count] alarms are armed. */
+    private fun boot(count: Int) {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         idleMain()
         val deadline = System.currentTimeMillis() + 5000
-        while (alarms.scheduledAlarms.size < 2 && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        while (alarms.scheduledAlarms.size < count && System.currentTimeMillis() < deadline) Thread.sleep(10)
+    }
+
+    private fun save(schedule: NotificationSchedule) =
+        runBlocking { ScheduleSaveTask(AppServices.eventLogger(app), schedule, app, null, null, 16).run() }
+
+    @Test
+    fun bootArmsBothRemindersAtTheDefaultTimes() {
+        boot(2)
         assertEquals(mapOf(true to next(540), false to next(1230)), armedAt())
     }
 
@@ -72,12 +79,23 @@ class RemindersTest {
     }
 
     @Test
-    fun savingTheScheduleArmsByWeekday() = runBlocking {
+    fun remindersSwitchedOffAreCancelled() {
+        ReminderScheduler.schedule(app)
+        save(NotificationSchedule(List(7) { null }, List(7) { null }))
+        assertEquals(emptyMap<Boolean, Long>(), armedAt())
+    }
+
+    @Test
+    fun aDaySwitchedOnArmsItsTimeAndBootRearmsIt() {
         val tomorrow = LocalDate.now().plusDays(1)
-        val starts = MutableList<Int?>(7) { 0 }.also { it[tomorrow.dayOfWeek.value - 1] = 7 * 60 }
-        ScheduleSaveTask(AppServices.eventLogger(app), NotificationSchedule(starts, List(7) { null }), app, null, null, 16).run()
-        val at = tomorrow.atTime(7, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        assertEquals(mapOf(true to at, false to next(1230)), armedAt())
+        val starts = MutableList<Int?>(7) { null }.also { it[tomorrow.dayOfWeek.value - 1] = 7 * 60 }
+        save(NotificationSchedule(starts, List(7) { null }))
+        val armed = mapOf(true to tomorrow.atTime(7, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
+        assertEquals(armed, armedAt())
+        // A reboot clears the alarms.
+        for (alarm in alarms.scheduledAlarms) app.getSystemService(AlarmManager::class.java)!!.cancel(alarm.operation!!)
+        boot(1)
+        assertEquals(armed, armedAt())
     }
 
     @Test
