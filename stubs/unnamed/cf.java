@@ -1,4 +1,4 @@
-// Stand-in for merged Compose modifier helpers under an obfuscated holder name.
+// Stand-in for merged Compose modifier helpers and Glance's GlanceTheme under an obfuscated holder name.
 package unnamed;
 
 /** Modifier helpers. */
@@ -13,5 +13,10 @@ public final class cf {
     /** lazyLayoutSemantics: the stand-in builds no semantics tree, so the modifier comes back as it is. */
     public static nv1 x(nv1 modifier, qb1 itemProvider, wg1 state, v62 orientation, boolean userScrollEnabled) {
         return modifier;
+    }
+
+    /** Glance's GlanceTheme(colors, content): colors null gives the default ones. */
+    public static void c(Object colors, dz content, o00 composer, int changed) {
+        Glance.theme((ji0) colors, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose's BoxScope.align and LazyLayout, and the wellbeing screens' composable singletons, under its obfuscated name.
+// Stand-in for an R8-merged holder of Compose's BoxScope.align and LazyLayout, Glance's actionParametersOf, and the wellbeing screens' composable singletons, under its obfuscated name.
 package unnamed;
 
 /** align (g), LazyLayout (c) and saturatedCast (J); labels of the check-in (d-f), the card chips (g) and the breathing buttons (i-k). */
@@ -26,5 +26,10 @@ public final class f8 {
     /** Guava's Ints.saturatedCast: value clamped to the int range. */
     public static int J(long value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+
+    /** Glance's actionParametersOf(pairs). */
+    public static java.util.List<o3> E(o3... pairs) {
+        return java.util.Arrays.asList(pairs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged Compose and kotlinx.coroutines helpers under an obfuscated holder name.
+// Stand-in for merged Compose, Glance (Column) and kotlinx.coroutines helpers under an obfuscated holder name.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -41,5 +41,10 @@ public final class g61 {
     /** MutableStateFlow(value). */
     public static r43 f(Object value) {
         return new r43(value);
+    }
+
+    /** Glance's Column(modifier, content). */
+    public static void b(GlanceModifier modifier, dz content, o00 composer, int changed) {
+        Glance.column(modifier, content, composer);
     }
 }

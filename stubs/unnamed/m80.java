@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Material 3's IconButton and Compose's ColorModel helpers under its obfuscated name.
+// Stand-in for an R8-merged holder of Material 3's IconButton, Glance's Box and Compose's ColorModel helpers under its obfuscated name.
 package unnamed;
 
 /** IconButton (c); ColorModel equals (z) and toString (T). */
@@ -22,5 +22,10 @@ public final class m80 {
         if (model == (3L << 32 | 2)) return "Lab";
         if (model == (4L << 32 | 3)) return "Cmyk";
         return "Unknown";
+    }
+
+    /** Glance's Box(modifier, contentAlignment, content): the alignment (null here) stays the default, top start. */
+    public static void b(GlanceModifier modifier, Object contentAlignment, dz content, o00 composer, int changed, int defaults) {
+        Glance.box(modifier, content, composer);
     }
 }

@@ -6,7 +6,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -279,7 +278,7 @@ public class AppRunner {
         }
     }
 
-    /** Updates the app's home-screen widget (adding it first) and prints what it shows. */
+    /** Prints what the app's home-screen widget shows, adding it first (which updates it once); it sends no update of its own. */
     private void widget() throws Exception {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context().getPackageName());
         List<ResolveInfo> receivers = context().getPackageManager().queryBroadcastReceivers(update, 0);
@@ -288,9 +287,7 @@ public class AppRunner {
             if (receivers.isEmpty()) throw new IllegalStateException("the app has no widget");
             Class<?> provider = Class.forName(receivers.get(0).activityInfo.name);
             widgetId = shadowOf(manager).createWidget(provider.asSubclass(AppWidgetProvider.class), android.R.layout.simple_list_item_1);
-        } else {
-            ComponentName component = new ComponentName(context(), receivers.get(0).activityInfo.name);
-            context().sendBroadcast(update.setComponent(component).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+            for (int i = 0; i < 300 && screen(shadowOf(manager).getViewFor(widgetId)).isEmpty(); i++) Thread.sleep(10);
         }
         settle();
         System.out.println("widget:\n" + screen(shadowOf(manager).getViewFor(widgetId)) + "---");

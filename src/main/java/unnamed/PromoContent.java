@@ -28,7 +28,7 @@ public final class PromoContent implements xt0 {
         String label = this.label;
         int height = this.height;
         int width = this.width;
-        bl3 unit = bl3.a;
+        kotlin.Unit unit = bl3.a;
         boolean z = false;
         switch (b) {
             case 0:

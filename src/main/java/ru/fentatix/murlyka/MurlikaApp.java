@@ -7,6 +7,7 @@ import android.os.Build;
 
 import ru.fentatix.murlyka.cross.CrossEventsReceiver;
 import ru.fentatix.murlyka.park.ParkEventsReceiver;
+import ru.fentatix.murlyka.widget.MurlykaWidgetReceiver;
 
 /**
  * Приложение: регистрирует приёмники кросс-событий и событий парка в коде (а не в манифесте),
@@ -38,5 +39,6 @@ public final class MurlikaApp extends Application {
         } else {
             registerReceiver(parkReceiver, parkFilter);
         }
+        MurlykaWidgetReceiver.follow(this);
     }
 }
