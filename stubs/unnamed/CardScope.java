@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The scope a card's content gets. */
-public final class CardScope {
+public final class CardScope implements ColumnContentScope {
     public static final CardScope INSTANCE = new CardScope();
 
     private CardScope() {}

@@ -2,13 +2,12 @@
 package unnamed;
 
 /** A boxed colour. */
-public final class ColorValue {
+public final class ColorValue extends ContentColor {
     /** What the decompiled code reads for Color's companion; no meaning here. */
     public static final int classMarker = 0;
-    public final long value;
 
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     /** Color.copy(alpha) of an sRGB colour. */

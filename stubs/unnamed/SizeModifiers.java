@@ -7,6 +7,7 @@ public final class SizeModifiers {
 
     public static final UiModifier fillWidth = Mod.of(Mod.EMPTY, Mod.FILL_WIDTH, 1f);
     public static final UiModifier fillMaxWidth = fillWidth;
+    public static final UiModifier FILL_MAX_WIDTH = fillWidth;
     public static final UiModifier fillMaxSize = Modifiers.fill;
 
     /** The modifier with a width in dp. */

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A modifier. */
 public interface UiModifier extends nv1 {
+    /** then(other). */
+    default UiModifier then(nv1 other) {
+        return c(other);
+    }
 }

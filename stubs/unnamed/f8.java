@@ -1,17 +1,21 @@
 // Stand-in for an R8-merged holder of Compose's BoxScope.align and LazyLayout, and the wellbeing screens' composable singletons, under its obfuscated name.
 package unnamed;
 
-/** align (g), LazyLayout (c) and saturatedCast (J); labels of the check-in (d-f), the card chips (g) and the breathing buttons (i-k). */
+/**
+ * align (g), LazyLayout (c) and saturatedCast (J); labels of the check-in (d-f), the card chips (g),
+ * the empty "Мой день" (h) and the breathing buttons (i-k), ScreenLambda's cases where it has them.
+ */
 public final class f8 {
     private f8() {}
 
     public static final dz d = g74.Label.of("Заметка");
-    public static final dz e = g74.Label.of("Сохранить");
-    public static final dz f = g74.Label.of("Готово");
+    public static final dz e = g74.screen(15);
+    public static final dz f = g74.screen(16);
     public static final dz g = g74.Label.of("Все");
-    public static final dz i = g74.Label.of("Вернуться");
-    public static final dz j = g74.Label.of("Стоп");
-    public static final dz k = g74.Label.of("Начать");
+    public static final dz h = g74.screen(19);
+    public static final dz i = g74.screen(20);
+    public static final dz j = g74.screen(21);
+    public static final dz k = g74.screen(14);
 
     /** BoxScope.align(alignment), kept as an "align" element. */
     public static nv1 g(nv1 modifier, w5 alignment) {

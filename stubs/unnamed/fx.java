@@ -5,5 +5,5 @@ package unnamed;
 public final class fx {
     private fx() {}
 
-    public static final ii0 a = new LocalKey(dx::new);
+    public static final ii0 a = new LocalKey(ColorPalette::new);
 }

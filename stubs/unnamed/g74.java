@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Card (a), materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons and labels (b-m). */
+/** Card (a), materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons (b-d) and labels (e-m). */
 public final class g74 {
     private g74() {}
 
@@ -11,16 +11,24 @@ public final class g74 {
     public static final dz b = Label.of("\uD83D\uDC64");
     public static final dz c = Label.of("\u2753");
     public static final dz d = Label.of("\u2699");
-    /** The feed button and the eight route buttons (labels as in ScreenLambda cases 5-13; their order is a guess). */
-    public static final dz e = Label.of("\uD83C\uDF7D Покормить");
-    public static final dz f = Label.of("Чек-ин");
-    public static final dz g = Label.of("Дыхание");
-    public static final dz h = Label.of("Карточки");
-    public static final dz i = Label.of("Дневник");
-    public static final dz j = Label.of("Итог дня");
-    public static final dz k = Label.of("Год с котом");
-    public static final dz l = Label.of("Парк");
-    public static final dz m = Label.of("Магазин");
+    /**
+     * The feed button and the eight route buttons: ScreenLambda cases 9, 10-13 and 5-8, the order of
+     * the names lambda-5 to lambda-9 and lambda-10 to lambda-13 sorted as text.
+     */
+    public static final dz e = screen(9);
+    public static final dz f = screen(10);
+    public static final dz g = screen(11);
+    public static final dz h = screen(12);
+    public static final dz i = screen(13);
+    public static final dz j = screen(5);
+    public static final dz k = screen(6);
+    public static final dz l = screen(7);
+    public static final dz m = screen(8);
+
+    /** The first commit's composable singleton for one case of ScreenLambda. */
+    static dz screen(int n) {
+        return new ComposeLambda(n, false, new ScreenLambda((byte) n));
+    }
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void a(nv1 modifier, Object shape, Object colors, Object elevation, dz content, o00 composer, int changed) {

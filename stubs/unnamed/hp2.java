@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The receiver of a Row's content. */
-public interface hp2 {
+public interface hp2 extends ButtonRowScope {
     static nv1 a(jp2 scope, nv1 modifier) {
         return modifier.c(new se1(1f, true));
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class mb4 {
     private mb4() {}
 
-    /** The rewarded-ad button's label (as in ScreenLambda case 4). */
-    public static final dz c = g74.Label.of("+лакомство за ролик");
+    /** The rewarded-ad button's label: ScreenLambda case 4. */
+    public static final dz c = g74.screen(4);
 
     /** Button: filled with primary; contentPadding when given. */
     public static void a(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, e82 contentPadding,

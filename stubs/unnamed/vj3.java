@@ -5,5 +5,5 @@ package unnamed;
 public final class vj3 {
     private vj3() {}
 
-    public static final ii0 a = new LocalKey(tj3::new);
+    public static final ii0 a = new LocalKey(TypeScale::new);
 }

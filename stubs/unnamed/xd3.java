@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A text style: size in sp and weight. */
-public final class xd3 {
+public final class xd3 implements TextStyling {
     public final float fontSize;
     public final boolean bold;
 

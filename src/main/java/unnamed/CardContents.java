@@ -4,5 +4,5 @@ package unnamed;
 public final class CardContents {
     private CardContents() {}
 
-    public static final dz buttonContent = g74.Label.of("Открыть в RuStore");
+    public static final dz buttonContent = g74.screen(22);
 }

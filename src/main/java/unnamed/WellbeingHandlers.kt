@@ -34,7 +34,7 @@ class fp1(
     override fun a(value: Any?): Any? {
         val items = value as g61.Items
         val myDay = tab.value == 0
-        if (myDay && visible.isEmpty()) items.item("empty") { c -> ScreenGroups.line("Выбери до 5 карточек в Библиотеке.", c as o00) }
+        if (myDay && visible.isEmpty()) items.item("empty") { c -> f8.h.invoke(CardScope.INSTANCE, c, 6) }
         for (entry in visible) {
             val card = entry as Card
             items.item(card.id) { c ->
@@ -71,7 +71,10 @@ class fp1(
     }
 }
 
-/** The check-in's save: today's mood and note go into the day log, the cat purrs and greets (its phrase for the time of day). */
+/**
+ * The check-in's save: today's mood and note go into the day log, the day's first check-in brings
+ * +1 🍖, the cat purrs and greets (its phrase for the time of day).
+ */
 class ep1(
     private val scope: b60, private val mood: uy1<Any?>, private val repository: CloudRepository, private val player: gy2,
     private val context: Context, private val greeting: String, private val note: uy1<Any?>, private val saved: uy1<Any?>,
@@ -79,7 +82,9 @@ class ep1(
     override fun invoke(): Any? {
         val chosen = mood.value as Int? ?: return Unit
         scope.launch {
+            val firstToday = !repository.hasMoodToday()
             repository.saveDayLog(chosen, note.value as String?)
+            if (firstToday) repository.addEconomy(1)
             player.play("marr")
             saved.value = ContentLoader.INSTANCE.getPhrase(context, greeting)
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.fentatix.murlyka.MainActivity
 
-/** The app's start: MainActivity shows the home screen; a section button opens its route and back returns home. */
+/** The app's start: MainActivity shows the home screen; each section button shows its label, opens its route, and back returns home. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     init {
@@ -34,17 +34,21 @@ class MainActivityTest {
         else view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
 
     @Test
-    fun homeOpensASectionAndBackReturnsHome() {
+    fun homeButtonsShowTheirLabelsAndOpenTheirRoutes() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         val root = activity.window.decorView
-        assertTrue(texts(root).containsAll(listOf("Мурлыка", "Магазин")))
-        assertTrue(tap(root, "Магазин"))
-        settle()
-        assertTrue(texts(root).contains("🍖 0"))
-        activity.onBackPressed()
-        settle()
-        assertTrue(texts(root).contains("Дневник"))
+        // Each label and a text of the screen it opens; the park goes last, as back leaves the app from there.
+        val routes = linkedMapOf("Чек-ин" to "Как ты?", "Карточки" to "Карточки заботы", "Итог дня" to "Закрыть день", "Магазин" to "🍖 0",
+            "Дыхание" to "Начать (3 цикла)", "Дневник" to "Вопрос дня", "Год с котом" to "Дней заботы", "Парк" to "Открыть в RuStore")
+        assertTrue(texts(root).containsAll(routes.keys + "+лакомство за ролик"))
+        for ((label, shown) in routes) {
+            assertTrue(label, tap(root, label))
+            settle()
+            assertTrue(label, texts(root).any { it.startsWith(shown) })
+            activity.onBackPressed()
+            settle()
+        }
     }
 
     @Test

@@ -89,11 +89,21 @@ class WellbeingContentTest {
         views(host).first { it.hasOnClickListeners() && views(it).any { v -> v.contentDescription == "Настроение 4" } }.performClick()
         settle()
         views(host).filterIsInstance<EditText>().single().setText("Спокойно")
-        tap("Сохранить")
+        tap("Сохранить · +1 🍖")
         assertEquals(listOf(4, "Спокойно"), repo.getOrCreateDayLog().let { listOf(it.mood, it.note) })
         assertEquals(listOf("marr"), played)
-        tap("Готово")
+        tap("На главную")
         assertEquals(1, done)
+    }
+
+    @Test
+    fun onlyTheDaysFirstCheckInBringsATreat() = runBlocking {
+        val onDone = object : ht0 { override fun invoke(): Any? = Unit }
+        repeat(2) {
+            show { c -> ComposeScreenLambda(SnapshotState(""), SnapshotState(3), scope, repo, player, context, "greet_day", onDone, SnapshotState(null)).g(c, 0) }
+            tap("Сохранить · +1 🍖")
+        }
+        assertEquals(listOf(1, 3), listOf(repo.getCoins(), repo.getOrCreateDayLog().mood))
     }
 
     @Test
@@ -108,13 +118,13 @@ class WellbeingContentTest {
         assertTrue(texts().containsAll(listOf("Кот подышит вместе с тобой — выбери технику.", "✓ 4-7-8", "Квадрат")))
         tap("Квадрат")
         assertEquals("box", technique.value)
-        tap("Начать")
-        assertTrue(texts().containsAll(listOf("Вдох · цикл 1 из 3", "фон: шум моря", "3", "Стоп")))
+        tap("Начать (3 цикла)")
+        assertTrue(texts().containsAll(listOf("Вдох · цикл 1 из 3", "фон: шум моря", "3", "Прервать")))
         tap("🔊")
         assertEquals(true, muted.value)
         tap("🔇")
         assertEquals(listOf("sea"), played)
-        tap("Стоп")
+        tap("Прервать")
         assertEquals(false, running.value)
     }
 

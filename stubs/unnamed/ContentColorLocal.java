@@ -1,0 +1,9 @@
+// Stand-in for Compose's LocalContentColor under another holder name: ColorLocals.contentColor.
+package unnamed;
+
+/** The content-colour local. */
+public final class ContentColorLocal {
+    private ContentColorLocal() {}
+
+    public static final ii0 LOCAL = ColorLocals.contentColor;
+}

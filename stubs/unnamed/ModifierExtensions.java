@@ -1,0 +1,19 @@
+// Stand-in for Compose's padding and drawBehind modifiers under a readable holder name: the helpers CommonUtils holds.
+package unnamed;
+
+/** Padding on all sides, horizontal and vertical padding (with a default mask), drawBehind. */
+public final class ModifierExtensions {
+    private ModifierExtensions() {}
+
+    public static UiModifier padding(nv1 modifier, float all) {
+        return CommonUtils.paddingAll(modifier, all);
+    }
+
+    public static UiModifier paddingSymmetric(nv1 modifier, float horizontal, float vertical, int mask) {
+        return (UiModifier) CommonUtils.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier drawBehind(nv1 modifier, UnaryCallback onDraw) {
+        return (UiModifier) CommonUtils.drawBehindModifier(modifier, onDraw);
+    }
+}
