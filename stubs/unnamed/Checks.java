@@ -7,6 +7,11 @@ import kotlin.text.CharsKt;
 public final class Checks {
     private Checks() {}
 
+    /** kotlin's require failure. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
     }

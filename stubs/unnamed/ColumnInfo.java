@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /** A column: primary-key position, where it was read from (1 entity, 2 database), name, type, default, NOT NULL. */
-public final class ColumnInfo {
+public class ColumnInfo {
     public final int primaryKeyPosition;
     public final int createdFrom;
     public final String name;

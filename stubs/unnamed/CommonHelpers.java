@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifier.materializeModifier under a readable holder name.
+// Stand-in for Compose's ComposedModifier.materializeModifier and myTarget's statistics send (trackEvent) under a readable holder name.
 package unnamed;
 
 /** Modifier helpers. */
@@ -8,5 +8,10 @@ public final class CommonHelpers {
     /** The stand-in's modifiers are already plain elements. */
     public static UiModifier materializeModifier(o00 composer, nv1 modifier) {
         return (UiModifier) modifier;
+    }
+
+    /** myTarget's statistics send: StatSender. */
+    public static void trackEvent(Object stats, String type, int code, Object callback) {
+        StatSender.send(stats, type, code, callback);
     }
 }

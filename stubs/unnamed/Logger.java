@@ -10,4 +10,9 @@ public final class Logger {
     public static void error(String message) {
         Log.e("Murlyka", message);
     }
+
+    /** myTarget's log call: appends text to message and logs it. */
+    public static void appendAndLog(StringBuilder message, String text, Object extra) {
+        AdLog.debug(null, message.append(text).toString());
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for media3's DrmInitData under an obfuscated name.
+// Stand-in for media3's DrmInitData under an obfuscated name: its scheme type (key).
 package unnamed;
 
 /** DRM init data (only named as a type). */
 public class Route {
+    public String key;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's plugin exception helpers under an obfuscated name: delegates to PluginExceptionsKt.
+// Stand-in for kotlinx-serialization's plugin exception helpers (delegating to PluginExceptionsKt) and myTarget's SDK flags, under an obfuscated name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,6 +7,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /** Missing-field checks of the generated serializers. */
 public final class SerializationUtil {
     private SerializationUtil() {}
+
+    /** myTarget's SDK flags sent with a request. */
+    public static int sdkFlags;
 
     /** Throws a MissingFieldException naming the fields of goldenMask that seen lacks. */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

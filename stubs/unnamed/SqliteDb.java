@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /** One open SQLite database. */
-public final class SqliteDb {
+public class SqliteDb {
     public final SQLiteDatabase db;
 
     public SqliteDb(SQLiteDatabase db) {

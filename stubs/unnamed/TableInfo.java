@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 
 /** A table as an entity declares it or as SQLite reports it. */
-public final class TableInfo {
+public class TableInfo {
     public final String name;
     public final Map<String, ColumnInfo> columns;
     public final Set foreignKeys;

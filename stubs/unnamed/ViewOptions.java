@@ -1,6 +1,9 @@
-// Stand-in for the myTarget ad SDK's view options (click data), named by ViewBinder only.
+// Stand-in for the myTarget ad SDK's view options: the click data of a click area.
 package unnamed;
 
-/** The options a ViewBinder applies to a view. */
+/** Click data for a ViewBinder's click area. */
 public class ViewOptions {
+    public static ClickData toClickData(AdShownAction area) {
+        return new ClickData();
+    }
 }

@@ -9,4 +9,8 @@ public final class dg1 {
     public static String h(int value, String prefix) {
         return StringUtil.concat(value, prefix, "");
     }
+
+    public static void r(StringBuilder message, String text, Object extra) {
+        Logger.appendAndLog(message, text, extra);
+    }
 }

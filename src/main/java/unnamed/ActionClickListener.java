@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.my.target.Card;
+
 public final class ActionClickListener implements View.OnClickListener {
   public final byte kind;
 

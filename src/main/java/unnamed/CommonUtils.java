@@ -2798,6 +2798,16 @@ public abstract class CommonUtils implements IndexNavigator {
       return !(Boolean) gu3.l(new u4(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
    }
 
+   /** The ad SDK's log call (merged here). */
+   public static void log(String tag, String msg) {
+      AdLog.debug(tag, msg);
+   }
+
+   /** The ad SDK's statistics send (merged here). */
+   public static void dispatchEvent(Object stats, String type, int code, Object callback) {
+      StatSender.send(stats, type, code, callback);
+   }
+
    public static void logWarning(String tag, String msg, Throwable tr) {
       synchronized (LOG_LOCK) {
          Log.w(tag, appendThrowable(msg, tr));

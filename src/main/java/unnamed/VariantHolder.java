@@ -12,6 +12,11 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.tasks.Task;
+import com.my.target.AdController;
+import com.my.target.NativeAdPresenter;
+import com.my.target.ServiceCall;
+
+import androidx.compose.animation.core.ValueHolder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

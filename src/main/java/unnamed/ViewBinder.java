@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface ViewBinder {
 
-  void bindView(View view, ViewOptions object);
+  void bindView(View view, AdShownAction object);
 }

@@ -1,0 +1,6 @@
+// Stand-in for myTarget's carousel card binder.
+package unnamed;
+
+/** A type only. */
+public interface CardBinder {
+}

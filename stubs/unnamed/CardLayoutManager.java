@@ -1,0 +1,6 @@
+// Stand-in for myTarget's carousel layout manager.
+package unnamed;
+
+/** A type only. */
+public class CardLayoutManager {
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget's engine parameters.
+package unnamed;
+
+/** A type only. */
+public class EngineParams {
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget's HTML banner.
+package unnamed;
+
+/** A type only. */
+public class HtmlBanner extends AdBanner {
+}

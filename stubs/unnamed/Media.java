@@ -1,0 +1,6 @@
+// Stand-in for myTarget's promo-card media.
+package unnamed;
+
+/** A type only. */
+public class Media {
+}

@@ -1,0 +1,6 @@
+// Stand-in for myTarget's presenter tracker.
+package unnamed;
+
+/** A type only. */
+public interface Tracker {
+}
