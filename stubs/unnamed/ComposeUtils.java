@@ -27,6 +27,8 @@ public final class ComposeUtils extends UiUtils {
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    /** The myTarget banner slot: the ad stand-in never fills, so the slot stays empty. */
-    public static void renderAdBanner(Object modifier, o00 composer, int changed) {}
+    /** The settings screen's banner slot: CommonUtils.bannerAd. */
+    public static void renderAdBanner(Object modifier, o00 composer, int changed) {
+        CommonUtils.bannerAd((nv1) modifier, composer, changed);
+    }
 }

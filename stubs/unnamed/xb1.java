@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (W) and the home screen's strip under the header (h) under an obfuscated holder name.
+// Stand-in for Compose's rememberComposableLambda (W) and the home screen's banner slot (h) under an obfuscated holder name.
 package unnamed;
 
 /** Composable-lambda helpers. */
@@ -10,10 +10,8 @@ public final class xb1 {
         return new ComposeLambda(key, true, block);
     }
 
-    /**
-     * The strip under the home screen's header. It takes only a modifier, like the banner slot
-     * (guess: it is that slot); ad requests get no fill here, so it shows nothing.
-     */
+    /** The home screen's banner slot under the header: CommonUtils.bannerAd. */
     public static void h(nv1 modifier, o00 composer, int changed) {
+        CommonUtils.bannerAd(modifier, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class z2 implements jt0 {
         this.kind = kind;
     }
 
-    /** The banner's container; ad requests get no fill, so nothing is put in it. */
+    /** The banner's container; the ad would be put in it. */
     @Override
     public Object a(Object context) {
         return new FrameLayout((Context) context);

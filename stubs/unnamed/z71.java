@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (scroll, clickable, launch, and the app's ad-view composables) under its obfuscated name.
 package unnamed;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -37,14 +39,25 @@ public final class z71 {
                 (Function2) block);
     }
 
-    /**
-     * The native ad view (app code): ad requests get no fill, so nothing is shown and onLoaded is
-     * never called.
-     */
+    /** The native ad view (app code): asks the ad SDK for a native ad; onLoaded once one is loaded. */
     public static void C(jt0 onLoaded, nv1 modifier, Object update, o00 composer, int changed) {
+        requestAd("native", null, onLoaded, composer);
     }
 
-    /** The 320x50 banner view (app code), made by factory: no fill, as above. */
+    /** The 320x50 banner view (app code), made by factory: asks for a banner; onLoaded gets the view once loaded. */
     public static void D(jt0 onLoaded, nv1 modifier, jt0 factory, Object update, o00 composer, int changed, int defaults) {
+        requestAd("banner", factory, onLoaded, composer);
+    }
+
+    /**
+     * Once, when the slot is filled: makes the view and asks the ad SDK for an ad of the formats.
+     * The service answers no fill (a null ad), so onLoaded is not called and the slot stays empty.
+     */
+    private static void requestAd(String formats, jt0 factory, jt0 onLoaded, o00 composer) {
+        if (composer.P() != g00.a) return;
+        composer.m0(Boolean.TRUE);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object view = factory != null ? factory.a(context) : null;
+        ResponseHandler.load(context, formats, ad -> ad != null ? onLoaded.a(view) : kotlin.Unit.INSTANCE);
     }
 }

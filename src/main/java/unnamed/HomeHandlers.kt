@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.os.VibrationEffect
 import android.os.Vibrator
-import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -72,7 +71,7 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            1 -> Log.i("Murlyka", "rewarded ad: no fill")
+            1 -> ResponseHandler.load(first as Context, "rewarded", jt0 { Unit })
             10 -> (first as CoroutineScope).launch { AppServices.cloudRepository(second as Context).addEconomy(REWARD) }
             14 -> (second as uy1<Any?>).value = first
         }

@@ -12,9 +12,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
-/** The app's shop, profile and year screens, shown by the composition host and tapped. */
+/** The app's shop, profile and year screens and its banner slot, shown by the composition host and tapped. */
 @RunWith(RobolectricTestRunner::class)
 class RootScreensTest {
     private val repo = AppServices.cloudRepository(freshServices())
@@ -70,5 +72,15 @@ class RootScreensTest {
         assertEquals(1, shop)
         val year = show { YearScreen.showYear({ backs++ }, it, 0) }
         assertTrue(texts(year).contains("Дней заботы в ${java.time.LocalDate.now().year} году: 1"))
+    }
+
+    /** The banner slot asks the ad SDK, whose service has no ad: the slot stays empty; noads takes the slot away. */
+    @Test
+    fun bannerSlotGetsNoFillAndStaysEmptyAndNoadsTakesItAway() {
+        val slot = show { CommonUtils.bannerAd(kv1.a, it, 0) }.getChildAt(0) as ViewGroup
+        assertTrue(ShadowLog.getLogsForTag("myTarget").any { "code=204" in it.msg })
+        assertEquals(listOf(0, 0), listOf(slot.layoutParams.height, slot.childCount))
+        AppServices.eventLogger(RuntimeEnvironment.getApplication()).preferences.edit().putString("noads", "true").commit()
+        assertEquals(0, show { CommonUtils.bannerAd(kv1.a, it, 0) }.childCount)
     }
 }
