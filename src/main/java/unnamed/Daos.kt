@@ -46,4 +46,6 @@ abstract class SettingsDao(@JvmField val database: BaseDatabase) {
 
 abstract class SyncOpsDao(@JvmField val database: BaseDatabase) {
     abstract suspend fun insert(op: SyncOp)
+    abstract suspend fun pending(): List<SyncOp>
+    abstract suspend fun delete(ids: List<Long>)
 }

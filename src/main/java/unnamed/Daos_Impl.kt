@@ -116,4 +116,10 @@ class SettingsDao_Impl(private val db: AppDatabase_Impl) : SettingsDao(db) {
 class SyncOpsDao_Impl(private val db: AppDatabase_Impl) : SyncOpsDao(db) {
     override suspend fun insert(op: SyncOp) = db.write("sync_ops",
         "INSERT INTO sync_ops (tableName, rowKey, updatedAt, payload) VALUES (?, ?, ?, ?)", op.tableName, op.rowKey, op.updatedAt, op.payload)
+
+    override suspend fun pending(): List<SyncOp> = db.query("SELECT * FROM sync_ops ORDER BY id", arrayOf()) {
+        SyncOp(it.getLong(it.getColumnIndexOrThrow("id")), it.string("tableName"), it.string("rowKey"), it.string("updatedAt"), it.string("payload"))
+    }
+
+    override suspend fun delete(ids: List<Long>) = ids.forEach { db.write("sync_ops", "DELETE FROM sync_ops WHERE id = ?", it) }
 }

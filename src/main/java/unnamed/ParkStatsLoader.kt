@@ -5,12 +5,14 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Fills the park screen: the date the counting started (when Мурлыка was installed), diary pages
  * this year, tasks, kilometres, walks and scans from the park counters, the cat's stage, its
- * treats and whether today's check-in is done. The screen looks installed apps up itself, and no
- * account statistics are loaded without an account.
+ * treats and whether today's check-in is done, and, when signed in, the account's scans from the
+ * backend (left unknown when it cannot be reached). The screen looks installed apps up itself.
  */
 class ParkStatsLoader(
     private val context: Context,
@@ -42,5 +44,7 @@ class ParkStatsLoader(
         catStage.value = repository.getCatMood()
         treats.value = repository.getCoins()
         checkedIn.value = repository.hasMoodToday()
+        val account = SyncSource(context)
+        if (account.user.isNotEmpty()) accountStats.value = withContext(Dispatchers.IO) { runCatching { account.stats() }.getOrNull() }
     }
 }
