@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * Compose colour longs in Material 3's field order: primary (a), onPrimary (b), primaryContainer
- * (c), background (n), surface (p), onSurface (q), surfaceVariant (r), onSurfaceVariant (s).
+ * (c), background (n), surface (p), onSurface (q), surfaceVariant (r), onSurfaceVariant (s), error (w).
  */
 public class dx {
     public final long a = 0xFF8D4F2AL << 32;
@@ -14,4 +14,5 @@ public class dx {
     public final long q = 0xFF201A17L << 32;
     public final long r = 0xFFF4DED4L << 32;
     public final long s = 0xFF52443CL << 32;
+    public final long w = 0xFFBA1A1AL << 32;
 }

@@ -608,6 +608,17 @@ public class ComposeScreenLambda implements xt0 {
                                 composer.b0(-1841628865);
                             }
                             composer.p(false);
+                            // The server's refusal (a wrong code, a repeated request) shows under
+                            // the code field, in the error colour.
+                            String error = (String) errorState.getValue();
+                            if (q53.S(error)) {
+                                composer.b0(-1822338983);
+                            } else {
+                                composer.b0(-1822338982);
+                                ed3.b(error, wk.l0(emptyModifier, 16.0F, 0.0F, 2), ((dx) composer.j(fx.a)).w, 0L, 0L, null, null, 0L, 0,
+                                        false, 0, 0, ((tj3) composer.j(vj3.a)).l, composer, 48, 0, 131064);
+                            }
+                            composer.p(false);
                             xd3 style = ((tj3) composer.j(vj3.a)).l;
                             long color = ((dx) composer.j(fx.a)).s;
                             ed3.b("\u0412\u0445\u043e\u0434 \u043d\u0443\u0436\u0435\u043d \u0442\u043e\u043b\u044c\u043a\u043e \u0434\u043b\u044f \u0441\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u0438 \u0438 \u041a\u0430\u0431\u0438\u043d\u0435\u0442\u0430 \u043f\u0430\u0440\u043a\u0430. \u0418\u0433\u0440\u0430 \u043f\u043e\u043b\u043d\u043e\u0441\u0442\u044c\u044e \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0438 \u0431\u0435\u0437 \u043d\u0435\u0433\u043e.",

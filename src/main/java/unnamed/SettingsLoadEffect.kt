@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import kotlin.coroutines.Continuation
 
-/** Loads the settings screen once: the switches and theme, Кот+, the reminder schedule and the cat's name. */
+/**
+ * Loads the settings screen once: the switches and theme, the signed-in account with its last sync
+ * and cloud copy ("cloud" preferences), Кот+, the reminder schedule and the cat's name.
+ */
 class SettingsLoadEffect(
     private val logger: EventLogger,
     private val context: Context,
@@ -12,9 +15,9 @@ class SettingsLoadEffect(
     private val vibration: MutableValue,
     private val theme: MutableValue,
     private val appEvents: MutableValue,
-    private val signedIn: MutableValue,
-    private val email: MutableValue,
-    private val syncing: MutableValue,
+    private val lastSync: MutableValue,
+    private val user: MutableValue,
+    private val backupInfo: MutableValue,
     private val catPlus: MutableValue,
     private val updateInfo: MutableValue,
     private val schedule: MutableValue,
@@ -26,6 +29,10 @@ class SettingsLoadEffect(
         vibration.value = logger.log("vibro_on") != "false"
         theme.value = logger.log("theme") ?: "system"
         appEvents.value = logger.log("app_events") != "false"
+        val cloud = context.getSharedPreferences("cloud", 0)
+        user.value = SyncSource(context).user
+        lastSync.value = cloud.getString("last_sync", null)?.let(::lastSyncLine) ?: ""
+        backupInfo.value = cloud.getString("backup_at", null)?.let { "Копия в облаке от $it." } ?: ""
         catPlus.value = logger.log("noads") == "true"
         schedule.value = JsonHelper.deserialize(logger.log(ScheduleSaveTask.KEY))
         catName.value = repository.getCatName()

@@ -153,12 +153,14 @@ private suspend fun runAuth(block: AuthFlow): Any? = try {
     AuthError(NO_SIGN_IN_SERVER)
 }
 
-/** The sync switch of the account section: on, it waits for the server, which is not there yet. */
+/** The sync switch of the account section: on, it starts the two sync jobs (AuthFlow's block 3), whose result line goes into status. */
 class wx2(private val sync: uy1<Any?>, private val context: Context, private val scope: b60, private val status: uy1<Any?>) : xt0 {
+    @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
             sync.value = checked
-            status.value = if (checked == true) "Синхронизация ждёт сервер." else ""
+            val jobs = AuthFlow(SyncSource(context), SyncState { status.value = it }, null, 3.toByte())
+            if (checked == true) scope.launch(block = jobs as suspend CoroutineScope.() -> Unit)
         }, null, true, null, first as o00, 0, 0)
         return Unit
     }
