@@ -1,9 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
 import backend.AuthServer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -11,16 +21,22 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import ru.fentatix.murlyka.MainActivity
 
-/** The e-mail sign-in of "Аккаунт и облако" (jp1 sends the code, cm2 signs in) against the backend stand-in. */
+/**
+ * "Аккаунт и облако" against the backend stand-in: the e-mail sign-in (jp1 sends the code, cm2
+ * signs in) on the settings card, and the sync jobs that send the queued rows and restore the
+ * account's copy.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
-    private val context = freshServices()
-    private val server = AuthServer.start(0).also { AppServices.eventLogger(context).save(BACKEND_URL_KEY, it.url()) }
+    private val server = AuthServer.start(0)
+    private val context = install()
     private val scope = object : b60 {
         override val coroutineContext = Dispatchers.Main + SupervisorJob()
     }
@@ -32,6 +48,9 @@ class AuthTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun state(value: Any?) = SnapshotState(value) as uy1<Any?>
+
+    /** The app's state afresh, its backend the stand-in. */
+    private fun install() = freshServices().also { AppServices.eventLogger(it).save(BACKEND_URL_KEY, server.url()) }
 
     @After
     fun stop() = server.stop()
@@ -46,14 +65,14 @@ class AuthTest {
         fail("still waiting; error = ${error.value}")
     }
 
-    /** Taps "Получить код" and returns the code the server wrote to its log. */
-    private fun sendCode(): String {
+    /** Taps "Получить код" (by default jp1 itself) and returns the code the server wrote to its log. */
+    private fun sendCode(sent: () -> Boolean = { codeSent.value == true }, request: () -> Unit = { jp1(scope, context, email, error, codeSent, 1).invoke() }): String {
         val log = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(log, true))
         try {
-            jp1(scope, context, email, error, codeSent, 1).invoke()
-            settle { codeSent.value == true }
+            request()
+            settle(sent)
         } finally {
             System.setOut(out)
         }
@@ -103,5 +122,76 @@ class AuthTest {
         jp1(scope, context, email, error, codeSent, 1).invoke()
         settle { error.value != "" }
         assertEquals(listOf(NO_SIGN_IN_SERVER, false), listOf(error.value, codeSent.value))
+    }
+
+    private fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun Activity.texts() = texts(window.decorView)
+
+    private fun Activity.tap(label: String) = views(window.decorView).first { it.hasOnClickListeners() && texts(it) == listOf(label) }.performClick()
+
+    private fun Activity.field(hint: String) = views(window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
+
+    private fun openSettings(): Activity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("open", "settings")).setup().get()
+
+    /** Opens the sign-in dialog on the settings card, asks for a code and returns the screen and the code. */
+    private fun requestCodeOnTheCard(): Pair<Activity, String> {
+        val settings = openSettings()
+        settings.tap("Войти по e-mail")
+        settle { settings.texts().contains("Получить код") }
+        settings.field("E-mail").setText("kot@example.ru")
+        return settings to sendCode({ settings.texts().contains("Войти") }) { settings.tap("Получить код") }
+    }
+
+    @Test
+    fun aWrongCodeShowsItsMessageOnTheForm() {
+        val (settings, mailed) = requestCodeOnTheCard()
+        settings.field("Код из письма").setText(if (mailed == "111111") "222222" else "111111")
+        settings.tap("Войти")
+        settle { settings.texts().contains("Код не подошёл.") }
+    }
+
+    @Test
+    fun aSignInSurvivesLeavingSettings() {
+        val (settings, mailed) = requestCodeOnTheCard()
+        settings.field("Код из письма").setText(mailed)
+        settings.tap("Войти")
+        settle { settings.texts().contains("Аккаунт: kot@example.ru") }
+        settings.onBackPressed()
+        val again = openSettings()
+        settle { again.texts().contains("Аккаунт: kot@example.ru") }
+    }
+
+    /** Signs in on this install and queues today's check-in with [note] for the cloud. */
+    private fun checkInSignedIn(note: String): CloudRepository {
+        code.value = sendCode()
+        signIn()
+        return AppServices.cloudRepository(context).also { runBlocking { it.saveDayLog(4, note) } }
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun syncSendsTheQueuedRowsAndEmptiesTheQueue() = runBlocking {
+        val queue = checkInSignedIn("Мурр").database.syncOpsDao()
+        assertTrue(queue.pending().isNotEmpty())
+        var status = ""
+        launch(block = AuthFlow(SyncSource(context), SyncState { status = it }, null, 3) as suspend CoroutineScope.() -> Unit).join()
+        assertTrue(status, status.startsWith("Последняя синхронизация: "))
+        assertEquals(listOf<SyncOp>(), queue.pending())
+    }
+
+    @Test
+    fun restoreOnAFreshInstallBringsBackADayLogPushedByAnotherInstall() = runBlocking {
+        checkInSignedIn("Мурр")
+        SyncJob(SyncSource(context), { }, null, 1).run()
+        // A new install of the app, signed in to the same account: its database starts empty.
+        install().deleteDatabase("murlyka.db")
+        val repository = AppServices.cloudRepository(context)
+        assertEquals(listOf<DayLog>(), repository.database.dayLogDao().observeAll().first())
+        SyncJob(SyncSource(context), { }, null, 2).run()
+        assertEquals("Мурр", repository.observeDayLog().first()?.note)
     }
 }
