@@ -130,7 +130,10 @@ class AuthTest {
 
     private fun Activity.texts() = texts(window.decorView)
 
-    private fun Activity.tap(label: String) = views(window.decorView).first { it.hasOnClickListeners() && texts(it) == listOf(label) }.performClick()
+    private fun Activity.tap(label: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        views(window.decorView).first { it.hasOnClickListeners() && texts(it) == listOf(label) }.performClick()
+    }
 
     private fun Activity.field(hint: String) = views(window.decorView).filterIsInstance<EditText>().first { it.hint == hint }
 
