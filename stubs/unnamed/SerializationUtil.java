@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's plugin exception helpers under an obfuscated name: delegates to PluginExceptionsKt.
+// Stand-in for kotlinx-serialization's plugin exception helpers under an obfuscated name, delegating to PluginExceptionsKt; also compose-ui's resolveDefaults (merge).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,5 +16,10 @@ public final class SerializationUtil {
     /** The same check under CardDef's name for it. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Compose's resolveDefaults for background text measurement: the stand-in's styles hold no defaults to fill in. */
+    public static TextInput merge(TextInput style, TextConstraints direction) {
+        return style;
     }
 }

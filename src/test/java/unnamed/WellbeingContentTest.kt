@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.media.AudioTrack
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,13 +11,20 @@ import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowToast
+import java.util.Random
+import java.util.concurrent.ConcurrentHashMap
 
 /** The care cards, check-in, breathing and account contents, shown by the composition host and tapped. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +127,39 @@ class WellbeingContentTest {
     }
 
     @Test
+    @Config(shadows = [SampleTrack::class])
+    fun theAmbienceSwitchStartsAndEndsTheSynthesiserThread() {
+        val muted = SnapshotState(true)
+        val ambience = gy2()
+        show { c ->
+            CatStatusContent(true, object : ht0 { override fun invoke(): Any? = Unit }, SnapshotState(true), SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
+                ambience, muted, SnapshotState(0.72f), SnapshotState(3), SnapshotState("478")).g(c, 0)
+        }
+        tap("🔇")
+        val deadline = System.currentTimeMillis() + 30000
+        while (SampleTrack.written.keys.none { it.name == "ambience-sea" } && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        val thread = SampleTrack.written.keys.single { it.name == "ambience-sea" }
+        assertTrue(thread.isAlive)
+        tap("🔊")
+        thread.join(30000)
+        assertFalse(thread.isAlive)
+    }
+
+    @Test
+    @Config(shadows = [SampleTrack::class])
+    fun twoAmbienceKeysSynthesiseDifferentSamples() {
+        val first = { key: String ->
+            SampleTrack.written.clear()
+            val fading = SynthState().apply { volume = 1f }
+            MultiTaskRunnable(fading, DoubleArray(5) { it * 0.5 }, Random(7), key, AudioTrack.Builder().build()).run()
+            SampleTrack.written.getValue(Thread.currentThread())
+        }
+        val sea = first("sea")
+        assertTrue(sea.any { it != 0.toShort() })
+        assertNotEquals(sea.toList(), first("wind").toList())
+    }
+
+    @Test
     fun theAccountSignsOutAndKotPlusStaysUnpaid() {
         context.getSharedPreferences("cloud", 0).edit().putString("access", "t").putString("email", "a@b.ru").apply()
         val signedIn = SnapshotState(true)
@@ -134,5 +175,19 @@ class WellbeingContentTest {
         assertFalse(context.getSharedPreferences("cloud", 0).contains("access"))
         assertTrue(texts().contains("Получить код"))
         assertEquals("E-mail", views(host).filterIsInstance<EditText>().single().hint)
+    }
+}
+
+/** The framework's AudioTrack shadow that also keeps the first samples each thread writes. */
+@Implements(AudioTrack::class)
+class SampleTrack : ShadowAudioTrack() {
+    @Implementation
+    protected fun native_write_short(data: ShortArray, offset: Int, size: Int, format: Int, blocking: Boolean): Int {
+        written.putIfAbsent(Thread.currentThread(), data.copyOfRange(offset, offset + size))
+        return size
+    }
+
+    companion object {
+        val written = ConcurrentHashMap<Thread, ShortArray>()
     }
 }

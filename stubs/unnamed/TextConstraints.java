@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection as background text measurement takes it, under an invented name: a type only.
+package unnamed;
+
+/** A type only. */
+public class TextConstraints {
+}
