@@ -15,20 +15,6 @@ public final class ParkCounters {
         preferences = context.getSharedPreferences("park_counters", 0);
     }
 
-    public int count(String key) {
-        return preferences.getInt(key, 0);
-    }
-
-    /** Kilometres walked, from the metres reported. */
-    public int kilometres() {
-        return count("meters") / 1000;
-    }
-
-    /** Product scans and health scans together. */
-    public int scans() {
-        return count("scans") + count("health_scans");
-    }
-
     public long lastSeen(String packageName) {
         return preferences.getLong("alive_" + packageName, 0L);
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 
 /**
  * Fills the park screen: the date the counting started (when Мурлыка was installed), diary pages
- * this year, tasks, kilometres, walks and scans from the park counters, the cat's stage, its
+ * this year, tasks, kilometres, walks and scans (ParkCounterLoader), the cat's stage, its
  * treats and whether today's check-in is done. The screen looks installed apps up itself, and no
  * account statistics are loaded without an account.
  */
 class ParkStatsLoader(
     private val context: Context,
-    private val counters: ParkCounters,
+    counters: ParkCounters,
     private val repository: CloudRepository,
     private val since: MutableState<String>,
     private val pages: MutableState<Int>,
@@ -31,14 +31,9 @@ class ParkStatsLoader(
 ) : SuspendBlock {
     override suspend fun run() {
         val packages = context.packageManager
-        val installedAt = runCatching { packages.getPackageInfo(context.packageName, 0).firstInstallTime }.getOrNull()
+        val installedAt = runCatching { packages.getPackageInfo(context.packageName, 0).firstInstallTime }.getOrNull()?.takeIf { it != 0L }
         if (installedAt != null) since.value = LocalDate.ofInstant(Instant.ofEpochMilli(installedAt), ZoneId.systemDefault()).toString()
-        val year = LocalDate.now().year.toString()
-        pages.value = AppServices.instance.dateStore(context).loadDates().count { it.startsWith(year) }
-        tasks.value = counters.count("tasks")
-        kilometres.value = counters.kilometres()
-        walks.value = counters.count("walks")
-        scans.value = counters.scans()
+        ParkCounterLoader(context, pages, walks, kilometres, scans, tasks)
         catStage.value = repository.getCatMood()
         treats.value = repository.getCoins()
         checkedIn.value = repository.hasMoodToday()
