@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's plugin exception helpers (delegating to PluginExceptionsKt) and myTarget's SDK flags, under an obfuscated name.
+// Stand-in for kotlinx-serialization's plugin exception helpers (delegating to PluginExceptionsKt), myTarget's SDK flags and compose-ui's resolveDefaults (merge), under an obfuscated name.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,5 +19,10 @@ public final class SerializationUtil {
     /** The same check under CardDef's name for it. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Compose's resolveDefaults for background text measurement: the stand-in's styles hold no defaults to fill in. */
+    public static TextInput merge(TextInput style, TextConstraints direction) {
+        return style;
     }
 }
