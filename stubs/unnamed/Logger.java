@@ -1,11 +1,13 @@
-// Stand-in for the merged logging helper under an obfuscated holder name: writes to android.util.Log.
+// Stand-in for the merged logging helper under an obfuscated holder name: writes to android.util.Log; its instances are R8-merged media3 analytics lambdas (events for no listener here).
 package unnamed;
 
 import android.util.Log;
 
 /** Logging shared by the decompiled files. */
-public final class Logger {
-    private Logger() {}
+public final class Logger implements ListenerEvent {
+    public Logger(byte kind) {}
+
+    public Logger(EventTime eventTime, int state) {}
 
     public static void error(String message) {
         Log.e("Murlyka", message);

@@ -9,4 +9,10 @@ public final class NodeUtils {
     public static Modifier materializeModifier(o00 composer, nv1 modifier) {
         return UiKit.materialize(composer, modifier);
     }
+
+    /** Compose's requireView: the view the node is attached to. */
+    public static android.view.View requireView(ModifierNode node) {
+        if (node.view == null) throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
+        return node.view;
+    }
 }

@@ -35,4 +35,14 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's ModifierLocalModifierNode.provide: the node hands value under key to its descendants. */
+    public static void provideLocal(ModifierNode node, Object key, kotlin.jvm.functions.Function0 value) {
+        node.provided.put(key, value);
+    }
+
+    /** The same, replacing what the node provided before. */
+    public static void updateLocal(ModifierNode node, Object key, kotlin.jvm.functions.Function0 value) {
+        node.provided.put(key, value);
+    }
 }

@@ -93,4 +93,12 @@ public final class ScopeUtils {
     public static void withContextUndispatched(CoroutineContext context, Object value, Object count, DownstreamEmitter emitter) {
         emitter.emitIn(context, value);
     }
+
+    /** kotlinx's coroutineScope { block }: a suspend invoke for the Kotlin callers. */
+    public static final ScopeRunner runInScope = ScopeRunner.INSTANCE;
+
+    /** Compose's invalidateMeasurement: the node's view lays out again. */
+    public static void invalidateMeasurement(ModifierNode node) {
+        if (node.view != null) node.view.requestLayout();
+    }
 }

@@ -17,4 +17,9 @@ public final class SerializationUtil {
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose's TextStyle.resolveDefaults: the stand-in's styles already hold every value (size, weight), so they resolve to themselves. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDir direction) {
+        return style;
+    }
 }

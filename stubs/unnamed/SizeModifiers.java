@@ -23,4 +23,9 @@ public final class SizeModifiers {
     public static UiModifier size(nv1 modifier, float size) {
         return Mod.of(Mod.of(modifier, Mod.WIDTH, size), Mod.HEIGHT, size);
     }
+
+    /** heightIn: a height between min and max dp, NaN leaving that side open. */
+    public static UiModifier heightRange(nv1 modifier, float min, float max) {
+        return Mod.of(modifier, "heightIn", min, max);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.SparseArray;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.Player;
 
 import java.io.IOException;
 import java.util.List;

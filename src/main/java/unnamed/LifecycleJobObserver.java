@@ -23,7 +23,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
     public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
         JobHolder jobHolder = this.jobHolder;
         if (lifecycleEvent == this.startEvent) {
-            SuspendBlock block = new SuspendBlock(this.dispatcher, this.extraContext, null, (byte) 8);
+            SuspendBlock block = new LifecycleBlock(this.dispatcher, this.extraContext, null, (byte) 8);
             // The new job replaces whatever is stored, and the stop event cancels only the stored
             // reference.
             jobHolder.job = TaskLauncher.launch(this.scope, null, block, 3);

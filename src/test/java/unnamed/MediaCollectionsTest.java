@@ -152,9 +152,90 @@ public class MediaCollectionsTest {
             assertEquals(-744, info.hashCode());
             assertEquals("InsertedViewInfo(mainViewId=-1, complexViewId=7, children={})", info.toString());
         }
+
+        /** A handler node that records nothing. */
+        static final class Handler extends JobNode {
+            public void handleFailure(Throwable cause) {}
+        }
+
+        @Test
+        public void jobNodeLeavesItsJob() {
+            Job job = new Job();
+            Handler single = new Handler();
+            single.job = job;
+            job.state = single;
+            single.dispose();
+            assertSame(Internals.emptyActive, job.state);
+            NodeList list = new NodeList();
+            Handler first = new Handler();
+            Handler second = new Handler();
+            first.job = job;
+            list.next = first;
+            first.prev = list;
+            first.next = second;
+            second.prev = first;
+            second.next = list;
+            list.prev = second;
+            job.state = list;
+            first.dispose();
+            assertSame(second, list.next);
+            assertSame(list, second.prev);
+            assertTrue(first.next instanceof Removed);
+            first.dispose();
+            assertSame(second, list.next);
+            assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new Handler().getJob());
+        }
+
+        @Test
+        public void lifecycleJobRunsFromStartToStop() {
+            int[] runs = {0};
+            TaskContext block = c -> {
+                runs[0]++;
+                return kotlinx.coroutines.DelayKt.awaitCancellation(c);
+            };
+            Object[] stopped = {null};
+            JobHolder holder = new JobHolder();
+            TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+            LifecycleJobObserver observer = new LifecycleJobObserver(LifecycleEvent.ON_START, holder, scope,
+                    LifecycleEvent.ON_STOP, value -> stopped[0] = value, new TaskDispatcher(), block);
+            observer.onStateChanged(null, LifecycleEvent.ON_START);
+            kotlinx.coroutines.Job job = ((TaskJob) holder.job).job;
+            assertEquals(1, runs[0]);
+            assertTrue(job.isActive());
+            observer.onStateChanged(null, LifecycleEvent.ON_STOP);
+            assertTrue(job.isCancelled());
+            assertNull(holder.job);
+            observer.onStateChanged(null, LifecycleEvent.ON_START);
+            assertEquals(2, runs[0]);
+            assertNull(stopped[0]);
+            observer.onStateChanged(null, LifecycleEvent.ON_DESTROY);
+            assertSame(kotlin.Unit.INSTANCE, stopped[0]);
+        }
+
+        @Test
+        public void consumedInsetsPadTheUnconsumedPart() {
+            ConsumedInsetsModifier node = new ConsumedInsetsModifier();
+            node.insets = new Insets(10, 0, 0, 5);
+            node.cachedInsets = new Insets(30, 0, 20, 5);
+            node.updateConsumedInsets();
+            Placeable child = new Placeable();
+            long[] asked = {0};
+            MeasureResult result = node.measure(() -> LayoutDir.Ltr, constraints -> {
+                asked[0] = constraints;
+                child.width = (int) (constraints >>> 32);
+                child.height = 50;
+                return child;
+            }, 200L << 32 | 100);
+            assertEquals(160L << 32 | 100, asked[0]);
+            assertEquals(200, result.width);
+            assertEquals(50, result.height);
+            result.placement.invoke(null);
+            assertEquals(20, child.x);
+            assertEquals(0, child.y);
+        }
     }
 
-    /** LayoutState's parcel round trip, under Robolectric. */
+    /** LayoutState's parcel round trip, the insets holder of a view, text auto-size and the analytics collector, under Robolectric. */
     @RunWith(RobolectricTestRunner.class)
     public static class Parcels {
 
@@ -182,6 +263,73 @@ public class MediaCollectionsTest {
             assertTrue(back.flagP);
             assertEquals(Arrays.asList("a", "b"), back.items);
             assertEquals(2, LayoutState.CREATOR.newArray(2).length);
+        }
+
+        private static ConsumedInsetsModifier insetsNode(android.view.View view) {
+            ConsumedInsetsModifier node = new ConsumedInsetsModifier();
+            node.view = view;
+            node.initInsets();
+            node.insetsProvider = holder -> ((WindowInsetsHolder) holder).systemBars;
+            return node;
+        }
+
+        @Test
+        public void insetsNodesOnOneViewShareAHolder() {
+            android.view.View view = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+            ConsumedInsetsModifier first = insetsNode(view);
+            ConsumedInsetsModifier second = insetsNode(view);
+            first.onAttach();
+            second.onAttach();
+            assertSame(first.consumer, second.consumer);
+            assertEquals(2, first.consumer.accessCount);
+            assertSame(first.consumedInsets, first.provided.get(first.getProviderKey()).invoke());
+            second.onDetach();
+            assertEquals(1, first.consumer.accessCount);
+            assertSame(second.insets, second.consumedInsets);
+        }
+
+        @Test
+        public void autoSizeLimitsHeightToLines() {
+            UiComposer composer = new UiComposer(null);
+            Object[] out = new Object[3];
+            TextStyleSpec style = new TextStyleSpec(16f, false);
+            composer.compose(new HashMap<>(), (c, changed) -> {
+                out[0] = new AutoSizeFunction(1, Integer.MAX_VALUE, style).measureTextSize(null, c, 0);
+                out[1] = new AutoSizeFunction(1, 3, style).measureTextSize(null, c, 0);
+                out[2] = new AutoSizeFunction(0, 2, style).measureTextSize(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            assertSame(EmptyUiModifier.INSTANCE, out[0]);
+            ScreenDensity density = (ScreenDensity) CompositionLocalKeys.density.defaultValue();
+            FontResolver fonts = new FontResolverImpl();
+            String sample = TextMeasureHelper.sampleText;
+            int one = (int) TextMeasureHelper.measure(style, density, fonts, sample, 1);
+            int two = (int) TextMeasureHelper.measure(style, density, fonts, sample + "\n" + sample, 2);
+            assertTrue(two > one);
+            Object[] upToThree = ((Mod) out[1]).find("heightIn");
+            assertTrue(Float.isNaN((Float) upToThree[1]));
+            assertEquals(density.pxToDp(2 * two - one), (Float) upToThree[2], 0f);
+            Object[] zeroToTwo = ((Mod) out[2]).find("heightIn");
+            assertEquals(density.pxToDp(2 * one - two), (Float) zeroToTwo[1], 0f);
+            assertEquals(density.pxToDp(two), (Float) zeroToTwo[2], 0f);
+        }
+
+        @Test
+        public void analyticsEventTimesOnTheEmptyTimeline() {
+            AnalyticsEventListener collector = new AnalyticsEventListener(ClockSource.DEFAULT);
+            assertThrows(NullPointerException.class, () -> collector.onVolumeChanged(1f));
+            collector.setPlayer(new PlayerImpl(), android.os.Looper.getMainLooper());
+            MediaPeriodId ad = new MediaPeriodId();
+            ad.adGroupIndex = 0;
+            collector.onLoadStarted(3, ad, null, null);
+            EventTime time = (EventTime) collector.eventTimes.get(1001);
+            assertSame(Timeline.EMPTY, time.timeline);
+            assertEquals(3, time.windowIndex);
+            assertNull(time.mediaPeriodId);
+            collector.onCues(null);
+            EventTime cues = (EventTime) collector.eventTimes.get(27);
+            collector.onCueList(null);
+            assertNotSame(cues, collector.eventTimes.get(27));
         }
     }
 }
