@@ -25,4 +25,9 @@ public final class SerializationUtil {
     public static TextInput merge(TextInput style, TextConstraints direction) {
         return style;
     }
+
+    /** Compose's TextStyle.resolveDefaults: the stand-in's styles already hold every value (size, weight), so they resolve to themselves. */
+    public static TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDir direction) {
+        return style;
+    }
 }
