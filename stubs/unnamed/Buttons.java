@@ -15,4 +15,10 @@ public final class Buttons {
         UiNode node = composer.emit(UiNode.BUTTON, () -> Texts.text(composer, label, null));
         node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);
     }
+
+    /** Button(onClick, enabled) { label }, the label one of the first commit's composable singletons (ScreenLambda's cases). */
+    public static void button(o00 composer, dz label, boolean enabled, Object onClick) {
+        UiNode node = composer.emit(UiNode.BUTTON, () -> label.invoke(jp2.a, composer, 6));
+        node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);
+    }
 }

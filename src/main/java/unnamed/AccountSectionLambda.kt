@@ -81,7 +81,7 @@ class AccountSectionLambda(
     /** An alert dialog with [title] and [body], an "Отмена" button, and [confirm]'s button when given. */
     private fun dialog(c: o00, title: String, body: Any, onDismiss: () -> Unit, confirm: String? = null, onConfirm: () -> Unit = {}) {
         val confirmButton = confirm?.let { { composer: Any?, _: Any? -> Buttons.button(composer as o00, it, true, onConfirm) } }
-        val dismissButton = { composer: Any?, _: Any? -> Buttons.button(composer as o00, "Отмена", true, onDismiss) }
+        val dismissButton = { composer: Any?, _: Any? -> Buttons.button(composer as o00, g74.screen(26), true, onDismiss) }
         val titleText = { composer: Any?, _: Any? -> Texts.text(composer as o00, title, TypographySet.DEFAULT.titleSmall) }
         Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, titleText, body, null, 0, 0, 0, 0, null, c, 0, 0)
     }

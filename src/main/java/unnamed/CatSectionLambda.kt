@@ -21,9 +21,9 @@ class CatSectionLambda(
         }
         Layouts.textField(c, Sizes.fillMaxWidth, newName.value as String, "Новое имя", { text: Any? -> newName.value = (text as String).take(24) })
         Layouts.row(c, null) {
-            Buttons.button(c, "Отмена", true, { renaming.value = false })
+            Buttons.button(c, g74.screen(27), true, { renaming.value = false })
             val chosen = (newName.value as String).trim()
-            Buttons.button(c, "Сохранить", chosen.isNotEmpty(), {
+            Buttons.button(c, g74.screen(17), chosen.isNotEmpty(), {
                 name.value = chosen
                 renaming.value = false
                 scope.launch { repository.saveSetting("cat_name", chosen) }

@@ -29,7 +29,7 @@ class DiaryContent(
             Texts.text(c, question.text, type.titleSmall)
             Layouts.textField(c, Sizes.fillMaxWidth, answer.value, "Твой ответ", { text: Any? -> answer.value = (text as String).take(500) })
             Texts.text(c, "${answer.value.length}/500", type.captionStyle)
-            Buttons.button(c, "Сохранить", answer.value.isNotBlank(), {
+            Buttons.button(c, g74.screen(17), answer.value.isNotBlank(), {
                 scope.launch {
                     repository.addJournalEntry(question.id, question.text, answer.value)
                     repository.addRecentQuestion(question.id)

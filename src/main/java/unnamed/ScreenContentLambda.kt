@@ -33,7 +33,7 @@ class ScreenContentLambda private constructor(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         if (kind == 0) {
-            Buttons.button(c, "Сохранить", true, { savePhoto() })
+            Buttons.button(c, g74.screen(28), true, { savePhoto() })
         } else {
             val schedule = first.value as NotificationSchedule
             dayPicker(c, "Утренний чек-ин", true, schedule.startTimes, 540)
