@@ -1,8 +1,6 @@
 // Stand-in for an R8-merged holder (Compose effects and coroutine scope, Material 3 chip colours, the app's cat) under its obfuscated name.
 package unnamed;
 
-import ru.fentatix.murlyka.R;
-
 /** Effects (k, l, m, c), rememberCoroutineScope (A), MaterialTheme's colours (G) and typography (M), assist-chip colours (K) and the cat (a). */
 public final class or {
     private or() {}
@@ -46,14 +44,9 @@ public final class or {
         return new wt(0L, scheme.q, scheme.a, scheme.s, 0L, disabled, disabled, disabled);
     }
 
-    /**
-     * The cat (app code): an image of the cat in the given modifier, which carries the tap. The
-     * mood, pose, animation and equipped accessories have no art of their own here.
-     */
+    /** The cat: the app's CatView. */
     public static void a(int mood, String pose, boolean animationsDisabled, nv1 modifier, ht0 onTap, int burstTrigger, java.util.List accessories,
             o00 composer, int changed, int defaults) {
-        UiNode node = composer.emit(UiNode.IMAGE, null);
-        node.modifier = modifier;
-        node.set("resId", R.drawable.cat).set("description", "Мурлыка");
+        CatView.show(mood, pose, animationsDisabled, modifier, onTap, burstTrigger, accessories, composer);
     }
 }

@@ -29,6 +29,9 @@ class MainActivityTest {
         else -> emptyList()
     }
 
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     private fun tap(view: View, text: String): Boolean =
         if (view.hasOnClickListeners() && texts(view).contains(text)) view.performClick()
         else view is ViewGroup && (0 until view.childCount).any { tap(view.getChildAt(it), text) }
@@ -45,6 +48,22 @@ class MainActivityTest {
         activity.onBackPressed()
         settle()
         assertTrue(texts(root).contains("Дневник"))
+    }
+
+    @Test
+    fun anAccessoryPutOnInTheShopIsOnTheCat() {
+        kotlinx.coroutines.runBlocking { AppServices.cloudRepository(org.robolectric.RuntimeEnvironment.getApplication()).addEconomy(10) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        val root = activity.window.decorView
+        for (label in listOf("Магазин", "Бандана · 10 🍖", "Бандана · снят")) {
+            assertTrue(tap(root, label))
+            settle()
+        }
+        activity.onBackPressed()
+        settle()
+        val cat = views(root).single { it.contentDescription?.startsWith("Мурлыка") == true }.parent as ViewGroup
+        assertTrue(views(cat).any { it.contentDescription == "Бандана" })
     }
 
     @Test
