@@ -47,7 +47,6 @@ class CloudRepository(
 
     /** Marks today walked; the mark is the `walked_date` setting, which DayLog.walked reads. */
     suspend fun markWalked() {
-        getOrCreateDayLog()
         saveSetting("walked_date", today)
     }
 

@@ -5,6 +5,9 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +21,10 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ru.fentatix.murlyka.MainActivity
 import ru.fentatix.murlyka.cross.CrossEventsReceiver
 
 /** Cross events from sibling apps, through the receiver MurlikaApp registers. */
@@ -48,10 +53,27 @@ class CrossEventsTest {
     @Test
     fun aLongWalkMarksTheDayOnceAndCheersTheCat() = runBlocking {
         walk(25)
+        repo.getOrCreateDayLog()
         walk(40)
         assertTrue(repo.observeDayLog().first()!!.walked)
         assertEquals(listOf("happy"), events.map { it.first })
         assertTrue(events.single().second.isNotBlank())
+    }
+
+    @Test
+    fun aWalkOnAFreshDayShowsItsPhraseOnTheHomeScreen() {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val settle = { repeat(20) { idleMain(); Thread.sleep(10) } }
+        settle()
+        walk(30)
+        settle()
+        assertTrue(texts(home).contains(events.single().second))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test

@@ -122,9 +122,10 @@ class RepositoryTest {
     }
 
     @Test
-    fun walkIsMarkedOnTodaysLog() = runBlocking {
-        assertNull(repo.observeDayLog().first())
+    fun walkIsStoredAloneAndReadOnTodaysLog() = runBlocking {
         repo.markWalked()
+        assertNull(repo.observeDayLog().first())
+        repo.getOrCreateDayLog()
         assertTrue(repo.observeDayLog().first()!!.walked)
     }
 
