@@ -4,8 +4,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Runs one breathing session: the chosen pattern is played three times, each phase split into
- * 40 steps that update [progress] and [secondsLeft]. When all rounds are done the session is
- * marked [finished], the care bonus is granted and a sound is played.
+ * 40 steps that update [progress] and [secondsLeft]. When all rounds are done the care bonus
+ * is granted, the session is marked [finished] and a sound is played.
  */
 class BreathingCycle(
     private val phases: List<String>,
@@ -69,9 +69,11 @@ class BreathingCycle(
                 if (round == 3) break
                 round++
             }
+            // The bonus comes first: clearing running restarts the screen's effect, which
+            // cancels this session.
+            repository.addCareBonus()
             running.value = false
             finished.value = true
-            repository.addCareBonus()
             notifier.play("marr")
         } finally {
             notifier.release()

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The care cards, check-in, breathing and account contents, shown by the composition host and tapped. */
 @RunWith(RobolectricTestRunner::class)
@@ -116,6 +117,16 @@ class WellbeingContentTest {
         assertEquals(listOf("sea"), played)
         tap("Стоп")
         assertEquals(false, running.value)
+    }
+
+    @Test
+    fun aFinishedBreathingSessionAddsOneTreat() = runBlocking {
+        show { c -> WellbeingScreens.showSoundsSection(repo, NavController(context), false, object : ActionHandler { override fun invoke(): Any? = Unit }, c as Composer, 0) }
+        tap("Начать")
+        repeat(70) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(5) }
+        settle()
+        assertTrue(texts().contains("Готово! Кот довольно мурчит. +1 🍖"))
+        assertEquals(1, repo.getCoins())
     }
 
     @Test
