@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The day summary: mood, cards opened of those planned, the cat's joy, points and treats, more on
- * request; closing the day claims the daily bonus (plan done: +5, five care days in a week: +10).
+ * request (the care streak and days, live); closing the day claims the daily bonus (plan done: +5,
+ * five care days in a week: +10).
  */
 class DaySummaryContent(
     private val onBack: Function0<*>,
@@ -25,6 +27,7 @@ class DaySummaryContent(
         val c = composer as o00
         val type = c.j(TypographyLocals.LOCAL) as TypographySet
         val day = log.value
+        val (streak, careDays) = ScreenGroups.load(c, Pair(0, 0)) { repository.entriesFlow().map { repository.getStreakStats() } }
         Layouts.column(c, UiUtils.padding(Scrolling.verticalScroll(Sizes.fillMaxWidth, null, true), 16f)) {
             if (day == null || !loaded.value) {
                 Texts.text(c, "…", type.bodyMedium)
@@ -40,7 +43,7 @@ class DaySummaryContent(
             Texts.text(c, "Очки заботы: ${day.points} · лакомства: ${economy.coins} 🍖", type.bodyLarge)
             Buttons.button(c, if (expanded.value) "Скрыть" else "Подробнее", true, { expanded.value = !expanded.value })
             if (expanded.value) {
-                Texts.text(c, "Дыхание: ${day.playCount} · серия: ${economy.streak} · дней заботы: ${economy.careDays}", type.bodyMedium)
+                Texts.text(c, "Серия: $streak · дней заботы: $careDays", type.bodyMedium)
                 day.note?.let { Texts.text(c, "Заметка: $it", type.bodyMedium) }
             }
             message.value?.let { Texts.text(c, it, type.titleSmall) }

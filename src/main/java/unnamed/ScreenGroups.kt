@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as ComposeState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -10,13 +11,17 @@ import kotlinx.coroutines.launch
  * with a back button, lines of text and buttons.
  */
 object ScreenGroups {
-    /** Shop: the treats to spend and the catalog's items at their prices; a tap buys one, then puts it on or takes it off. */
+    /**
+     * Shop: the treats to spend and the catalog's items at their prices; a tap buys one, then puts
+     * it on or takes it off. Too few treats is said in the snackbar, as a refused feed is.
+     */
     @JvmStatic
     fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: o00, changed: Int) {
         val context = composer.j(HostLocals.CONTEXT) as Context
         val economy = load(composer, Economy()) { repository.observeEconomy() }
         val owned = load(composer, emptyList<InventoryItem>()) { repository.database.inventoryDao().observeAll() }
         val scope = composer.rememberScope()
+        val snackbar = composer.P() as? t13 ?: t13().also(composer::m0)
         titled("Магазин", onBack, composer) {
             line("🍖 ${economy.coins}", composer)
             for (accessory in ContentLoader.INSTANCE.getItemDefs(context) as List<Accessory>) {
@@ -28,22 +33,29 @@ object ScreenGroups {
                 }
                 button(label, composer) {
                     scope.launch {
-                        if (item == null) repository.addInventoryItem(accessory.price, accessory.id)
-                        else repository.toggleEquipped(accessory.id, accessory.slot)
+                        if (item != null) repository.toggleEquipped(accessory.id, accessory.slot)
+                        else if (!repository.addInventoryItem(accessory.price, accessory.id)) snackbar.show("Не хватает лакомств: нужно ${accessory.price} 🍖")
                     }
                 }
             }
+            f62.e(snackbar, null, null, composer, 0)
         }
     }
 
-    /** Profile: the cat's name, age and level, the care streak; the second callback opens the shop. */
+    /** Profile: the cat's name, age and level, the care streak and days (WalkEventHandler.loadStats); the second callback opens the shop. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun showProfile(repository: CloudRepository, player: NavController?, onBack: () -> Any?, onShop: () -> Any?, composer: o00, changed: Int) {
         val profile = load(composer, listOf<String>()) {
             flow {
-                val (streak, days) = repository.getStreakStats()
-                emit(listOf(repository.getCatName(), repository.getCatMood(), "Уровень ${repository.getCatLevel()}",
-                    "Дней заботы подряд: $streak", "Всего дней заботы: $days"))
+                val level = SnapshotState(1) as ComposeState<Int>
+                val streak = SnapshotState(0) as ComposeState<Int>
+                val days = SnapshotState(0) as ComposeState<Int>
+                val name = SnapshotState("") as ComposeState<String>
+                val dates = SnapshotState(emptyList<String>()) as ComposeState<List<String>>
+                WalkEventHandler.loadStats(repository, level, streak, days, name, dates)
+                emit(listOf(name.value, repository.getCatMood(), "Уровень ${level.value}", "Дней заботы подряд: ${streak.value}",
+                    "Всего дней заботы: ${days.value}", "Дни заботы: " + dates.value.joinToString(", ")))
             }
         }
         titled("Профиль", onBack, composer) {

@@ -46,6 +46,7 @@ class WalkEventHandler(private val context: Context, private val action: String,
         }
     }
 
+    companion object {
     internal suspend fun loadStats(
         repo: CloudRepository,
         catLevel: MutableState<Int>, catStreak: MutableState<Int>,
@@ -57,5 +58,6 @@ class WalkEventHandler(private val context: Context, private val action: String,
         catLongest.value = stats.second
         catName.value = repo.getCatName()
         careDates.value = repo.getCareDates().toList()
+    }
     }
 }

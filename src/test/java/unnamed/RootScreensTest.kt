@@ -50,6 +50,7 @@ class RootScreensTest {
         assertTrue(tap(host, "Бант · 10 🍖"))
         settle()
         assertEquals(5, repo.getCoins())
+        assertTrue(texts(host).contains("Не хватает лакомств: нужно 10 🍖"))
         assertTrue(tap(host, "Бандана · снят"))
         settle()
         assertEquals(listOf("acc_bandana"), repo.getEquippedAccessories().map { it.id })
@@ -65,7 +66,8 @@ class RootScreensTest {
         repo.markCareDate("2001-01-01")
         var shop = 0
         val profile = show { ScreenGroups.showProfile(repo, null, { backs++ }, { shop++ }, it, 0) }
-        assertEquals(listOf("← Назад", "Профиль", "Барсик", "Котёнок", "Уровень 1", "Дней заботы подряд: 1", "Всего дней заботы: 2", "Магазин"), texts(profile))
+        assertEquals(listOf("← Назад", "Профиль", "Барсик", "Котёнок", "Уровень 1", "Дней заботы подряд: 1", "Всего дней заботы: 2",
+            "Дни заботы: 2001-01-01, ${java.time.LocalDate.now()}", "Магазин"), texts(profile))
         assertTrue(tap(profile, "Магазин"))
         assertEquals(1, shop)
         val year = show { YearScreen.showYear({ backs++ }, it, 0) }
