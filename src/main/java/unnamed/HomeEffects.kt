@@ -122,17 +122,16 @@ class t01(
     }
 }
 
-/** The cat's word on arrival and when the day closes, with its "marr"; a sleeping cat says nothing. */
+/** The cat's word on arrival and when the day closes, with its "marr" by day (at night, as for a tap, none). */
 class u01(
     repository: wo1, private val night: Boolean, private val phase: j80, private val context: Context,
     private val sounds: gy2, private val dayLog: uy1<Any?>, private val speech: uy1<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        if (night) return
         val tag = if ((dayLog.value as i80?)?.i == true) "day_closed" else "greet_" + phase.name.lowercase()
         val text = ContentLoader.INSTANCE.getPhrase(context, tag)
         speech.value = text
-        sounds.play("marr")
+        if (!night) sounds.play("marr")
         delay(4_000)
         if (speech.value == text) speech.value = null
     }

@@ -80,8 +80,8 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
     }
 
     companion object {
-        /** Treats for one watched ad. */
-        const val REWARD = 5
+        /** Treats for one watched ad: one, as its button says ("+лакомство"). */
+        const val REWARD = 1
     }
 }
 
