@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowToast
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
+import java.time.Duration
 
 /** The care cards, check-in, breathing and account contents, shown by the composition host and tapped. */
 @RunWith(RobolectricTestRunner::class)
@@ -167,6 +168,16 @@ class WellbeingContentTest {
         val sea = first("sea")
         assertTrue(sea.any { it != 0.toShort() })
         assertNotEquals(sea.toList(), first("wind").toList())
+    }
+
+    @Test
+    fun aFinishedBreathingSessionAddsOneTreat() = runBlocking {
+        show { c -> WellbeingScreens.showSoundsSection(repo, NavController(context), false, object : ActionHandler { override fun invoke(): Any? = Unit }, c as Composer, 0) }
+        tap("Начать (3 цикла)")
+        repeat(70) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(5) }
+        settle()
+        assertTrue(texts().contains("Готово! Кот довольно мурчит. +1 🍖"))
+        assertEquals(1, repo.getCoins())
     }
 
     @Test
