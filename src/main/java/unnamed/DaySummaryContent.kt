@@ -54,7 +54,7 @@ class DaySummaryContent(
                     }
                 })
             } else {
-                Buttons.button(c, "Готово", true, { onBack.invoke() })
+                Buttons.button(c, g74.screen(25), true, { onBack.invoke() })
             }
         }
         return Unit

@@ -60,7 +60,7 @@ object ScreenGroups {
         }
         titled("Профиль", onBack, composer) {
             profile.forEach { line(it, composer) }
-            button("Магазин", composer, onShop)
+            Buttons.button(composer, g74.screen(23), true, onShop)
         }
     }
 
