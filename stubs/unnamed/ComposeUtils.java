@@ -7,7 +7,7 @@ public final class ComposeUtils extends UiUtils {
     /** The photo dialog's title and text (the decompiled names have them the other way round). */
     public static final ComposableLambda photoDialogIcon = new ComposableLambda(-1396425512, false, new ValueLabelLambda("Фото кота", (byte) 0));
     public static final ComposableLambda photoDialogTitle = new ComposableLambda(-1527417357, false,
-            new ValueLabelLambda("Поставить это фото на главный экран?", (byte) 0));
+            new ValueLabelLambda("Сохранить это фото кота в приложении?", (byte) 0));
 
     public static Mod paddingAll(Object modifier, float all) {
         return padding(modifier, all);

@@ -4,9 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.launch
 
 /**
- * The "Аккаунт и облако" card. Signed out: a button opening the sign-in dialog, whose content is
- * ComposeScreenLambda's kind-2 form. Signed in: the account's e-mail, the sync switch with the last
- * sync's line, restore from the cloud and sign-out, the last two behind their dialogs.
+ * The "Аккаунт и облако" card: ComposeScreenLambda's kind-2 form. Signed out: a button opening the
+ * sign-in dialog with the form's sign-in fields. Signed in: the form's account, sync switch, last
+ * sync, sign-out and, while ads show, Кот+; under it restore from the cloud behind its dialog.
  */
 class AccountSectionLambda(
     private val user: MutableValue,
@@ -17,7 +17,7 @@ class AccountSectionLambda(
     private val lastSync: MutableValue,
     private val restoreDialog: MutableValue,
     private val backupInfo: MutableValue,
-    private val logoutDialog: MutableValue,
+    logoutDialog: MutableValue,
 ) : (Any?, Any?) -> Any? {
     /** The kind-2 form's states: e-mail, code, the server's refusal, signed in, code sent. */
     private class SignInForm {
@@ -32,45 +32,35 @@ class AccountSectionLambda(
         val c = composer as o00
         val type = c.j(TypographyLocals.localTypography) as TypographySet
         val form = Remember.remember(arrayOf(), { SignInForm() }, c, 0) as SignInForm
-        // The form's verify (cm2) has stored the tokens: the card reads the account back from them.
+        // The stored tokens tell the account: the form's verify (cm2) stores them, its sign-out
+        // (c51) forgets them, and a new screen finds them.
         Effects.launchedEffect(c, object : SuspendBlock {
             override suspend fun run() {
-                if (form.signedIn.value != true) return
-                user.value = SyncSource(context).user
-                signInDialog.value = false
-                form.signedIn.value = false
+                val stored = SyncSource(context).user
+                user.value = stored
+                form.email.value = stored
+                form.signedIn.value = stored.isNotEmpty()
+                if (stored.isNotEmpty()) {
+                    signInDialog.value = false
+                    return
+                }
+                listOf(backupInfo, form.code, form.error).forEach { it.value = "" }
+                form.codeSent.value = false
             }
         }, form.signedIn.value)
-        val email = user.value as String
-        if (email.isEmpty()) {
+        val fields = ComposeScreenLambda(form.email, form.code, scope, context, form.error, form.signedIn, form.codeSent, syncing, lastSync)
+        if (form.signedIn.value != true) {
             Buttons.button(c, "Войти по e-mail", true, { signInDialog.value = true })
-            if (signInDialog.value == true && form.signedIn.value != true) {
-                val fields = ComposeScreenLambda(form.email, form.code, scope, context, form.error, form.signedIn, form.codeSent, syncing, lastSync)
-                dialog(c, "Вход", fields, { signInDialog.value = false })
-            }
+            if (signInDialog.value == true) dialog(c, "Вход", fields, { signInDialog.value = false })
             return Unit
         }
-        Texts.text(c, "Аккаунт: $email", type.bodyLarge)
-        Layouts.row(c, null) {
-            Texts.text(c, "Синхронизация", type.bodyLarge)
-            wx2(syncing, context, scope, lastSync).g(c, 0)
-        }
-        (lastSync.value as String).takeIf { it.isNotEmpty() }?.let { Texts.text(c, it, type.bodyMedium) }
+        fields.g(c, 0)
         Buttons.button(c, "Восстановить из облака", true, { restoreDialog.value = true })
-        Buttons.button(c, "Выйти из аккаунта", true, { logoutDialog.value = true })
         if (restoreDialog.value == true) {
             val info = "Записи из облака заменят такие же на телефоне. " + backupInfo.value
             dialog(c, "Восстановить из облака?", text(info, type), { restoreDialog.value = false }, "Восстановить") {
                 restoreDialog.value = false
                 scope.launch { SyncJob(SyncSource(context), { lastSync.value = it }, null, 2).run() }
-            }
-        }
-        if (logoutDialog.value == true) {
-            dialog(c, "Выход из аккаунта", text("Данные останутся на телефоне.", type), { logoutDialog.value = false }, "Выйти") {
-                logoutDialog.value = false
-                c51(context, form.signedIn, syncing, lastSync, 1).invoke()
-                listOf(user, backupInfo, form.email, form.code, form.error).forEach { it.value = "" }
-                form.codeSent.value = false
             }
         }
         return Unit

@@ -47,10 +47,11 @@ class CloudRepository(
 
     /** Marks today walked; the mark is the `walked_date` setting, which DayLog.walked reads. */
     suspend fun markWalked() {
+        getOrCreateDayLog()
         saveSetting("walked_date", today)
     }
 
-    suspend fun getOrCreateDayLog(): DayLog {
+    override suspend fun getOrCreateDayLog(): DayLog {
         // The date is taken once, so the lookup and the new row use the same day even across
         // midnight.
         val date = today

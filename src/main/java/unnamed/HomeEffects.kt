@@ -110,12 +110,16 @@ class s01(private val night: Boolean, private val pose: uy1<Any?>, completion: A
     }
 }
 
-/** The level, the equipped accessories and the decor from the repository. */
+/**
+ * Today's row on arrival, so that one made later in the visit (a walk, a check-in) does not greet
+ * again over the cat's phrase; then the level, the equipped accessories and the decor.
+ */
 class t01(
     private val repository: wo1, private val level: uy1<Any?>, private val accessories: uy1<Any?>,
     private val decorations: uy1<Any?>, completion: Any?, kind: Byte,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
+        repository.getOrCreateDayLog()
         level.value = repository.getCatLevel()
         accessories.value = repository.getEquippedAccessories()
         decorations.value = repository.getDecorNames()

@@ -8,6 +8,7 @@ interface wo1 {
     /** The economy row (an ri0). */
     fun v(): mp0
 
+    suspend fun getOrCreateDayLog(): DayLog
     suspend fun getCatLevel(): Int
     suspend fun tryFeed(): Boolean
     suspend fun getEquippedAccessories(): List<Accessory>

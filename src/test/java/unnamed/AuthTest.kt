@@ -16,6 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import ru.fentatix.murlyka.MainActivity
@@ -158,14 +161,21 @@ class AuthTest {
     }
 
     @Test
-    fun aSignInSurvivesLeavingSettings() {
+    fun aSignInOnTheCardOffersKotPlusUnpaidAndLastsUntilSignOut() {
         val (settings, mailed) = requestCodeOnTheCard()
         settings.field("Код из письма").setText(mailed)
         settings.tap("Войти")
-        settle { settings.texts().contains("Аккаунт: kot@example.ru") }
+        settle { settings.texts().containsAll(listOf("Аккаунт", "kot@example.ru", "Синхронизация")) }
+        settings.tap("Оформить Кот+ — без рекламы")
+        assertEquals("Оплата не прошла: Кот+ не оформлен.", ShadowToast.getTextOfLatestToast())
+        assertNotEquals("true", AppServices.eventLogger(context).log("noads"))
         settings.onBackPressed()
         val again = openSettings()
-        settle { again.texts().contains("Аккаунт: kot@example.ru") }
+        settle { again.texts().contains("kot@example.ru") }
+        again.tap("Выйти из аккаунта")
+        settle { again.texts().contains("Войти по e-mail") }
+        assertFalse(context.getSharedPreferences("cloud", 0).contains("access"))
+        assertFalse(openSettings().texts().contains("kot@example.ru"))
     }
 
     /** Signs in on this install and queues today's check-in with [note] for the cloud. */

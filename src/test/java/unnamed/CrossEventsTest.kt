@@ -53,7 +53,6 @@ class CrossEventsTest {
     @Test
     fun aLongWalkMarksTheDayOnceAndCheersTheCat() = runBlocking {
         walk(25)
-        repo.getOrCreateDayLog()
         walk(40)
         assertTrue(repo.observeDayLog().first()!!.walked)
         assertEquals(listOf("happy"), events.map { it.first })

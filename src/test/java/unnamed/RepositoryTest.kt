@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -119,14 +118,6 @@ class RepositoryTest {
         assertFalse(repo.claimDailyBonus())
         assertEquals(coinsBefore + 15, repo.getCoins())
         assertEquals(Pair(false, ""), repo.checkWeeklyBonus())
-    }
-
-    @Test
-    fun walkIsStoredAloneAndReadOnTodaysLog() = runBlocking {
-        repo.markWalked()
-        assertNull(repo.observeDayLog().first())
-        repo.getOrCreateDayLog()
-        assertTrue(repo.observeDayLog().first()!!.walked)
     }
 
     @Test

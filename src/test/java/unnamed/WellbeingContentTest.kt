@@ -22,7 +22,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioTrack
-import org.robolectric.shadows.ShadowToast
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
 import java.time.Duration
@@ -178,24 +177,6 @@ class WellbeingContentTest {
         settle()
         assertTrue(texts().contains("Готово! Кот довольно мурчит. +1 🍖"))
         assertEquals(1, repo.getCoins())
-    }
-
-    @Test
-    fun theAccountSignsOutAndKotPlusStaysUnpaid() {
-        context.getSharedPreferences("cloud", 0).edit().putString("access", "t").putString("email", "a@b.ru").apply()
-        val signedIn = SnapshotState(true)
-        show { c ->
-            ComposeScreenLambda(SnapshotState("a@b.ru"), SnapshotState(""), scope, context, SnapshotState(null), signedIn,
-                SnapshotState(false), SnapshotState(false), SnapshotState("")).g(c, 0)
-        }
-        assertTrue(texts().containsAll(listOf("Аккаунт", "a@b.ru", "Синхронизация", "Выйти из аккаунта")))
-        tap("Оформить Кот+ — без рекламы")
-        assertEquals("Оплата не прошла: Кот+ не оформлен.", ShadowToast.getTextOfLatestToast())
-        tap("Выйти из аккаунта")
-        assertEquals(false, signedIn.value)
-        assertFalse(context.getSharedPreferences("cloud", 0).contains("access"))
-        assertTrue(texts().contains("Получить код"))
-        assertEquals("E-mail", views(host).filterIsInstance<EditText>().single().hint)
     }
 }
 
