@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
@@ -9,6 +10,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import ru.fentatix.murlyka.data.db.AppDatabase
 
 class BackupRestorer(private val root: JsonObject, private val db: AppDatabase) {
+    // A live entry may carry "deletedAt": null, which the entities do not hold.
+    private val json = Json { ignoreUnknownKeys = true }
+
     // Yields null when the backup has no "settings" section
     suspend fun restore(): Unit? {
         // Sections are applied in this fixed order, and a missing section is skipped.
@@ -17,13 +21,14 @@ class BackupRestorer(private val root: JsonObject, private val db: AppDatabase) 
                 val obj = entry.jsonObject
                 // An entry without a date, or with a JSON null date, is skipped.
                 val date = obj.get("date")?.let { it.jsonPrimitive.contentOrNull } ?: continue
-                // Entries marked as deleted are removed by date, the others are stored
-                if (obj.get("deletedAt") != null) {
+                // Entries marked as deleted are removed by date, the others (no mark, or a JSON
+                // null one) are stored
+                if (obj.get("deletedAt").let { it != null && it !is JsonNull }) {
                     // Deletion needs only the date, so the rest of the entry is never decoded.
                     FlowCollect.runInDatabase(db.dayLogDao().database, false, true, DateQuery(date, 1))
                 } else {
                     val dao = db.dayLogDao()
-                    val encodedLog = Json.decodeFromJsonElement(DayLogEntry.serializer(), obj)
+                    val encodedLog = json.decodeFromJsonElement(DayLogEntry.serializer(), obj)
                     dao.insert(encodedLog)
                 }
             }
@@ -33,10 +38,10 @@ class BackupRestorer(private val root: JsonObject, private val db: AppDatabase) 
                 val obj = entry.jsonObject
                 val date = obj.get("date")?.let { it.jsonPrimitive.contentOrNull } ?: continue
                 val dao = db.journalDao()
-                if (obj.get("deletedAt") != null) {
+                if (obj.get("deletedAt").let { it != null && it !is JsonNull }) {
                     FlowCollect.runInDatabase(dao.database, false, true, DateQuery(date, 6))
                 } else {
-                    val encodedEntry = Json.decodeFromJsonElement(JournalEntry.serializer(), obj)
+                    val encodedEntry = json.decodeFromJsonElement(JournalEntry.serializer(), obj)
                     dao.insert(encodedEntry)
                 }
             }

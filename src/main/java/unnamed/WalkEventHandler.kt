@@ -3,7 +3,9 @@ package unnamed
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import ru.fentatix.murlyka.cross.CrossEventsReceiver
@@ -39,8 +41,11 @@ class WalkEventHandler(private val context: Context, private val action: String,
                     receiver.showCrossNotification(context, title, repo)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Errors are ignored; the broadcast is finished either way.
+            // Other errors are logged; the broadcast is finished either way.
+            Log.w("WalkEventHandler", "Cross event $action failed", e)
         } finally {
             pendingResult.finish()
         }

@@ -123,10 +123,12 @@ class DatabaseTest {
     fun aCloudSnapshotIsRestoredWithItsDeletions() = runBlocking {
         repo.saveDayLog(3, null)
         val today = java.time.LocalDate.now().toString()
-        val snapshot = """{"day_log":[{"date":"$today","deletedAt":"x"},{"date":"2024-01-02","mood":5,"note":null,"plannedCards":"[]","doneCards":"[]","playCount":0,"happiness":40,"points":2,"closed":true}],
+        val snapshot = """{"day_log":[{"date":"$today","deletedAt":"x"},{"date":"2024-01-02","mood":5,"note":null,"plannedCards":"[]","doneCards":"[]","playCount":0,"happiness":40,"points":2,"closed":true,"deletedAt":null}],
+            "journal":[{"date":"2024-01-02","questionId":null,"question":null,"answer":"Тепло","deletedAt":null}],
             "settings":[{"key":"cat_name","value":"Снежок"}],"economy":[{"id":1,"coins":7}]}"""
         BackupRestorer(Json.parseToJsonElement(snapshot).jsonObject, repo.database).restore()
         assertEquals(listOf("2024-01-02"), repo.database.dayLogDao().observeAll().first().map { it.date })
+        assertEquals("Тепло", repo.database.journalDao().getByDate("2024-01-02")?.answer)
         assertEquals("Снежок", repo.getCatName())
         assertEquals(7, repo.getCoins())
     }
