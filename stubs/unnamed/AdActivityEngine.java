@@ -21,6 +21,8 @@ public abstract class AdActivityEngine {
 
     public abstract void onPause();
 
+    public abstract void onStop();
+
     public void onDetach() {
     }
 

@@ -140,12 +140,12 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
         boolean isInTimeline = timeline.equals(((PlayerImpl) this.player).getCurrentTimeline()) && windowIndex == ((PlayerImpl) this.player).getCurrentWindowIndex();
         long eventPositionMs = 0L;
         long eventBufferedPositionMs;
-        // An ad period gets the content position only when the player is in that window playing
-        // exactly that ad group and ad index. Otherwise its position stays 0.
+        // An ad period gets the playback position within the ad only when the player is in that
+        // window playing exactly that ad group and ad index. Otherwise its position stays 0.
         if (mediaPeriodId != null && mediaPeriodId.isAd()) {
             boolean isLastInTimeline = isInTimeline && ((PlayerImpl) this.player).getCurrentAdGroupIndex() == mediaPeriodId.adGroupIndex && ((PlayerImpl) this.player).getCurrentAdIndex() == mediaPeriodId.adIndex;
             if (isLastInTimeline) {
-                eventPositionMs = ((PlayerImpl) this.player).getContentPosition();
+                eventPositionMs = ((PlayerImpl) this.player).positionMsOf(((PlayerImpl) this.player).playbackInfo);
             }
         } else if (isInTimeline) {
             PlayerImpl currentPlayer = (PlayerImpl) this.player;

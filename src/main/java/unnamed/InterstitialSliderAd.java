@@ -88,7 +88,7 @@ public final class InterstitialSliderAd extends AdActivityEngine {
             MediaTracker mediaHelper = viewData.mediaTracker;
             if (mediaHelper != null) {
                 mediaHelper.stop();
-                // Nulling mediaTracker keeps later onStart and onResume calls from reaching a
+                // Nulling mediaTracker keeps later onStart and onStop calls from reaching a
                 // stopped tracker.
                 viewData.mediaTracker = null;
             }
@@ -103,11 +103,20 @@ public final class InterstitialSliderAd extends AdActivityEngine {
 
     @Override
     public final void onResume() {
+        AdPresenter currentView = getView();
+        if (currentView != null) {
+            currentView.resume();
+        }
+    }
+
+    // Undoes onStart: tracking is off only while the activity is stopped.
+    @Override
+    public final void onStop() {
         this.active = false;
 
         AdPresenter currentView = getView();
         if (currentView != null) {
-            currentView.resume();
+            currentView.stop();
         }
 
         ArrayList banners = this.banners;

@@ -742,14 +742,14 @@ public final class VariantHolder implements AdLifecycle,
                             if (adHolder2 != null) {
                                 adHolder2.release();
                             }
-                            AdHolder adHolder3 = bannerPresenter.adHolder;
-                            ViewWrapper viewWrapper2 =
-                                    new ViewWrapper(adHolder3,
-                                            viewGroup.getContext());
-                            bannerPresenter.adHolder = AdHolder.create(nativeBanner,
+                            AdHolder adHolder3 = AdHolder.create(nativeBanner,
                                     2,
                                     null,
                                     viewGroup.getContext());
+                            bannerPresenter.adHolder = adHolder3;
+                            ViewWrapper viewWrapper2 =
+                                    new ViewWrapper(adHolder3,
+                                            viewGroup.getContext());
                             CallbackHolder callbackHolder2 =
                                     new CallbackHolder(bannerPresenter, (byte) 28);
                             NativeAdPresenter nativeAdPresenter2 =
