@@ -15,9 +15,9 @@ public class Platforms {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** BackHandler(onBack); the leading false is a folded default, so it is enabled. */
-    public static void backHandler(boolean placeholder, Object onBack, o00 composer, int changed) {
-        BaseActivity.backHandler((Function0) onBack, composer);
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, o00 composer, int changed) {
+        if (enabled) BaseActivity.backHandler((Function0) onBack, composer);
     }
 
     public static boolean isSystemInDarkTheme(o00 composer) {

@@ -128,8 +128,8 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
 
     @Override // java.io.DataInput
     public final String readUTF() throws IOException {
-        this.position += 2;
-        return this.dataInputStream.readUTF();
+        // Read through this stream, so position counts the length prefix and the string's bytes.
+        return new DataInputStream(this).readUTF();
     }
 
     @Override // java.io.DataInput
@@ -149,7 +149,8 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override // java.io.InputStream
     public final int read(byte[] buffer, int offset, int length) throws IOException {
         int bytesRead = this.dataInputStream.read(buffer, offset, length);
-        this.position += bytesRead;
+        // -1 at the end of the stream consumes nothing.
+        this.position += Math.max(bytesRead, 0);
         return bytesRead;
     }
 

@@ -91,8 +91,11 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     // Changes are applied only after measuring succeeds, and the apply result is
                     // checked before dispose.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                     return;
                 } finally {
                     // Ends the trace section on every exit, including thrown errors.
@@ -175,9 +178,13 @@ public final class MultiTaskRunnable implements Runnable {
                         break;
                     }
                 }
-                // Failures in stop and release are ignored, and the method returns either way.
+                // Failures in stop and release are ignored, and the method returns either way; a
+                // failed stop still releases.
                 try {
                     audioTrack.stop();
+                } catch (Throwable ignored) {
+                }
+                try {
                     audioTrack.release();
                     return;
                 } catch (Throwable ignored) {

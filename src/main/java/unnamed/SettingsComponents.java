@@ -143,9 +143,9 @@ public abstract class SettingsComponents {
                     // The weighted spacer pushes the time button to the row end.
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     Integer time = (Integer) selected.get(index);
-                    // Rebuilt when the index changes; binds the index so onDaySelect knows which
-                    // day's time to edit.
-                    boolean indexChanged = composer.changedInt(index);
+                    // Rebuilt when onDaySelect or the index changes; binds the index so onDaySelect
+                    // knows which day's time to edit.
+                    boolean indexChanged = composer.changedInstance(onDaySelect) | composer.changedInt(index);
                     Object selectCallback = composer.rememberedValue();
                     if (indexChanged || selectCallback == empty) {
                         selectCallback = new IndexActionLambda(onDaySelect, index, (byte) 1);
@@ -287,7 +287,7 @@ public abstract class SettingsComponents {
             AppCoroutineScope scope = (AppCoroutineScope) scopeValue;
             // Shifts updateDayLabels' bits (slot 2, bits 7-9) into the handler's slot 1 (bits
             // 4-6).
-            BackHandlers.backHandler(false, updateDayLabels, composer, dirty >> 3 & 0x70);
+            BackHandlers.backHandler(true, updateDayLabels, composer, dirty >> 3 & 0x70);
             ResultContract dataContract = new ResultContract((byte) 0);
             // The data-result callback captures scope, context and cloudRepository, so it is
             // rebuilt when any of them changes. repositoryDirty == 32 means cloudRepository

@@ -61,11 +61,10 @@ public final class ShaderSpec {
         if (!Dimensions.areEqual(this.startY, other.startY)) {
             return false;
         }
-        // endX and endY use ==, so NaN never matches itself, and 0.0 matches -0.0.
-        if (this.endX != other.endX) {
+        if (!Dimensions.areEqual(this.endX, other.endX)) {
             return false;
         }
-        if (this.endY != other.endY) {
+        if (!Dimensions.areEqual(this.endY, other.endY)) {
             return false;
         }
         // brush must not be null, since equals and hashCode call it directly.

@@ -482,7 +482,7 @@ public abstract class WellbeingScreens {
         // 146).
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             // The second argument is the handler that runs when the system back button is pressed.
-            Platforms.backHandler(false, onBack, composer, dirty1 & 0x70);
+            Platforms.backHandler(true, onBack, composer, dirty1 & 0x70);
             Modifier columnModifier = Layouts.insetsPadding(SizeKt.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = ColumnKt.rememberColumnMeasurePolicy(Layouts.ARRANGEMENT_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -21,6 +21,9 @@ public class ByteOrderedDataInputStreamTest {
         shorts.byteOrder = ByteOrderedDataInputStream.LITTLE_ENDIAN;
         assertEquals(0x1234, shorts.readUnsignedShort());
         assertEquals(-1, shorts.readShort());
+        ByteOrderedDataInputStream text = new ByteOrderedDataInputStream(new byte[] {0, 3, (byte) 0xD0, (byte) 0x9A, 'x', 0x12, 0x34});
+        assertEquals("Кx", text.readUTF());
+        assertEquals(5, text.position);
     }
 
     @Test

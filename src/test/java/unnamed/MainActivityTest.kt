@@ -46,7 +46,7 @@ class MainActivityTest {
         settle()
         val root = activity.window.decorView
         // Each label and a text of the screen it opens; the park goes last, as back leaves the app from there.
-        val routes = linkedMapOf("Чек-ин" to "Как ты?", "Карточки" to "Карточки заботы", "Итог дня" to "Закрыть день", "Магазин" to "🍖 0",
+        val routes = linkedMapOf("⚙" to "Настройки", "Чек-ин" to "Как ты?", "Карточки" to "Карточки заботы", "Итог дня" to "Закрыть день", "Магазин" to "🍖 0",
             "Дыхание" to "Начать (3 цикла)", "Дневник" to "Вопрос дня", "Год с котом" to "Дней заботы", "Парк" to "Открыть в RuStore")
         assertTrue(texts(root).containsAll(routes.keys + "+лакомство за ролик"))
         for ((label, shown) in routes) {
