@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import ru.fentatix.murlyka.MainActivity;
@@ -29,7 +31,7 @@ public class AppScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte b = this.caseIndex;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object argL = this.argL;
         Object argC = this.argC;
         Object argD = this.argD;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -61,22 +63,22 @@ public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Blocks 4 and 5 drop the result of execute and always return UnitValue.
+        // Blocks 4 and 5 drop the result of execute and always return Unit.
         switch (this.variant) {
             case 0:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(UnitValue.INSTANCE);
+                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
             case 1:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(UnitValue.INSTANCE);
+                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
             case 2:
-                return ((AuthFlow) create((Resumable) obj2, (PreferenceMap) obj)).execute(UnitValue.INSTANCE);
+                return ((AuthFlow) create((Resumable) obj2, (PreferenceMap) obj)).execute(Unit.INSTANCE);
             case 3:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(UnitValue.INSTANCE);
+                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
             case 4:
-                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -84,7 +86,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction
     public final Object execute(Object obj) {
         try {
             AuthResult result = AuthSuccess.INSTANCE;
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     // Used when a 400 body is not JSON, and as the optString default when it has

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -343,6 +345,6 @@ public final class CatStatusContent implements xt0 {
         } else {
             composer.V();
         }
-        return bl3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1233,7 +1233,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedPhase);
          }
          o43 phaseState = (uy1) rememberedPhase;
-         Unit unit = bl3.a;
+         Unit unit = Unit.INSTANCE;
          Object rememberedPhaseUpdater = composer.P();
          if (rememberedPhaseUpdater == emptyValue) {
             rememberedPhaseUpdater = new jv(phaseState, null, (byte) 6);
@@ -1347,7 +1347,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedSync);
          }
          or.m(syncKeys, (xt0) rememberedSync, composer);
-         Unit unitKey = bl3.a;
+         Unit unitKey = Unit.INSTANCE;
          boolean moodChanged = composer.f(moodState) | composer.h(viewModel) | composer.d(phase.ordinal());
          Object rememberedMoodEffect = composer.P();
          if (moodChanged || rememberedMoodEffect == empty) {

@@ -87,7 +87,7 @@ public class ComposeScreenLambda implements xt0 {
     }
 
     /**
-     * Renders the content chosen by kind and always returns bl3.a. In every branch o is cast to
+     * Renders the content chosen by kind and always returns Unit.INSTANCE. In every branch o is cast to
      * o00 and o1 to Integer and unboxed, so another type throws ClassCastException and a null o1
      * throws NullPointerException. When composer.S returns false, the branch calls only
      * composer.V() and emits nothing else.
@@ -96,7 +96,7 @@ public class ComposeScreenLambda implements xt0 {
     public final Object g(Object o, Object o1) {
         byte kind = this.kind;
         kv1 emptyModifier = kv1.a;
-        Unit unit = bl3.a;
+        Unit unit = Unit.INSTANCE;
         wg empty = g00.a;
         Object action = this.action;
         Object extra = this.extra;

@@ -15,7 +15,7 @@ public final class LabeledButtonContent implements yt0 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        Unit unit = bl3.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

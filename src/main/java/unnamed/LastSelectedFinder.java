@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
 /**
@@ -39,7 +41,7 @@ public final class LastSelectedFinder extends LambdaBase implements UnaryFunctio
                     }
                 }
                 selectionState.lastSelected = (SelectionEntry) found;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here.
             default: {
@@ -61,9 +63,9 @@ public final class LastSelectedFinder extends LambdaBase implements UnaryFunctio
                         }
                     }
                     SelectionEntry lastSelected = (SelectionEntry) found;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LifecycleJobObserver implements LifecycleEventListener {
     public final LifecycleEvent startEvent;
     public final StopCallback onStop;
@@ -40,7 +42,7 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
         // This is not an else branch: when stopEvent is ON_DESTROY, the job is cancelled first and
         // then onStop completes.
         if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
-            this.onStop.complete(VoidResult.INSTANCE);
+            this.onStop.complete(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Arrays;
 
 /**
@@ -28,7 +30,7 @@ public final class PromoContent implements xt0 {
         String label = this.label;
         int height = this.height;
         int width = this.width;
-        kotlin.Unit unit = bl3.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda body per {@link #screen} value; the switch picks which one runs.
  */
@@ -31,7 +33,7 @@ public final class ScreenLambda implements TriFunction {
                     // height lineHeight, and is filled with accent.color in stripShape.
                     Spacers.draw(BackgroundModifiers.background(SizeModifiers.height(ModifierExtensions.paddingSymmetric(EmptyModifier.INSTANCE, 0.0f, Dimensions.verticalGap, 1).then(SizeModifiers.FILL_MAX_WIDTH), Dimensions.lineHeight), accent.color, Styles.stripShape), composer, 0);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 1 -> {
@@ -104,7 +106,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "+лакомство за ролик";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 5 -> {
@@ -118,7 +120,7 @@ public final class ScreenLambda implements TriFunction {
                     // the same set appears in each case that uses it.
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 6 -> {
@@ -130,7 +132,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Дневник";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 7 -> {
@@ -142,7 +144,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Парк";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 8 -> {
@@ -154,7 +156,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Год с котом";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 9 -> {
@@ -166,7 +168,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "\uD83C\uDF7D Покормить";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 10 -> {
@@ -178,7 +180,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Чек-ин";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 11 -> {
@@ -190,7 +192,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Карточки";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 12 -> {
@@ -202,7 +204,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Итог дня";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 13 -> {
@@ -216,7 +218,7 @@ public final class ScreenLambda implements TriFunction {
                     // separately.
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 24576, 245758);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 14 -> {
@@ -228,7 +230,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Начать (3 цикла)";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 15 -> {
@@ -240,7 +242,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Сохранить · +1 🍖";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 16 -> {
@@ -252,7 +254,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "На главную";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 17 -> {
@@ -264,7 +266,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Сохранить";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 18 -> {
@@ -278,7 +280,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "На главную";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 19 -> {
@@ -297,7 +299,7 @@ public final class ScreenLambda implements TriFunction {
                     // its flag values differ from the button labels.
                     TextUi.text(label, ModifierExtensions.padding(EmptyModifier.INSTANCE, 16.0f), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 20 -> {
@@ -309,7 +311,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "На главную";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 21 -> {
@@ -321,7 +323,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Прервать";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 22 -> {
@@ -333,7 +335,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Открыть в RuStore";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 23 -> {
@@ -345,7 +347,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Магазин";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 24 -> {
@@ -357,7 +359,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Заменить";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 25 -> {
@@ -369,7 +371,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Готово";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 26 -> {
@@ -381,7 +383,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Отмена";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 27 -> {
@@ -394,7 +396,7 @@ public final class ScreenLambda implements TriFunction {
                     // Same text as case 26, and both cases must be edited if the wording changes.
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             case 28 -> {
@@ -407,7 +409,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Сохранить";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
             default -> {
@@ -419,7 +421,7 @@ public final class ScreenLambda implements TriFunction {
                     String label = "Выбрать файл";
                     TextUi.text(label, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else composer.skipToGroupEnd();
-                kotlin.Unit result = UnitValue.INSTANCE;
+                kotlin.Unit result = Unit.INSTANCE;
                 return result;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -518,7 +520,7 @@ public abstract class SettingsComponents {
             }
             // Keyed on the constant unit marker, so the load runs once when the screen enters
             // composition; a rebuilt effect object does not relaunch it.
-            Effects.launchedEffect(composer, (Callback2) loadEffect, UnitMarker.INSTANCE);
+            Effects.launchedEffect(composer, (Callback2) loadEffect, Unit.INSTANCE);
             Object timeDialogValue = composer.rememberedValue();
             if (timeDialogValue == empty) {
                 timeDialogValue = States.newState(null);

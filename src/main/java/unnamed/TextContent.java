@@ -21,7 +21,7 @@ public final class TextContent implements xt0 {
         boolean z = false;
         kv1 modifier = kv1.a;
         String str = this.text;
-        Unit unit = bl3.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 o00 composer = (o00) obj;

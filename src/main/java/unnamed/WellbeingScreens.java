@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -323,7 +325,7 @@ public abstract class WellbeingScreens {
             }
             // Keyed on a constant, so the counting coroutine starts once when the spinner enters
             // composition.
-            EffectsKt.LaunchedEffect(composer, (SuspendBlock) countBlock, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (SuspendBlock) countBlock, Unit.INSTANCE);
             // The canvas is drawn only while the animated value is below 1.0. From 1.0 on, an
             // empty group takes its place.
             if (((Number) angle.getValue()).floatValue() < 1.0F) {
@@ -399,7 +401,7 @@ public abstract class WellbeingScreens {
             }
             // Keyed on a constant, so the load runs once per entry into composition, not on every
             // recomposition.
-            EffectsKt.LaunchedEffect(composer, (SuspendBlock) loadBlock, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (SuspendBlock) loadBlock, Unit.INSTANCE);
             showTitledSection("Итог дня", onBack,
                     ComposableLambdaKt.composableLambda(-1348602242, new DaySummaryContent(onBack, beforeEvening, scope, repository,
                             navController, expanded, context, log, loaded, care, message), composer), composer,
@@ -449,7 +451,7 @@ public abstract class WellbeingScreens {
                 composer.updateRememberedValue(effect);
                 actionBlock = effect;
             }
-            EffectsKt.LaunchedEffect(composer, (SuspendBlock) actionBlock, UnitValue.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (SuspendBlock) actionBlock, Unit.INSTANCE);
             showTitledSection("Дневник", onBack,
                     ComposableLambdaKt.composableLambda(-496685050, new DiaryContent(scope, onBack, repository, reload, cards), composer),
                     composer, dirty & 0x70 | 0x186);
