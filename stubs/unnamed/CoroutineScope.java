@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine scope (the one a composition remembers). */
-public interface CoroutineScope extends b60, ActionScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope, ActionScope {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A coroutine scope. */
-public interface TaskScope extends b60 {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

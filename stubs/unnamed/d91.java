@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' Job under its obfuscated name: the real interface, with the decompiled member names.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
@@ -19,7 +21,7 @@ public interface d91 extends Job {
         return getCancellationException();
     }
 
-    default af0 B(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    default DisposableHandle B(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler)::dispose;
     }
 }

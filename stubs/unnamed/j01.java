@@ -1,11 +1,13 @@
 // Stand-in for the restart lambda of CommonUtils.homeScreen under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
 public final class j01 implements xt0 {
-    public j01(Object viewModel, Object services, ht0 onTopRightAction, ht0 onTopLeftAction, ht0 onTopMiddleAction, ht0 onActionRowEnd,
-            ht0 onActionRowStart, ht0 onActionRowSecond, ht0 onLowerLeftAction, ht0 onLowerRightAction, ht0 onActionRowThird,
-            ht0 onBottomLeftAction, ht0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled, int changed) {
+    public j01(Object viewModel, Object services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction, Function0 onActionRowEnd,
+            Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction, Function0 onActionRowThird,
+            Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled, int changed) {
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' JobSupport under its obfuscated name: extends the real class.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlinx.coroutines.JobSupport;
 
 /** A job whose state machine is kotlinx's; U registers a JobNode (h91) as a completion handler. */
@@ -9,7 +11,7 @@ public class l91 extends JobSupport implements d91 {
         super(active);
     }
 
-    public af0 U(boolean invokeImmediately, h91 handler) {
+    public DisposableHandle U(boolean invokeImmediately, h91 handler) {
         return B(handler.l(), invokeImmediately, handler);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for an R8-merged holder of Material 3's IconButton, Glance's Box and Compose's ColorModel helpers under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** IconButton (c); ColorModel equals (z) and toString (T). */
 public final class m80 {
     private m80() {}
 
     /** IconButton(onClick, content): enabled (the last argument is a placeholder). */
-    public static void c(int changed, o00 composer, ht0 onClick, dz content, Object modifier, Object colors, Object interactionSource,
+    public static void c(int changed, o00 composer, Function0 onClick, dz content, Object modifier, Object colors, Object interactionSource,
             boolean enabled) {
         mb4.button(composer, onClick, modifier instanceof nv1 ? (nv1) modifier : kv1.a, true, null, null, null, content);
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's buttons (Button a, OutlinedButton f, TextButton i) and a composable singleton label (c) under an obfuscated holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collections;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +14,7 @@ public final class mb4 {
     public static final dz c = g74.screen(4);
 
     /** Button: filled with primary; contentPadding when given. */
-    public static void a(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, e82 contentPadding,
+    public static void a(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, e82 contentPadding,
             dz content, o00 composer, int changed, int defaults) {
         dx scheme = (dx) composer.j(fx.a);
         nv1 padded = contentPadding == null ? modifier
@@ -21,13 +23,13 @@ public final class mb4 {
     }
 
     /** OutlinedButton (guess): no fill, primary text. */
-    public static void f(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
+    public static void f(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
             o00 composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
     }
 
     /** TextButton: no fill, primary text. */
-    public static void i(ht0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object border, dz content, o00 composer,
+    public static void i(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object border, dz content, o00 composer,
             int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
     }

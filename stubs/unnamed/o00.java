@@ -272,7 +272,7 @@ public class o00 {
         return state;
     }
 
-    static final class ScopeSlot implements Forgettable, b60 {
+    static final class ScopeSlot implements Forgettable, kotlinx.coroutines.CoroutineScope {
         final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeSlot(kotlinx.coroutines.CoroutineScope parent) {

@@ -1,8 +1,10 @@
 // Stand-in for a merged lambda class under its obfuscated name (kind 5: LazyColumn's item provider; kind 6: the breathing screen's ambience switch).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The merged lambdas of one class, told apart by kind, over three captured values. */
-public class ok implements ht0 {
+public class ok implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,6 +1,10 @@
 // Stand-in for an R8-merged holder (Compose effects and coroutine scope, Material 3 chip colours, the app's cat) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /** Effects (k, l, m, c), rememberCoroutineScope (A), MaterialTheme's colours (G) and typography (M), assist-chip colours (K) and the cat (a). */
 public final class or {
     private or() {}
@@ -14,7 +18,7 @@ public final class or {
     }
 
     /** rememberCoroutineScope's scope, made for the caller's remembered slot: cancelled when that slot is forgotten. */
-    public static b60 A(o00 composer) {
+    public static CoroutineScope A(o00 composer) {
         return new o00.ScopeSlot(composer.host.scope);
     }
 
@@ -45,7 +49,7 @@ public final class or {
     }
 
     /** The cat: the app's CatView. */
-    public static void a(int mood, String pose, boolean animationsDisabled, nv1 modifier, ht0 onTap, int burstTrigger, java.util.List accessories,
+    public static void a(int mood, String pose, boolean animationsDisabled, nv1 modifier, Function0 onTap, int burstTrigger, java.util.List accessories,
             o00 composer, int changed, int defaults) {
         CatView.show(mood, pose, animationsDisabled, modifier, onTap, burstTrigger, accessories, composer);
     }

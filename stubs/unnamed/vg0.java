@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' launchSharing block (stateIn) under its obfuscated name.
 package unnamed;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +15,7 @@ public class vg0 implements Function2 {
     public final Object upstream;
     public final r43 state;
 
-    public vg0(m43 started, Object upstream, r43 state, Float initialValue, Object completion, byte kind) {
+    public vg0(SharingStarted started, Object upstream, r43 state, Float initialValue, Object completion, byte kind) {
         this.upstream = upstream;
         this.state = state;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Material 3's LinearProgressIndicator under an obfuscated holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Paint;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ public final class yh2 {
     private yh2() {}
 
     /** LinearProgressIndicator(progress, modifier, color, trackColor...): a 4 dp bar drawn on a canvas. */
-    public static void a(ht0 progress, nv1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+    public static void a(Function0 progress, nv1 modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             o00 composer, int changed) {
         UiNode node = composer.emit(UiNode.CANVAS, null);
         node.modifier = Mod.of(modifier, Mod.HEIGHT, 4f);

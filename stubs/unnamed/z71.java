@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (scroll, clickable, launch, and the app's ad-view composables) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
@@ -24,12 +26,12 @@ public final class z71 {
     }
 
     /** clickable(enabled, onClickLabel, onClick): enabled by default (the mask's placeholders). */
-    public static nv1 O(nv1 modifier, boolean enabled, String onClickLabel, ht0 onClick, int defaults) {
+    public static nv1 O(nv1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Mod.of(modifier, Mod.CLICK, onClick);
     }
 
     /** clickable(interactionSource, indication, onClick). */
-    public static nv1 N(nv1 modifier, wx1 interactionSource, Object indication, boolean enabled, Object role, ht0 onClick, int defaults) {
+    public static nv1 N(nv1 modifier, wx1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return Mod.of(modifier, Mod.CLICK, onClick);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
 class AccountSectionLambda(
     private val user: MutableValue,
     private val signInDialog: MutableValue,
-    private val scope: b60,
+    private val scope: CoroutineScope,
     private val context: Context,
     private val syncing: MutableValue,
     private val lastSync: MutableValue,

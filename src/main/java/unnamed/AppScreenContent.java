@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.content.Context;
+
+import kotlin.Unit;
 
 import ru.fentatix.murlyka.MainActivity;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the breathing screen. It shows a status line, a background-sound row, a breathing circle
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class CatStatusContent implements xt0 {
     public final boolean ambienceEnabled;
-    public final ht0 onFinish;
+    public final Function0 onFinish;
     public final uy1 running;
     public final uy1 finished;
     public final uy1 phaseLabel;
@@ -24,7 +25,7 @@ public final class CatStatusContent implements xt0 {
     public final uy1 technique;
 
     public CatStatusContent(
-            boolean ambienceEnabled, ht0 onFinish, uy1 running, uy1 finished,
+            boolean ambienceEnabled, Function0 onFinish, uy1 running, uy1 finished,
             uy1 phaseLabel, uy1 cycleIndex, uy1 ambienceKey,
             gy2 ambiencePlayer, uy1 ambiencePlaying, uy1 breathScale,
             uy1 secondsLeft, uy1 technique) {
@@ -152,7 +153,7 @@ public final class CatStatusContent implements xt0 {
                     toggle = new ok(player, playingState, ambienceState, (byte) 6);
                     composer.m0(toggle);
                 }
-                m80.c(1572864, composer, (ht0) toggle,
+                m80.c(1572864, composer, (Function0) toggle,
                         xb1.W(1111483441, new ip1(playingState, (byte) 0), composer),
                         null, null, null, false);
                 // The first p(true) closes the row node, and the p(false) closes the group opened
@@ -287,7 +288,7 @@ public final class CatStatusContent implements xt0 {
                     stop = new yb(runningState, (byte) 8);
                     composer.m0(stop);
                 }
-                mb4.f((ht0) stop, null, false, null, null, null,
+                mb4.f((Function0) stop, null, false, null, null, null,
                         null, f8.j, composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -315,7 +316,7 @@ public final class CatStatusContent implements xt0 {
                     selectFirst = new yb(techniqueState, (byte) 9);
                     composer.m0(selectFirst);
                 }
-                eu.a((ht0) selectFirst, xb1.W(-744850010, new ip1(techniqueState, (byte) 1),
+                eu.a((Function0) selectFirst, xb1.W(-744850010, new ip1(techniqueState, (byte) 1),
                         composer), null, false, null, null, null,
                         null, null, composer, 48, 2044);
                 boolean techniqueChangedAgain = composer.f(techniqueState);
@@ -324,7 +325,7 @@ public final class CatStatusContent implements xt0 {
                     selectSecond = new yb(techniqueState, (byte) 10);
                     composer.m0(selectSecond);
                 }
-                eu.a((ht0) selectSecond, xb1.W(-2013239089, new ip1(techniqueState, (byte) 2),
+                eu.a((Function0) selectSecond, xb1.W(-2013239089, new ip1(techniqueState, (byte) 2),
                         composer), null, false, null, null, null,
                         null, null, composer, 48, 2044);
                 // This closes the chips row before the spacer and start button.
@@ -336,7 +337,7 @@ public final class CatStatusContent implements xt0 {
                     start = new yb(runningState, (byte) 11);
                     composer.m0(start);
                 }
-                mb4.a((ht0) start, null, false, null, null, null,
+                mb4.a((Function0) start, null, false, null, null, null,
                         null, null, f8.k, composer, 805306368, 510);
                 composer.p(false);
             }

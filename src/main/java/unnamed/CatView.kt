@@ -1,5 +1,6 @@
 package unnamed
 
+
 import ru.fentatix.murlyka.R
 
 /**
@@ -24,7 +25,7 @@ object CatView {
 
     /** A sleeping cat lies low and wide; a happy one hops, unless animations are off. */
     @JvmStatic
-    fun show(mood: Int, pose: String, animationsDisabled: Boolean, modifier: nv1, onTap: ht0?, burstTrigger: Int, accessories: List<*>?, composer: o00) {
+    fun show(mood: Int, pose: String, animationsDisabled: Boolean, modifier: nv1, onTap: Function0<Any?>?, burstTrigger: Int, accessories: List<*>?, composer: o00) {
         composer.b0(-1846353925)
         val burst = composer.P() as? bd ?: bd(1f).also(composer::m0)
         or.k(composer, v01(burstTrigger, burst, null), burstTrigger)

@@ -32,6 +32,11 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public abstract class CommonUtils implements IndexNavigator {
    public static ExecutorService backgroundExecutor;
@@ -560,7 +565,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * An l91 job takes the handler directly; any other job gets it wrapped together with
     * handler.l().
     */
-   public static final af0 invokeOnCompletion(d91 job, boolean invokeImmediately, h91 handler) {
+   public static final DisposableHandle invokeOnCompletion(d91 job, boolean invokeImmediately, h91 handler) {
       if (job instanceof l91) {
          return ((l91) job).U(invokeImmediately, handler);
       }
@@ -1101,9 +1106,9 @@ public abstract class CommonUtils implements IndexNavigator {
       nativeAdBox(modifier, composer, changed);
    }
 
-   public static void renderMainScreen(wo1 viewModel, gy2 services, ht0 onTopRightAction, ht0 onTopLeftAction, ht0 onTopMiddleAction,
-           ht0 onActionRowEnd, ht0 onActionRowStart, ht0 onActionRowSecond, ht0 onLowerLeftAction, ht0 onLowerRightAction,
-           ht0 onActionRowThird, ht0 onBottomLeftAction, ht0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
+   public static void renderMainScreen(wo1 viewModel, gy2 services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
+           Function0 onActionRowEnd, Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction,
+           Function0 onActionRowThird, Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
            o00 composer, int changed) {
       homeScreen(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart, onActionRowSecond,
               onLowerLeftAction, onLowerRightAction, onActionRowThird, onBottomLeftAction, onBottomRightAction, extraOption, tapFeedbackEnabled,
@@ -1177,9 +1182,9 @@ public abstract class CommonUtils implements IndexNavigator {
     * onLowerRightAction fill dirtyAll; onActionRowThird, onBottomLeftAction, onBottomRightAction
     * and tapFeedbackEnabled go into dirty2.
     */
-   public static final void homeScreen(wo1 viewModel, gy2 services, ht0 onTopRightAction, ht0 onTopLeftAction, ht0 onTopMiddleAction,
-           ht0 onActionRowEnd, ht0 onActionRowStart, ht0 onActionRowSecond, ht0 onLowerLeftAction, ht0 onLowerRightAction,
-           ht0 onActionRowThird, ht0 onBottomLeftAction, ht0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
+   public static final void homeScreen(wo1 viewModel, gy2 services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
+           Function0 onActionRowEnd, Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction,
+           Function0 onActionRowThird, Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
            o00 composer, int changed) {
       fm spacedRowAlignment = rw0.s;
       ag headerArrangement = ij3.a;
@@ -1218,7 +1223,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedScope = or.A(composer);
             composer.m0(rememberedScope);
          }
-         b60 scope = (b60) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          Object rememberedHostState = composer.P();
          if (rememberedHostState == empty) {
             rememberedHostState = new t13();
@@ -1254,7 +1259,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedMoodInit = new j5((byte) 15);
             composer.m0(rememberedMoodInit);
          }
-         uy1 moodState = (uy1) a32.o(noInputs, (ht0) rememberedMoodInit, composer, 48);
+         uy1 moodState = (uy1) a32.o(noInputs, (Function0) rememberedMoodInit, composer, 48);
          Object rememberedAnimationsDisabled = composer.P();
          if (rememberedAnimationsDisabled == empty) {
             // Read once from the system setting. A scale of exactly 0 counts as animations off,
@@ -1288,14 +1293,14 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedRoomInit = new j5((byte) 16);
             composer.m0(rememberedRoomInit);
          }
-         uy1 selectedRoomState = (uy1) a32.o(roomInputs, (ht0) rememberedRoomInit, composer, 48);
+         uy1 selectedRoomState = (uy1) a32.o(roomInputs, (Function0) rememberedRoomInit, composer, 48);
          Object[] levelInputs = new Object[0];
          Object rememberedLevelInit = composer.P();
          if (rememberedLevelInit == empty) {
             rememberedLevelInit = new j5((byte) 17);
             composer.m0(rememberedLevelInit);
          }
-         uy1 levelState = (uy1) a32.o(levelInputs, (ht0) rememberedLevelInit, composer, 48);
+         uy1 levelState = (uy1) a32.o(levelInputs, (Function0) rememberedLevelInit, composer, 48);
          Object rememberedAccessories = composer.P();
          if (rememberedAccessories == empty) {
             rememberedAccessories = l72.w(ek0.a);
@@ -1536,7 +1541,7 @@ public abstract class CommonUtils implements IndexNavigator {
                rememberedRoomClick = new k01(unlocked, roomId, selectedRoomState);
                composer.m0(rememberedRoomClick);
             }
-            ht0 onRoomClick = (ht0) rememberedRoomClick;
+            Function0 onRoomClick = (Function0) rememberedRoomClick;
             dz roomLabel = xb1.W(-543278952, new v8(roomTitle, unlocked), composer);
             long containerColor;
             if (a81.g((String) selectedRoomState.getValue(), roomId)) {
@@ -1588,7 +1593,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(onCatTap);
             rememberedTap = onCatTap;
          }
-         roomScene(sceneModifier, phase, darkScheme, selectedRoom, decorations, accessories, eating, pose, mood, animationsDisabled, speech, (ht0) rememberedTap,
+         roomScene(sceneModifier, phase, darkScheme, selectedRoom, decorations, accessories, eating, pose, mood, animationsDisabled, speech, (Function0) rememberedTap,
                  ((Number) tapBurstState.getValue()).intValue(), composer, 805306368);
          // The feed button appears only in the kitchen and only while eatingState is false.
          if (a81.g((String) selectedRoomState.getValue(), "kitchen") && !(Boolean) eatingState.getValue()) {
@@ -1600,7 +1605,7 @@ public abstract class CommonUtils implements IndexNavigator {
                composer.m0(onFeed);
                rememberedFeed = onFeed;
             }
-            mb4.a((ht0) rememberedFeed, paddingSymmetric(p03.c(baseModifier), 16.0F, 2.0F), false, null, null, null, null, null, g74.e, composer, 805306416,
+            mb4.a((Function0) rememberedFeed, paddingSymmetric(p03.c(baseModifier), 16.0F, 2.0F), false, null, null, null, null, null, g74.e, composer, 805306416,
                     508);
          } else {
             composer.b0(783553311);
@@ -1646,7 +1651,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedReward = new u2(scope, context, (byte) 10);
             composer.m0(rememberedReward);
          }
-         rewardedAdButton((ht0) rememberedReward, null, composer, 0);
+         rewardedAdButton((Function0) rememberedReward, null, composer, 0);
          composer.r();
          long progressColor = ((dx) composer.j(colorSchemeLocal)).a;
          long trackColor = ((dx) composer.j(colorSchemeLocal)).c;
@@ -1657,7 +1662,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedProgress = new yb(profileState, (byte) 3);
             composer.m0(rememberedProgress);
          }
-         yh2.a((ht0) rememberedProgress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
+         yh2.a((Function0) rememberedProgress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
          nv1 actionsModifier = paddingSymmetric(p03.c(baseModifier), 16.0F, 6.0F);
          gp2 actionsPolicy = fp2.a(new eg(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
          int actionsKey = Long.hashCode(po2.u(composer));
@@ -1860,7 +1865,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedScope = or.A(composer);
             composer.m0(rememberedScope);
          }
-         b60 coroutineScope = (b60) rememberedScope;
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
          uw0 graphicsContext = (uw0) composer.j(k10.g);
          w92 stickyHeaders;
          if (!(Boolean) composer.j(k10.v)) {
@@ -2143,7 +2148,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Starts collection in scope at once with e60.UNDISPATCHED, or e60.DEFAULT when started equals
     * xy2.a. The returned value wraps a state seeded with initialValue.
     */
-   public static final pj2 toStateFlow(bo1 flow, r40 scope, m43 started, Float initialValue) {
+   public static final pj2 toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Float initialValue) {
       js.e.getClass();
       is defaultCapacity = is.a;
       r51 sharingConfig = new r51(flow, ck0.a, (byte) 19);
@@ -2159,7 +2164,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * cooldown has passed since the stored rewarded_last time. Each early exit registers its own
     * restart lambda (bytes 0, 1 and 2) before returning.
     */
-   public static final void rewardedAdButton(ht0 onRewarded, nv1 modifier, o00 composer, int changed) {
+   public static final void rewardedAdButton(Function0 onRewarded, nv1 modifier, o00 composer, int changed) {
       onRewarded.getClass();
       composer.d0(-1028814944);
       int dirty = (composer.h(onRewarded) ? 4 : 2) | changed | 0x30;
@@ -2214,7 +2219,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedClick = new u2(activity, onRewarded, (byte) 1);
             composer.m0(rememberedClick);
          }
-         ht0 onClick = (ht0) rememberedClick;
+         Function0 onClick = (Function0) rememberedClick;
          dz label = mb4.c;
          actualModifier = kv1.a;
          mb4.i(onClick, actualModifier, false, null, null, null, label, composer, 805306416, 508);
@@ -2238,7 +2243,7 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    public static final void roomScene(nv1 modifier, j80 phase, boolean dimmed, String room, Set decorations, List accessories, boolean eating, String pose, int mood,
-           boolean animationsDisabled, String speech, ht0 onCatTap, int burstTrigger, o00 composer, int changed) {
+           boolean animationsDisabled, String speech, Function0 onCatTap, int burstTrigger, o00 composer, int changed) {
       gm bottomStart = rw0.p;
       d11 rectShape = vh.M;
       gm bottomEnd = rw0.r;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +22,7 @@ import java.util.Set;
 public class ComposeScreenLambda implements xt0 {
     public final uy1 tabState;
     public final uy1 levelState;
-    public final b60 navController;
+    public final CoroutineScope navController;
     public final Object callbacks;
     public final Object viewModel;
     public final Context context;
@@ -31,11 +33,11 @@ public class ComposeScreenLambda implements xt0 {
     public final byte kind;
 
     /**
-     * Sets kind 1. extra must be a String key and action the ht0 run by the button in the second
+     * Sets kind 1. extra must be a String key and action the Function0 run by the button in the second
      * view.
      */
-    public ComposeScreenLambda(uy1 tabState, uy1 levelState, b60 navController, CloudRepository callbacks,
-            gy2 viewModel, Context context, String extra, ht0 action, uy1 errorState) {
+    public ComposeScreenLambda(uy1 tabState, uy1 levelState, CoroutineScope navController, CloudRepository callbacks,
+            gy2 viewModel, Context context, String extra, Function0 action, uy1 errorState) {
         this.kind = 1;
         this.tabState = tabState;
         this.levelState = levelState;
@@ -54,7 +56,7 @@ public class ComposeScreenLambda implements xt0 {
      * comes third, the gy2 fourth and levelState sixth. extra and action must hold o43 values,
      * because the kind 0 branch casts them.
      */
-    public ComposeScreenLambda(uy1 tabState, b60 navController, CloudRepository callbacks, gy2 viewModel,
+    public ComposeScreenLambda(uy1 tabState, CoroutineScope navController, CloudRepository callbacks, gy2 viewModel,
             Context context, uy1 levelState, uy1 extra, uy1 action, uy1 errorState) {
         this.kind = 0;
         this.tabState = tabState;
@@ -72,7 +74,7 @@ public class ComposeScreenLambda implements xt0 {
      * Sets kind 2. The four uy1 arguments after errorState land in callbacks, viewModel, extra and
      * action, which the default branch casts back to uy1.
      */
-    public ComposeScreenLambda(uy1 tabState, uy1 levelState, b60 navController, Context context,
+    public ComposeScreenLambda(uy1 tabState, uy1 levelState, CoroutineScope navController, Context context,
             uy1 errorState, uy1 callbacks, uy1 viewModel, uy1 extra, uy1 action) {
         this.kind = 2;
         this.tabState = tabState;
@@ -193,7 +195,7 @@ public class ComposeScreenLambda implements xt0 {
                                 onTabClick = new dp1(index, selectedTab, (byte) 1);
                                 composer.m0(onTabClick);
                             }
-                            eu.a((ht0) onTabClick, xb1.W(-1524458679, new TextContent(title, (byte) 2), composer),
+                            eu.a((Function0) onTabClick, xb1.W(-1524458679, new TextContent(title, (byte) 2), composer),
                                     wk.m0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), false, null, null, null, null, null,
                                     composer, 432, 2040);
                         }
@@ -229,7 +231,7 @@ public class ComposeScreenLambda implements xt0 {
                                 onAllClick = new yb(categoryState, (byte) 7);
                                 composer.m0(onAllClick);
                             }
-                            eu.a((ht0) onAllClick, f8.g, wk.m0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null,
+                            eu.a((Function0) onAllClick, f8.g, wk.m0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null,
                                     null, null, null, composer, 432, 2040);
                             composer.b0(1998985018);
                             // Adds one chip per wp1.a entry, in its entry-set order, after the
@@ -245,7 +247,7 @@ public class ComposeScreenLambda implements xt0 {
                                     onChipClick = new u2(key, categoryState, (byte) 14);
                                     composer.m0(onChipClick);
                                 }
-                                eu.a((ht0) onChipClick, xb1.W(1310810764, new TextContent(label, (byte) 3), composer),
+                                eu.a((Function0) onChipClick, xb1.W(1310810764, new TextContent(label, (byte) 3), composer),
                                         chipModifier, false, xb1.W(1462865743, new TextContent(key, (byte) 4), composer), null,
                                         null, null, null, composer, 25008, 2024);
                             }
@@ -303,7 +305,7 @@ public class ComposeScreenLambda implements xt0 {
                         // reports a change.
                         boolean listChanged = composer.f(selectedTab) | composer.h(dayIds) | composer.h(visibleItems)
                                 | composer.h(secondaryIds);
-                        b60 scope = this.navController;
+                        CoroutineScope scope = this.navController;
                         boolean scopeChanged = listChanged | composer.h(scope) | composer.h(repository)
                                 | composer.h(model);
                         Context context = this.context;
@@ -341,7 +343,7 @@ public class ComposeScreenLambda implements xt0 {
                     CloudRepository repository = (CloudRepository) callbacks;
                     gy2 model = (gy2) viewModel;
                     String entryKey = (String) extra;
-                    ht0 onDone = (ht0) action;
+                    Function0 onDone = (Function0) action;
                     o00 composer = (o00) o;
                     int changed = (Integer) o1;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -427,7 +429,7 @@ public class ComposeScreenLambda implements xt0 {
                                     onMoodClick = new dp1(mood, moodState, (byte) 0);
                                     composer.m0(onMoodClick);
                                 }
-                                nv1 clickable = z71.O(backgroundModifier, false, null, (ht0) onMoodClick, 15);
+                                nv1 clickable = z71.O(backgroundModifier, false, null, (Function0) onMoodClick, 15);
                                 wr1 boxPolicy = pn.c(rw0.n, false);
                                 int boxHash = Long.hashCode(composer.T);
                                 db2 boxLocals = composer.l();
@@ -477,7 +479,7 @@ public class ComposeScreenLambda implements xt0 {
                                     null, null, composer, 1573248, 0, 8388536);
                             m32.c(composer, p03.d(emptyModifier, 24.0F));
                             boolean moodStateChanged = composer.f(moodState);
-                            b60 scope = this.navController;
+                            CoroutineScope scope = this.navController;
                             boolean saveChanged = moodStateChanged | composer.h(scope) | composer.h(repository)
                                     | composer.f(noteState) | composer.h(model);
                             Context context = this.context;
@@ -490,7 +492,7 @@ public class ComposeScreenLambda implements xt0 {
                             }
                             // The third argument is true only once moodState holds a non-null
                             // mood.
-                            mb4.a((ht0) onSave, null, (Integer) moodState.getValue() != null, null, null, null, null,
+                            mb4.a((Function0) onSave, null, (Integer) moodState.getValue() != null, null, null, null, null,
                                     null, f8.e, composer, 805306368, 506);
                             composer.p(false);
                         } else {
@@ -525,7 +527,7 @@ public class ComposeScreenLambda implements xt0 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean signedIn = (Boolean) signedInState.getValue();
                         uy1 emailState = this.tabState;
-                        b60 scope = this.navController;
+                        CoroutineScope scope = this.navController;
                         Context context = this.context;
                         if (!signedIn) {
                             composer.b0(-1824230115);
@@ -568,7 +570,7 @@ public class ComposeScreenLambda implements xt0 {
                             }
                             // The third argument comes from q53.M applied to the current email and
                             // "@", so it is recomputed on every pass from the latest email.
-                            mb4.f((ht0) onSendCode, null, q53.M((String) emailState.getValue(), "@", false), null,
+                            mb4.f((Function0) onSendCode, null, q53.M((String) emailState.getValue(), "@", false), null,
                                     null, null, null, xb1.W(1351935220, new cu3(codeSentState, (byte) 2), composer),
                                     composer, 805306368, 506);
                             // Closes the row opened for the send button before the code input is
@@ -602,7 +604,7 @@ public class ComposeScreenLambda implements xt0 {
                                             (byte) 1);
                                     composer.m0(onVerify);
                                 }
-                                mb4.a((ht0) onVerify, verifyModifier, codeLongEnough, null, null, null, null, null,
+                                mb4.a((Function0) onVerify, verifyModifier, codeLongEnough, null, null, null, null, null,
                                         wk.G, composer, 805306416, 504);
                             } else {
                                 composer.b0(-1841628865);
@@ -681,7 +683,7 @@ public class ComposeScreenLambda implements xt0 {
                                 onAccountAction = new c51(context, signedInState, syncState, statusState, (byte) 1);
                                 composer.m0(onAccountAction);
                             }
-                            mb4.i((ht0) onAccountAction, null, false, null, null, null, wk.H, composer, 805306368,
+                            mb4.i((Function0) onAccountAction, null, false, null, null, null, wk.H, composer, 805306368,
                                     510);
                             composer.p(true);
                             // The extra action row is emitted only when wk.y(composer) is true. It
@@ -710,7 +712,7 @@ public class ComposeScreenLambda implements xt0 {
                                     onExtraAction = new eb(context, (byte) 27);
                                     composer.m0(onExtraAction);
                                 }
-                                mb4.i((ht0) onExtraAction, null, false, null, null, null, wk.I, composer, 805306368,
+                                mb4.i((Function0) onExtraAction, null, false, null, null, null, wk.I, composer, 805306368,
                                         510);
                                 composer.p(true);
                             } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class d01(
     private val feedback: Boolean, private val context: Context, private val sounds: gy2,
     private val night: Boolean, private val lastTap: v82, private val bursts: uy1<Any?>,
-) : ht0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val now = SystemClock.uptimeMillis()
         if (now - lastTap.a < 500) return Unit
@@ -40,7 +41,7 @@ class d01(
 class e01(
     private val scope: CoroutineScope, private val repository: wo1, private val sounds: gy2, private val context: Context,
     private val snackbar: t13, private val eating: uy1<Any?>, private val speech: uy1<Any?>,
-) : ht0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
             if (!repository.tryFeed()) {
@@ -64,9 +65,9 @@ class e01(
  * is shown and nothing is granted; 10 credits the reward in treats. 14 picks a card category (the
  * key) on the cards screen.
  */
-class u2 private constructor(private val first: Any, private val second: Any, private val kind: Byte) : ht0 {
+class u2 private constructor(private val first: Any, private val second: Any, private val kind: Byte) : Function0<Any?> {
     constructor(scope: CoroutineScope, context: Context, kind: Byte) : this(scope as Any, context, kind)
-    constructor(activity: Context, onRewarded: ht0, kind: Byte) : this(activity as Any, onRewarded, kind)
+    constructor(activity: Context, onRewarded: Function0<Any?>, kind: Byte) : this(activity as Any, onRewarded, kind)
     constructor(key: String, category: uy1<Any?>, kind: Byte) : this(key as Any, category, kind)
 
     override fun invoke(): Any? {
@@ -88,7 +89,7 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
  * Lambdas over one state by kind: 3 is today's energy (0–100) as the home screen's progress; 7 shows
  * every card category; breathing: 8 stops, 9 and 10 pick the 4-7-8 or the box technique, 11 starts.
  */
-open class yb(private val state: uy1<Any?>, private val kind: Byte) : ht0 {
+open class yb(private val state: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             3 -> return ((state.value as DayLog?)?.happiness ?: 0) / 100f

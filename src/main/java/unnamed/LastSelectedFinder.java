@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.ListIterator;
+
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by variant; both scan entries from the end.

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.Arrays;
+
+import kotlin.Unit;
 
 /**
  * kind 0 wraps a kind 1 instance, kind 1 wraps a kind 2 instance, and any other kind renders

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.content.Context
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ private fun label(text: String, composer: Any?) =
     ed3.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as o00, 0, 0, 262142)
 
 /** Sets an int state: 0 the check-in mood, 1 the cards tab. */
-class dp1(private val value: Int, private val state: uy1<Any?>, private val kind: Byte) : ht0 {
+class dp1(private val value: Int, private val state: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = value
         return Unit
@@ -27,7 +28,7 @@ class dp1(private val value: Int, private val state: uy1<Any?>, private val kind
  * day's plan (at most 5) or takes it out, in "Мой день" a card is done once and brings its reward.
  */
 class fp1(
-    private val scope: b60, private val repository: CloudRepository, private val tab: uy1<Any?>, private val message: uy1<Any?>,
+    private val scope: CoroutineScope, private val repository: CloudRepository, private val tab: uy1<Any?>, private val message: uy1<Any?>,
     private val player: gy2, private val context: Context, private val visible: List<*>, private val planned: List<*>,
     private val opened: List<*>,
 ) : jt0 {
@@ -76,9 +77,9 @@ class fp1(
  * +1 🍖, the cat purrs and greets (its phrase for the time of day).
  */
 class ep1(
-    private val scope: b60, private val mood: uy1<Any?>, private val repository: CloudRepository, private val player: gy2,
+    private val scope: CoroutineScope, private val mood: uy1<Any?>, private val repository: CloudRepository, private val player: gy2,
     private val context: Context, private val greeting: String, private val note: uy1<Any?>, private val saved: uy1<Any?>,
-) : ht0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         val chosen = mood.value as Int? ?: return Unit
         scope.launch {
@@ -122,9 +123,9 @@ class ip1(private val state: uy1<Any?>, private val kind: Byte) : xt0 {
 
 /** Asks the server for a sign-in code by e-mail (AuthFlow's block 0): the code field opens, or the error shows. */
 class jp1(
-    private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val error: uy1<Any?>,
+    private val scope: CoroutineScope, private val context: Context, private val email: uy1<Any?>, private val error: uy1<Any?>,
     private val codeSent: uy1<Any?>, private val kind: Byte,
-) : ht0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
             val result = runAuth(AuthFlow(email.value, context, null, 0.toByte()))
@@ -137,9 +138,9 @@ class jp1(
 
 /** Signs in with the e-mail and code (AuthFlow's block 1, which stores the tokens): signed in, or the error shows. */
 class cm2(
-    private val scope: b60, private val context: Context, private val email: uy1<Any?>, private val code: uy1<Any?>,
+    private val scope: CoroutineScope, private val context: Context, private val email: uy1<Any?>, private val code: uy1<Any?>,
     private val signedIn: o43, private val error: uy1<Any?>, private val kind: Byte,
-) : ht0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
             val result = runAuth(AuthFlow(email.value as String, code.value as String, context, null))
@@ -159,7 +160,7 @@ private suspend fun runAuth(block: AuthFlow): Any? = try {
 }
 
 /** The sync switch of the account section: on, it starts the two sync jobs (AuthFlow's block 3), whose result line goes into status. */
-class wx2(private val sync: uy1<Any?>, private val context: Context, private val scope: b60, private val status: uy1<Any?>) : xt0 {
+class wx2(private val sync: uy1<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: uy1<Any?>) : xt0 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
@@ -172,7 +173,7 @@ class wx2(private val sync: uy1<Any?>, private val context: Context, private val
 }
 
 /** Signs out: forgets the account's tokens and e-mail, sync goes off. */
-class c51(private val context: Context, private val signedIn: o43, private val sync: uy1<Any?>, private val status: uy1<Any?>, private val kind: Byte) : ht0 {
+class c51(private val context: Context, private val signedIn: o43, private val sync: uy1<Any?>, private val status: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         context.getSharedPreferences("cloud", 0).edit().clear().apply()
         (signedIn as uy1<Any?>).value = false
@@ -183,7 +184,7 @@ class c51(private val context: Context, private val signedIn: o43, private val s
 }
 
 /** 27: buys Кот+ (no ads); the payment answers unpaid, so the ads stay and the app says so. */
-class eb(private val context: Context, private val kind: Byte) : ht0 {
+class eb(private val context: Context, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         Toast.makeText(context, "Оплата не прошла: Кот+ не оформлен.", Toast.LENGTH_SHORT).show()
         return Unit

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The first values of the home screen's saved states (rememberSaveable): 15 the mood, 16 the selected room, 17 the level. */
-public class j5 implements ht0 {
+public class j5 implements Function0 {
     public final byte kind;
 
     public j5(byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A tap on a room chip: selects the room, only once it is unlocked. */
-public final class k01 implements ht0 {
+public final class k01 implements Function0 {
     public final boolean unlocked;
     public final String room;
     public final uy1 selectedRoom;

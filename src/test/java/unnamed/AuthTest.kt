@@ -40,7 +40,7 @@ import ru.fentatix.murlyka.MainActivity
 class AuthTest {
     private val server = AuthServer.start(0)
     private val context = install()
-    private val scope = object : b60 {
+    private val scope = object : CoroutineScope {
         override val coroutineContext = Dispatchers.Main + SupervisorJob()
     }
     private val email = state("Kot@example.ru ")

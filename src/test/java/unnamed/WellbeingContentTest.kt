@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +33,7 @@ class WellbeingContentTest {
     private val context = freshServices()
     private val repo = AppServices.cloudRepository(context)
     private val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
-    private val scope = object : b60 { override val coroutineContext = host.scope.coroutineContext }
+    private val scope = object : CoroutineScope { override val coroutineContext = host.scope.coroutineContext }
     private val played = mutableListOf<String>()
     private val player = object : gy2() { override fun play(name: String) { played += name } }
 
@@ -87,7 +88,7 @@ class WellbeingContentTest {
         val mood = SnapshotState(null)
         val saved = SnapshotState(null)
         var done = 0
-        val onDone = object : ht0 { override fun invoke(): Any? = done++ }
+        val onDone = object : Function0<Any?> { override fun invoke(): Any? = done++ }
         show { c ->
             ComposeScreenLambda(note, mood, scope, repo, player, context, "greet_day", onDone, saved)
                 .g(c, 0)
@@ -106,7 +107,7 @@ class WellbeingContentTest {
 
     @Test
     fun onlyTheDaysFirstCheckInBringsATreat() = runBlocking {
-        val onDone = object : ht0 { override fun invoke(): Any? = Unit }
+        val onDone = object : Function0<Any?> { override fun invoke(): Any? = Unit }
         repeat(2) {
             show { c -> ComposeScreenLambda(SnapshotState(""), SnapshotState(3), scope, repo, player, context, "greet_day", onDone, SnapshotState(null)).g(c, 0) }
             tap("Сохранить · +1 🍖")
@@ -120,7 +121,7 @@ class WellbeingContentTest {
         val technique = SnapshotState("478")
         val muted = SnapshotState(false)
         show { c ->
-            CatStatusContent(true, object : ht0 { override fun invoke(): Any? = Unit }, running, SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
+            CatStatusContent(true, object : Function0<Any?> { override fun invoke(): Any? = Unit }, running, SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
                 player, muted, SnapshotState(0.72f), SnapshotState(3), technique).g(c, 0)
         }
         assertTrue(texts().containsAll(listOf("Кот подышит вместе с тобой — выбери технику.", "✓ 4-7-8", "Квадрат")))
@@ -142,7 +143,7 @@ class WellbeingContentTest {
         val muted = SnapshotState(true)
         val ambience = gy2()
         show { c ->
-            CatStatusContent(true, object : ht0 { override fun invoke(): Any? = Unit }, SnapshotState(true), SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
+            CatStatusContent(true, object : Function0<Any?> { override fun invoke(): Any? = Unit }, SnapshotState(true), SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
                 ambience, muted, SnapshotState(0.72f), SnapshotState(3), SnapshotState("478")).g(c, 0)
         }
         tap("🔇")
