@@ -32,8 +32,11 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -1303,13 +1306,13 @@ public abstract class CommonUtils implements IndexNavigator {
          uy1 levelState = (uy1) a32.o(levelInputs, (Function0) rememberedLevelInit, composer, 48);
          Object rememberedAccessories = composer.P();
          if (rememberedAccessories == empty) {
-            rememberedAccessories = l72.w(ek0.a);
+            rememberedAccessories = l72.w(CollectionsKt.emptyList());
             composer.m0(rememberedAccessories);
          }
          uy1 accessoriesState = (uy1) rememberedAccessories;
          Object rememberedDecorations = composer.P();
          if (rememberedDecorations == empty) {
-            rememberedDecorations = l72.w(ik0.a);
+            rememberedDecorations = l72.w(SetsKt.emptySet());
             composer.m0(rememberedDecorations);
          }
          uy1 decorationsState = (uy1) rememberedDecorations;
@@ -2058,7 +2061,7 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    /**
-    * Decodes profile.d as a JSON list. Any Throwable gives ek0.a, the same starting value
+    * Decodes profile.d as a JSON list. Any Throwable gives CollectionsKt.emptyList(), the same starting value
     * homeScreen uses for accessories.
     */
    public static final List decodeList(i80 profile) {
@@ -2071,7 +2074,7 @@ public abstract class CommonUtils implements IndexNavigator {
       } catch (Throwable e) {
          result = new gn2(e);
       }
-      return (List) (result instanceof gn2 ? ek0.a : result);
+      return (List) (result instanceof gn2 ? CollectionsKt.emptyList() : result);
    }
 
    /**
@@ -2145,8 +2148,8 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    /**
-    * Starts collection in scope at once with e60.UNDISPATCHED, or e60.DEFAULT when started equals
-    * xy2.a. The returned value wraps a state seeded with initialValue.
+    * Starts collection in scope at once with CoroutineStart.UNDISPATCHED, or CoroutineStart.DEFAULT when started equals
+    * SharingStarted.Companion.getEagerly(). The returned value wraps a state seeded with initialValue.
     */
    public static final pj2 toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Float initialValue) {
       js.e.getClass();
@@ -2155,7 +2158,7 @@ public abstract class CommonUtils implements IndexNavigator {
       r43 state = g61.f(initialValue);
       s50 context = (s50) sharingConfig.c;
       mp0 upstream = (mp0) sharingConfig.b;
-      z71.Y(scope, context, started.equals(xy2.a) ? e60.DEFAULT : e60.UNDISPATCHED, new vg0(started, upstream, state, initialValue, null, (byte) 1));
+      z71.Y(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new vg0(started, upstream, state, initialValue, null, (byte) 1));
       return new pj2(state);
    }
 

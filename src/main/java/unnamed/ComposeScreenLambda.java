@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -258,9 +259,9 @@ public class ComposeScreenLambda implements xt0 {
                         }
                         composer.p(false);
                         i80 catalog = (i80) catalogState.getValue();
-                        List emptyList = ek0.a;
+                        List emptyList = CollectionsKt.emptyList();
                         List dayIds;
-                        // A null catalog and a null result from wp1.l both fall back to ek0.a, so
+                        // A null catalog and a null result from wp1.l both fall back to CollectionsKt.emptyList(), so
                         // the contains call below never runs on null. The catalog is read a second
                         // time for wp1.j, with its own null check.
                         if (catalog == null || (dayIds = wp1.l(catalog)) == null) {
