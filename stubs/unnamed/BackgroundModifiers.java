@@ -5,7 +5,7 @@ package unnamed;
 public final class BackgroundModifiers {
     private BackgroundModifiers() {}
 
-    public static nv1 background(nv1 modifier, long color, d11 shape) {
+    public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
         return g74.j(modifier, color, shape);
     }
 }

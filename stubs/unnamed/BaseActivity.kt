@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
  * An activity that tells its lifecycle of each step ("ON_CREATE" ... "ON_DESTROY") and hands the
  * back press to the last back handler of its composition, finishing when there is none.
  */
-open class BaseActivity : Activity(), si1 {
+open class BaseActivity : Activity(), ActivityLifecycleOwner {
     val lifecycle = ActivityLifecycle()
     val backCallbacks = CopyOnWriteArrayList<() -> Unit>()
 
@@ -75,7 +75,7 @@ open class BaseActivity : Activity(), si1 {
     companion object {
         /** BackHandler: while this place is in the composition, the back press runs [onBack]. */
         @JvmStatic
-        fun backHandler(onBack: () -> Any?, composer: o00) {
+        fun backHandler(onBack: () -> Any?, composer: ComposerImpl) {
             val activity = composer.j(HostLocals.LIFECYCLE_OWNER) as? BaseActivity ?: return
             composer.disposableEffect(arrayOf(onBack)) {
                 val callback: () -> Unit = { onBack() }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under another invented name; hp2 extends it, so a button's content scope is one.
+// Stand-in for Compose's RowScope under another invented name; RowScope extends it, so a button's content scope is one.
 package unnamed;
 
 /** The receiver of a Row's or a button's content. */

@@ -8,7 +8,7 @@ public final class ClickModifiers {
     private ClickModifiers() {}
 
     /** clickable(enabled, label, onClick); the trailing int is the default-argument mask. */
-    public static UiModifier clickable(nv1 modifier, boolean enabled, String label, Function0 onClick, int mask) {
+    public static UiModifier clickable(ComposeModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return Mod.of(modifier, Mod.CLICK, onClick);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's ColorScheme under another invented name: the class LocalColorScheme (fx.a) holds.
+// Stand-in for Material 3's ColorScheme under another invented name: the class LocalColorScheme (ColorSchemeKt.a) holds.
 package unnamed;
 
 /** The colour scheme; muted is onSurfaceVariant. */
-public class ColorPalette extends dx {
+public class ColorPalette extends MaterialColorScheme {
     public final long muted = s;
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Triple under an invented name: the same triple as ti3.
+// Stand-in for kotlin.Triple under an invented name: the same triple as ObjectTriple.
 package unnamed;
 
 /** Three values. */
-public final class ColorTriple extends ti3 {
+public final class ColorTriple extends ObjectTriple {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The measure policy of a Column. */
 public final class ColumnKt extends Columns {
-    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+    public static ColumnMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return (ColumnMeasurePolicy) columnPolicy(arrangement, alignment, composer, changed);
     }
 }

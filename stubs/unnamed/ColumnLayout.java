@@ -5,7 +5,7 @@ package unnamed;
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

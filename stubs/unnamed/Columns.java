@@ -3,7 +3,7 @@ package unnamed;
 
 /** The measure policy of a Column. */
 public class Columns {
-    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class CommonHelpers {
     private CommonHelpers() {}
 
     /** The stand-in's modifiers are already plain elements. */
-    public static UiModifier materializeModifier(o00 composer, nv1 modifier) {
+    public static UiModifier materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
         return (UiModifier) modifier;
     }
 

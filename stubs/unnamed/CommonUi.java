@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 /** IconButton, and a query observed on its tables. */
 public class CommonUi {
     /** IconButton(onClick) { content }; the trailing false is a folded default, so it is enabled. */
-    public static void iconButton(int changed, o00 composer, Object onClick, Object content, Object modifier, Object colors, Object source,
+    public static void iconButton(int changed, ComposerImpl composer, Object onClick, Object content, Object modifier, Object colors, Object source,
             boolean placeholder) {
         UiNode node = composer.emit(UiNode.BUTTON, () -> ComposeContent.run(content, composer));
         node.set("onClick", onClick).modifier = modifier;

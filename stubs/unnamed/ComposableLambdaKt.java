@@ -3,7 +3,7 @@ package unnamed;
 
 /** The composable-lambda factory. */
 public final class ComposableLambdaKt extends ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object body, o00 composer) {
+    public static ComposableLambda composableLambda(int key, Object body, ComposerImpl composer) {
         return remember(key, body, composer);
     }
 }

@@ -11,7 +11,7 @@ public class ComposeContent extends ComposableContent {
     }
 
     /** Runs a content argument of a stand-in composable, whichever lambda shape it has. */
-    static void run(Object content, o00 composer) {
+    static void run(Object content, ComposerImpl composer) {
         if (content instanceof Function3) ((Function3) content).invoke(null, composer, 6);
         else if (content != null) ((Function2) content).invoke(composer, 6);
     }

@@ -10,17 +10,17 @@ public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     /** A state holding the producer's latest value, [initial] until it has one. */
-    public static MutableValueState collectAsState(Flow producer, Object initial, o00 composer) {
+    public static MutableValueState collectAsState(Flow producer, Object initial, ComposerImpl composer) {
         return composer.collectAsState(producer, initial);
     }
 
     /** onPlaced: the views place themselves, so the callback is not called. */
-    public static UiModifier onPlaced(nv1 modifier, Function1 onPlaced) {
+    public static UiModifier onPlaced(ComposeModifier modifier, Function1 onPlaced) {
         return (UiModifier) modifier;
     }
 
     /** The profile screen (restarted with its own arguments). */
-    public static void screenHost(Object model, Object player, Function0 onBack, Function0 onShop, o00 composer, int changed) {
+    public static void screenHost(Object model, Object player, Function0 onBack, Function0 onShop, ComposerImpl composer, int changed) {
         ScreenGroups.showProfile((CloudRepository) model, (NavController) player, onBack, onShop, composer, changed);
     }
 
@@ -29,7 +29,7 @@ public final class ComposeHelpers {
     }
 
     /** Updater.setCompositeKeyHash then Updater.init: the key hash is not kept; the callback runs on the node. */
-    public static void setKeyHashAndApply(int keyHash, o00 composer, Object setter, o00 sameComposer, Function1 callback) {
+    public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer, Function1 callback) {
         callback.invoke(composer.currentNode());
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeUtils extends UiUtils {
     }
 
     /** The settings screen's banner slot: CommonUtils.bannerAd. */
-    public static void renderAdBanner(Object modifier, o00 composer, int changed) {
-        CommonUtils.bannerAd((nv1) modifier, composer, changed);
+    public static void renderAdBanner(Object modifier, ComposerImpl composer, int changed) {
+        CommonUtils.bannerAd((ComposeModifier) modifier, composer, changed);
     }
 }

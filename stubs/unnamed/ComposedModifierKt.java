@@ -3,7 +3,7 @@ package unnamed;
 
 /** Composed modifiers are plain here, so materializing returns the modifier. */
 public final class ComposedModifierKt {
-    public static Mod materializeModifier(o00 composer, Object modifier) {
+    public static Mod materializeModifier(ComposerImpl composer, Object modifier) {
         return UiKit.materialize(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's Composer under its readable name: the same runtime as o00.
+// Stand-in for Jetpack Compose's Composer under its readable name: the same runtime as ComposerImpl.
 package unnamed;
 
 /** The composer, with Compose's own member names. */
-public class Composer extends o00 {
+public class Composer extends ComposerImpl {
     public Composer(ComposeHostView host) {
         super(host);
     }
@@ -22,7 +22,7 @@ public class Composer extends o00 {
     public void startReplaceGroup(int key) { b0(key); }
     public void startReplaceableGroup(int key) { b0(key); }
     public void end(boolean isNode) { p(isNode); }
-    public Object consume(ii0 local) { return j(local); }
+    public Object consume(CompositionLocalBase local) { return j(local); }
     public LocalMap currentCompositionLocalMap() { return (LocalMap) l(); }
     public LocalMap currentLocals() { return (LocalMap) l(); }
     public void startReusableNode() { f0(); }

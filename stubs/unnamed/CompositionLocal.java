@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A composition local. */
-public class CompositionLocal extends ii0 {
+public class CompositionLocal extends CompositionLocalBase {
     public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -5,5 +5,5 @@ package unnamed;
 public final class ContentColorLocal {
     private ContentColorLocal() {}
 
-    public static final ii0 LOCAL = ColorLocals.contentColor;
+    public static final CompositionLocalBase LOCAL = ColorLocals.contentColor;
 }

@@ -12,7 +12,7 @@ public final class CoreHelpers {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    public static boolean isSystemDark(o00 composer) {
+    public static boolean isSystemDark(ComposerImpl composer) {
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's derivedStateOf under an invented holder name, on sd0.
+// Stand-in for Compose's derivedStateOf under an invented holder name, on DerivedSnapshotState.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +8,6 @@ public final class DerivedValues {
     private DerivedValues() {}
 
     public static DerivedValue derivedOf(Function0 calculation) {
-        return new sd0(calculation, null);
+        return new DerivedSnapshotState(calculation, null);
     }
 }

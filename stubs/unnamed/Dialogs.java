@@ -5,7 +5,7 @@ package unnamed;
 public final class Dialogs extends CommonUi {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
-            o00 composer, int changed, int defaults) {
+            ComposerImpl composer, int changed, int defaults) {
         UiKit.card(UiUtils.padding(modifier, 16f), null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
             Layouts.column(composer, UiUtils.padding(null, 16f), () -> {
                 ComposeContent.run(title, composer);

@@ -3,11 +3,11 @@ package unnamed;
 
 /** Effects. */
 public final class EffectsKt extends Effects {
-    public static void LaunchedEffect(o00 composer, Object block, Object key) {
+    public static void LaunchedEffect(ComposerImpl composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
 
-    public static AppCoroutineScope rememberCoroutineScope(o00 composer) {
+    public static AppCoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return rememberScope(composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A marker that stands for "nothing here". */
-public final class EmptyMarker implements Marker, wg {
+public final class EmptyMarker implements Marker, ComposerEmpty {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** flow.collectAsState(initial). */
 public class FlowStates {
-    public static SnapshotState collectAsState(Flow flow, Object initial, o00 composer) {
+    public static SnapshotState collectAsState(Flow flow, Object initial, ComposerImpl composer) {
         return composer.collectAsState(flow, initial);
     }
 }

@@ -48,28 +48,28 @@ class WidgetSessionTask(
 object Glance {
     /** GlanceTheme(colors) { content }: the theme's colours (default ones for null) for the content inside. */
     @JvmStatic
-    fun theme(colors: ji0?, content: xt0, composer: o00) =
+    fun theme(colors: ji0?, content: xt0, composer: ComposerImpl) =
         composer.provide(mapOf<Any, Any>(i10.e to (colors ?: i10.e.defaultValue())), Runnable { content.g(composer, 0) })
 
     @JvmStatic
-    fun box(modifier: GlanceModifier, content: xt0, composer: o00) = layout(LayoutPolicy.BOX, modifier, composer) { content.g(composer, 0) }
+    fun box(modifier: GlanceModifier, content: xt0, composer: ComposerImpl) = layout(LayoutPolicy.BOX, modifier, composer) { content.g(composer, 0) }
 
     /** Column(modifier) { content }: the content runs in the column's (here empty) scope. */
     @JvmStatic
-    fun column(modifier: GlanceModifier, content: dz, composer: o00) = layout(LayoutPolicy.COLUMN, modifier, composer) { content.invoke(null, composer, 0) }
+    fun column(modifier: GlanceModifier, content: dz, composer: ComposerImpl) = layout(LayoutPolicy.COLUMN, modifier, composer) { content.invoke(null, composer, 0) }
 
     @JvmStatic
-    fun text(composer: o00, text: String) {
+    fun text(composer: ComposerImpl, text: String) {
         composer.emit(UiNode.TEXT, null).set("text", text)
     }
 
-    private fun layout(kind: String, modifier: GlanceModifier, composer: o00, content: Runnable) =
+    private fun layout(kind: String, modifier: GlanceModifier, composer: ComposerImpl, content: Runnable) =
         composer.emit(UiNode.LAYOUT, content).apply { measurePolicy = LayoutPolicy(kind, null, null); this.modifier = modifier }
 
     /** provideContent: one pass of [content], as RemoteViews. */
     @JvmStatic
     fun remoteViews(context: Context, content: xt0): RemoteViews =
-        remoteViews(context, o00(null).compose(emptyMap(), content).children.single())
+        remoteViews(context, ComposerImpl(null).compose(emptyMap(), content).children.single())
 
     private fun remoteViews(context: Context, node: UiNode): RemoteViews {
         val layout = when {
@@ -144,7 +144,7 @@ class o3
 
 /** LocalColors (e): the theme's colours. */
 object i10 {
-    @JvmField val e = ii0 { ji0(0xFFFFF4E6.toInt()) }
+    @JvmField val e = CompositionLocalBase { ji0(0xFFFFF4E6.toInt()) }
 }
 
 /** ColorProviders: q is the widget's background. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class HostComposable {
     private HostComposable() {}
 
-    public static void render(Function0 onDismiss, nv1 modifier, LayoutOptions options, Function2 content, o00 composer, int changed) {
+    public static void render(Function0 onDismiss, ComposeModifier modifier, LayoutOptions options, Function2 content, ComposerImpl composer, int changed) {
         UiNode box = composer.emit(UiNode.LAYOUT, () -> content.invoke(composer, 0));
         box.measurePolicy = new LayoutPolicy(LayoutPolicy.BOX, null, null);
         box.modifier = modifier;

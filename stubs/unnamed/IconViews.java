@@ -3,7 +3,7 @@ package unnamed;
 
 /** Icon(image, contentDescription, modifier, tint): an image node carrying its description. */
 public final class IconViews {
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, o00 composer, int changed, int defaults) {
+    public static void icon(Object image, String contentDescription, Object modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         composer.emit(UiNode.IMAGE, null).set("description", contentDescription).modifier = modifier;
     }
 }

@@ -11,26 +11,26 @@ public class Layouts {
         return UiKit.materialize(null, modifier);
     }
 
-    public static void canvas(Object modifier, Object onDraw, o00 composer, int changed) {
+    public static void canvas(Object modifier, Object onDraw, ComposerImpl composer, int changed) {
         composer.emit(UiNode.CANVAS, null).set("draw", onDraw).modifier = modifier;
     }
 
     /** Column(modifier) { content }. */
-    public static void column(o00 composer, Object modifier, Runnable content) {
+    public static void column(ComposerImpl composer, Object modifier, Runnable content) {
         UiNode node = composer.emit(UiNode.LAYOUT, content);
         node.measurePolicy = new ColumnPolicy(ARRANGEMENT_TOP, null);
         node.modifier = modifier;
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content }. */
-    public static void row(o00 composer, Object modifier, Runnable content) {
+    public static void row(ComposerImpl composer, Object modifier, Runnable content) {
         UiNode node = composer.emit(UiNode.LAYOUT, content);
         node.measurePolicy = new RowMeasurePolicy(ARRANGEMENT_START, VerticalAlignment.CENTER);
         node.modifier = modifier;
     }
 
     /** TextField(value, onValueChange, label = hint). */
-    public static void textField(o00 composer, Object modifier, String value, String hint, Object onValueChange) {
+    public static void textField(ComposerImpl composer, Object modifier, String value, String hint, Object onValueChange) {
         composer.emit(UiNode.TEXT_FIELD, null).set("text", value).set("hint", hint).set("onValueChange", onValueChange).modifier = modifier;
     }
 }

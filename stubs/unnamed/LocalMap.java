@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The composition locals in force at a node. */
-public class LocalMap extends db2 implements CompositionLocalMap {
+public class LocalMap extends CompositionLocalMapImpl implements CompositionLocalMap {
 }

@@ -1,4 +1,4 @@
-// Part of the Compose stand-in: the one modifier class behind every modifier name (nv1, kv1, Modifier, UiModifier...).
+// Part of the Compose stand-in: the one modifier class behind every modifier name (ComposeModifier, ComposeModifierCompanion, Modifier, UiModifier...).
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class Mod implements EmptyModifier, Modifier {
 
     /** then(other): this modifier's elements followed by the other's. */
     @Override
-    public Mod c(nv1 other) {
+    public Mod c(ComposeModifier other) {
         List<Object[]> list = new ArrayList<>(elements);
         if (other instanceof Mod) list.addAll(((Mod) other).elements);
         return new Mod(list);

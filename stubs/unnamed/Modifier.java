@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A modifier. */
-public interface Modifier extends nv1 {
+public interface Modifier extends ComposeModifier {
 }

@@ -5,15 +5,15 @@ package unnamed;
 public final class ModifierExtensions {
     private ModifierExtensions() {}
 
-    public static UiModifier padding(nv1 modifier, float all) {
+    public static UiModifier padding(ComposeModifier modifier, float all) {
         return CommonUtils.paddingAll(modifier, all);
     }
 
-    public static UiModifier paddingSymmetric(nv1 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return (UiModifier) CommonUtils.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
-    public static UiModifier drawBehind(nv1 modifier, UnaryCallback onDraw) {
+    public static UiModifier drawBehind(ComposeModifier modifier, UnaryCallback onDraw) {
         return (UiModifier) CommonUtils.drawBehindModifier(modifier, onDraw);
     }
 }

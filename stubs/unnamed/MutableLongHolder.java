@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A state holding a long. */
-public interface MutableLongHolder extends uy1<Object>, o43 {
+public interface MutableLongHolder extends ComposeMutableState<Object>, ReadOnlyState {
     default long getLongValue() {
         return (Long) getValue();
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value the composition reads and writes. */
-public interface MutableValueState extends uy1<Object>, ValueState, ObservableState {
+public interface MutableValueState extends ComposeMutableState<Object>, ValueState, ObservableState {
 }

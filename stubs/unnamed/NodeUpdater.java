@@ -3,7 +3,7 @@ package unnamed;
 
 /** Updates the node being built. */
 public final class NodeUpdater extends Updaters {
-    public static void setHash(o00 composer, int hash, Object setter) {
+    public static void setHash(ComposerImpl composer, int hash, Object setter) {
         setKeyHash(composer, hash, setter);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Applies node setters to the node the composer is building. */
 public final class NodeUpdates extends Updaters {
-    public static void updateKeyHash(o00 composer, Integer keyHash, Object setter) {}
+    public static void updateKeyHash(ComposerImpl composer, Integer keyHash, Object setter) {}
 }

@@ -6,7 +6,7 @@ public final class NodeUtils {
     private NodeUtils() {}
 
     /** The stand-in's modifiers are already plain elements. */
-    public static Modifier materializeModifier(o00 composer, nv1 modifier) {
+    public static Modifier materializeModifier(ComposerImpl composer, ComposeModifier modifier) {
         return UiKit.materialize(composer, modifier);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value the composition reads. */
-public interface ObservableState extends o43 {
+public interface ObservableState extends ReadOnlyState {
 }

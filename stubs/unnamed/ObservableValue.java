@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value the composition reads. */
-public interface ObservableValue extends o43 {
+public interface ObservableValue extends ReadOnlyState {
 }

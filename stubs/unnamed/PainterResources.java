@@ -5,7 +5,7 @@ package unnamed;
 public final class PainterResources {
     private PainterResources() {}
 
-    public static i82 painterResource(int id, o00 composer) {
+    public static Painter painterResource(int id, ComposerImpl composer) {
         return a32.n(id, composer);
     }
 }

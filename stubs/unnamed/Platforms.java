@@ -16,11 +16,11 @@ public class Platforms {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void backHandler(boolean enabled, Object onBack, o00 composer, int changed) {
+    public static void backHandler(boolean enabled, Object onBack, ComposerImpl composer, int changed) {
         if (enabled) BaseActivity.backHandler((Function0) onBack, composer);
     }
 
-    public static boolean isSystemInDarkTheme(o00 composer) {
+    public static boolean isSystemInDarkTheme(ComposerImpl composer) {
         Context context = (Context) composer.j(HostLocals.CONTEXT);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }

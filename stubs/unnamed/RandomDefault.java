@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.random.Random;
 
 /** The default random generator. */
-public final class RandomDefault extends fj2 {
+public final class RandomDefault extends FloatRandom {
     @Override
     public float c() {
         return Random.Default.nextFloat();

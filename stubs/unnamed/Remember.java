@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class Remember {
     private Remember() {}
 
-    public static Object remember(Object[] inputs, Function0 init, o00 composer, int changed) {
+    public static Object remember(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ResourceLoader {
     private ResourceLoader() {}
 
-    public static ImagePainter painterResource(int id, o00 composer) {
+    public static ImagePainter painterResource(int id, ComposerImpl composer) {
         return new ImagePainter(id);
     }
 }

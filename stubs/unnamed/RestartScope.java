@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The restart scope of a group. */
-public class RestartScope extends rj2 {
+public class RestartScope extends RecomposeScope {
 }

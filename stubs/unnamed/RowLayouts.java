@@ -3,7 +3,7 @@ package unnamed;
 
 /** The measure policy of a Row. */
 public final class RowLayouts extends Rows {
-    public static RowMeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+    public static RowMeasurePolicy rememberRowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The measure policy of a Row. */
 public class Rows {
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, o00 composer, int changed) {
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
 /** Makes composable lambdas; closes data sources quietly. */
 public class RuntimeHelpers {
     /** The composable lambda of [block] under [key]. */
-    public static ComposeLambda composableLambda(int key, Object block, o00 composer) {
+    public static ComposeLambda composableLambda(int key, Object block, ComposerImpl composer) {
         return new ComposeLambda(key, true, block);
     }
 

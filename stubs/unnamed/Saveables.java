@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable: the value is remembered in its slot (the host never recreates a composition from saved state). */
 public final class Saveables {
-    public static Object rememberSaveable(Object[] inputs, Object init, o00 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer, int changed) {
         Object value = composer.P();
         if (value == EmptyMarker.INSTANCE) {
             value = ((Function0) init).invoke();
@@ -14,7 +14,7 @@ public final class Saveables {
         return value;
     }
 
-    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, o00 composer, int changed) {
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
 }

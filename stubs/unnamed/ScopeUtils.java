@@ -14,17 +14,17 @@ public final class ScopeUtils {
     }
 
     /** A plain text (TextContent's restart block). */
-    public static void f(String text, o00 composer, int changed) {
-        ed3.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    public static void f(String text, ComposerImpl composer, int changed) {
+        MaterialText.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** Image(painter, description, modifier, alignment, contentScale, alpha). */
-    public static void g(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
+    public static void g(Painter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, ComposerImpl composer, int changed, int defaults) {
         vh.g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
     /** Image(painter, description, modifier) under the readable name. */
-    public static void image(i82 painter, String description, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer, int changed, int defaults) {
+    public static void image(Painter painter, String description, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, ComposerImpl composer, int changed, int defaults) {
         vh.g(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
@@ -37,12 +37,12 @@ public final class ScopeUtils {
     }
 
     /** The help route's screen (TabRouter's name for it). */
-    public static void showHelp(ComposableContent onBack, o00 composer, int changed) {
+    public static void showHelp(ComposableContent onBack, ComposerImpl composer, int changed) {
         HelpScreen.show(onBack, composer, changed);
     }
 
     /** rememberLauncherForActivityResult: the launcher starts the contract from the host activity and hands the parsed result to the latest onResult. */
-    public static ResultLauncher rememberLauncher(ResultContract contract, Callback1 onResult, o00 composer, int changed) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Callback1 onResult, ComposerImpl composer, int changed) {
         Object remembered = composer.P();
         if (!(remembered instanceof Launcher)) {
             remembered = new Launcher(contract, (BaseActivity) composer.j(HostLocals.LIFECYCLE_OWNER));
@@ -73,7 +73,7 @@ public final class ScopeUtils {
     }
 
     /** Guava's slowRemoveIfFromRandomAccessList: drops matching elements after from, then [to, from). */
-    public static void V(java.util.List list, if2 predicate, int to, int from) {
+    public static void V(java.util.List list, ElementPredicate predicate, int to, int from) {
         for (int n = list.size() - 1; n > from; n--) {
             if (predicate.apply(list.get(n))) {
                 list.remove(n);

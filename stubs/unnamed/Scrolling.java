@@ -3,7 +3,7 @@ package unnamed;
 
 /** Scrolling: the host shows a vertically scrolled layout in a ScrollView, which keeps its own position. */
 public class Scrolling {
-    public static Object rememberScrollState(o00 composer) {
+    public static Object rememberScrollState(ComposerImpl composer) {
         return Mod.VERTICAL_SCROLL;
     }
 

@@ -29,7 +29,7 @@ public final class SharedLambda implements NodeFactory, NodeConstructor, NodeSet
     public Object invoke(Object first, Object second) {
         if (kind == 0) ((UiNode) first).measurePolicy = second;
         else if (kind == 1) ((UiNode) first).modifier = second;
-        else if (kind == 3) IconViews.icon(new IconImage("arrow_back"), "Назад", null, 0L, (o00) first, 48, 4);
+        else if (kind == 3) IconViews.icon(new IconImage("arrow_back"), "Назад", null, 0L, (ComposerImpl) first, 48, 4);
         return Unit.INSTANCE;
     }
 }

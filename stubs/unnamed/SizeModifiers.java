@@ -16,17 +16,17 @@ public final class SizeModifiers {
     }
 
     /** The modifier with a height in dp. */
-    public static UiModifier height(nv1 modifier, float height) {
+    public static UiModifier height(ComposeModifier modifier, float height) {
         return Mod.of(modifier, Mod.HEIGHT, height);
     }
 
     /** The modifier with a square size in dp. */
-    public static UiModifier size(nv1 modifier, float size) {
+    public static UiModifier size(ComposeModifier modifier, float size) {
         return Mod.of(Mod.of(modifier, Mod.WIDTH, size), Mod.HEIGHT, size);
     }
 
     /** heightIn: a height between min and max dp, NaN leaving that side open. */
-    public static UiModifier heightRange(nv1 modifier, float min, float max) {
+    public static UiModifier heightRange(ComposeModifier modifier, float min, float max) {
         return Mod.of(modifier, "heightIn", min, max);
     }
 }

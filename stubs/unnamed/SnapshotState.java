@@ -1,10 +1,10 @@
-// Part of the Compose stand-in: the one state class behind every state name (o43, uy1, State, MutableState...).
+// Part of the Compose stand-in: the one state class behind every state name (ReadOnlyState, ComposeMutableState, State, MutableState...).
 package unnamed;
 
 import java.util.Objects;
 
 /** A state value; writing a different value schedules a recomposition of every shown composition. */
-public class SnapshotState implements uy1<Object>, x82, MutableValueState, FlagState, MutableValue, MutableLongHolder, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements ComposeMutableState<Object>, TransitionTargetState, MutableValueState, FlagState, MutableValue, MutableLongHolder, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
 
     public SnapshotState(Object value) {

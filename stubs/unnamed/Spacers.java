@@ -3,11 +3,11 @@ package unnamed;
 
 /** Spacer(modifier): empty space of the modifier's size. */
 public final class Spacers {
-    public static void spacer(o00 composer, Object modifier) {
+    public static void spacer(ComposerImpl composer, Object modifier) {
         composer.emit(UiNode.SPACER, null).modifier = modifier;
     }
 
-    public static void draw(Object modifier, o00 composer, int changed) {
+    public static void draw(Object modifier, ComposerImpl composer, int changed) {
         spacer(composer, modifier);
     }
 }

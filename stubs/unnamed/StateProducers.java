@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /** flow.collectAsState(initial). */
 public final class StateProducers extends FlowStates {
-    public static SnapshotState produceState(Flow flow, Object initial, o00 composer) {
+    public static SnapshotState produceState(Flow flow, Object initial, ComposerImpl composer) {
         return collectAsState(flow, initial, composer);
     }
 }

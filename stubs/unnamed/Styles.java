@@ -5,5 +5,5 @@ package unnamed;
 public final class Styles {
     private Styles() {}
 
-    public static final d11 stripShape = ap2.a;
+    public static final Shape stripShape = RoundedCornerShapeKt.a;
 }

@@ -7,5 +7,5 @@ public interface SubtitleParserFactory {
 
     int getCueReplacementBehavior(Request format);
 
-    u63 createParser(Request format);
+    SubtitleParser createParser(Request format);
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchComposable {
     private SwitchComposable() {}
 
-    public static void toggle(boolean checked, Function1 onCheckedChange, nv1 modifier, boolean enabled, Object colors,
-                              o00 composer, int changed, int mask) {
+    public static void toggle(boolean checked, Function1 onCheckedChange, ComposeModifier modifier, boolean enabled, Object colors,
+                              ComposerImpl composer, int changed, int mask) {
         composer.emit(UiNode.TOGGLE, null).set("checked", checked).set("onCheckedChange", onCheckedChange).modifier = modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle under another invented name; xd3 implements it.
+// Stand-in for Compose's TextStyle under another invented name; MaterialTextStyle implements it.
 package unnamed;
 
 /** A text style. */

@@ -5,7 +5,7 @@ package unnamed;
 public class Texts {
     /** Arguments as decompiled: text, modifier, color, fontSize, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed flags, defaults. */
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, Object align,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, o00 composer, int changed,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         UiNode node = composer.emit(UiNode.TEXT, null).set("text", text);
         node.modifier = modifier;
@@ -20,7 +20,7 @@ public class Texts {
     }
 
     /** Text(text, style = style), for the app's new composables. */
-    public static void text(o00 composer, String text, Object style) {
+    public static void text(ComposerImpl composer, String text, Object style) {
         text(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
 public final class ThemeAccess {
     private ThemeAccess() {}
 
-    public static ThemeData colors(o00 composer) {
+    public static ThemeData colors(ComposerImpl composer) {
         return (ThemeData) composer.j(Locals.theme);
     }
 
-    public static ThemeData typography(o00 composer) {
+    public static ThemeData typography(ComposerImpl composer) {
         return (ThemeData) composer.j(Locals.theme);
     }
 }

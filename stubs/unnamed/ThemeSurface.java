@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeSurface {
     private ThemeSurface() {}
 
-    public static void create(nv1 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-                              Function2 content, o00 composer, int changed, int mask) {
+    public static void create(ComposeModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                              Function2 content, ComposerImpl composer, int changed, int mask) {
         UiNode box = composer.emit(UiNode.LAYOUT, () -> content.invoke(composer, 0));
         box.measurePolicy = new LayoutPolicy(LayoutPolicy.BOX, null, null);
         box.modifier = Mod.of(modifier, Mod.BACKGROUND, color);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 public class UiKit {
     public static final long CARD_COLOR = 0xFFF3EDF7L << 32;
 
-    public static Mod materialize(o00 composer, Object modifier) {
+    public static Mod materialize(ComposerImpl composer, Object modifier) {
         return modifier instanceof Mod ? (Mod) modifier : ModifierCompanion.INSTANCE;
     }
 
-    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, o00 composer, int changed) {
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, ComposerImpl composer, int changed) {
         UiNode node = composer.emit(UiNode.LAYOUT, () -> {
             if (content instanceof Function3) ((Function3) content).invoke(CardScope.INSTANCE, composer, 6);
             else ComposeContent.run(content, composer);

@@ -2,9 +2,9 @@
 package unnamed;
 
 /** A modifier. */
-public interface UiModifier extends nv1 {
+public interface UiModifier extends ComposeModifier {
     /** then(other). */
-    default UiModifier then(nv1 other) {
+    default UiModifier then(ComposeModifier other) {
         return c(other);
     }
 }

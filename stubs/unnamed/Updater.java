@@ -3,7 +3,7 @@ package unnamed;
 
 /** Applies node setters to the node the composer is building. */
 public final class Updater extends Updaters {
-    public static void setCompositeKeyHash(o00 composer, Integer keyHash, Object setter) {}
+    public static void setCompositeKeyHash(ComposerImpl composer, Integer keyHash, Object setter) {}
 
-    public static void applyDeferredKeyHash(o00 composer, Object callback) {}
+    public static void applyDeferredKeyHash(ComposerImpl composer, Object callback) {}
 }

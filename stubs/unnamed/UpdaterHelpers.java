@@ -3,5 +3,5 @@ package unnamed;
 
 /** Sets the key hash and runs the apply callback; neither matters to the stand-in. */
 public class UpdaterHelpers {
-    public static void setKeyHashAndApply(int keyHash, o00 composer, Object setter, o00 sameComposer, Object callback) {}
+    public static void setKeyHashAndApply(int keyHash, ComposerImpl composer, Object setter, ComposerImpl sameComposer, Object callback) {}
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Applies node setters to the node the composer is building. */
 public class Updaters {
-    public static void set(o00 composer, Object setter, Object value) {
+    public static void set(ComposerImpl composer, Object setter, Object value) {
         ((Function2) setter).invoke(composer.currentNode(), value);
     }
 
     /** The key hash only matters to Compose's saved state; nothing to do here. */
-    public static void setKeyHash(o00 composer, Integer keyHash, Object setter) {}
+    public static void setKeyHash(ComposerImpl composer, Integer keyHash, Object setter) {}
 
-    public static void apply(o00 composer, Object callback) {
+    public static void apply(ComposerImpl composer, Object callback) {
         ((kotlin.jvm.functions.Function1) callback).invoke(composer.currentNode());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** IconButton under another name, and an object's hash as hex (debug strings). */
 public final class Utils extends CommonUi {
-    public static void screenHeader(int changed, o00 composer, Object onClick, Object content, Object modifier, Object colors, Object source,
+    public static void screenHeader(int changed, ComposerImpl composer, Object onClick, Object content, Object modifier, Object colors, Object source,
             boolean placeholder) {
         iconButton(changed, composer, onClick, content, modifier, colors, source, placeholder);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A value the composition reads. */
-public interface ValueState extends o43 {
+public interface ValueState extends ReadOnlyState {
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class a32 {
     private a32() {}
 
-    public static i82 n(int resId, o00 composer) {
-        return new i82(resId);
+    public static Painter n(int resId, ComposerImpl composer) {
+        return new Painter(resId);
     }
 
     /** rememberSaveable(inputs, init): remembered in the composition (the stand-in saves no instance state). */
-    public static Object o(Object[] inputs, Function0 init, o00 composer, int changed) {
+    public static Object o(Object[] inputs, Function0 init, ComposerImpl composer, int changed) {
         return Saveables.rememberSaveable(inputs, init, composer, changed);
     }
 }

@@ -12,12 +12,12 @@ public final class a81 {
     }
 
     /** Animatable(initialValue). */
-    public static bd a(float initialValue) {
-        return new bd(initialValue);
+    public static Animatable a(float initialValue) {
+        return new Animatable(initialValue);
     }
 
     /** scrollingContainer(...): the lazy list scrolls in the host's scroll view. */
-    public static nv1 W(nv1 modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, Object flingBehavior,
+    public static ComposeModifier W(ComposeModifier modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled, Object flingBehavior,
             Object interactionSource) {
         return Mod.of(modifier, Mod.VERTICAL_SCROLL);
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Kind 12: true for a state that is not the transition's target, which Crossfade drops once it has settled. */
 public class b6 implements Function1 {
-    public final ph3 transition;
+    public final Transition transition;
 
-    public b6(ph3 transition, byte kind) {
+    public b6(Transition transition, byte kind) {
         this.transition = transition;
     }
 

@@ -6,17 +6,17 @@ public final class cf {
     private cf() {}
 
     /** graphicsLayer(block): the host runs block with the node's view, which has the layer's scaleX/scaleY, alpha... */
-    public static nv1 p(nv1 modifier, jt0 block) {
+    public static ComposeModifier p(ComposeModifier modifier, jt0 block) {
         return Mod.of(modifier, Mod.LAYER, block);
     }
 
     /** lazyLayoutSemantics: the stand-in builds no semantics tree, so the modifier comes back as it is. */
-    public static nv1 x(nv1 modifier, qb1 itemProvider, wg1 state, v62 orientation, boolean userScrollEnabled) {
+    public static ComposeModifier x(ComposeModifier modifier, LazyItemProviderLambda itemProvider, LazyLayoutSemanticState state, Orientation orientation, boolean userScrollEnabled) {
         return modifier;
     }
 
     /** Glance's GlanceTheme(colors, content): colors null gives the default ones. */
-    public static void c(Object colors, dz content, o00 composer, int changed) {
+    public static void c(Object colors, dz content, ComposerImpl composer, int changed) {
         Glance.theme((ji0) colors, content, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0Impl;
 
 /** A bound reference to a state's value; invoking it reads the value. */
-public class cf1 extends PropertyReference0Impl implements qb1 {
+public class cf1 extends PropertyReference0Impl implements LazyItemProviderLambda {
     public cf1(Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(receiver, owner, name, signature, flags);
     }
@@ -12,6 +12,6 @@ public class cf1 extends PropertyReference0Impl implements qb1 {
     /** Reads the state directly (kotlin-reflect is not needed). */
     @Override
     public Object get() {
-        return ((o43) getBoundReceiver()).getValue();
+        return ((ReadOnlyState) getBoundReceiver()).getValue();
     }
 }

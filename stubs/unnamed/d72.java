@@ -5,7 +5,7 @@ package unnamed;
 public final class d72 {
     private d72() {}
 
-    public static uy1 k(mp0 flow, Object initial, o00 composer) {
+    public static ComposeMutableState k(mp0 flow, Object initial, ComposerImpl composer) {
         return composer.collectAsState(flow, initial);
     }
 

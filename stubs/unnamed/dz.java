@@ -30,7 +30,7 @@ public class dz implements xt0, Function3 {
     }
 
     private Object run(Object scope, Object composer, Object changed, boolean scoped) {
-        o00 c = (o00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.d0(key);
         Object result = block instanceof Function3 && (scoped || !(block instanceof Function2))
                 ? ((Function3) block).invoke(scope, composer, changed)

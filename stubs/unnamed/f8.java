@@ -18,12 +18,12 @@ public final class f8 {
     public static final dz k = g74.screen(14);
 
     /** BoxScope.align(alignment), kept as an "align" element. */
-    public static nv1 g(nv1 modifier, w5 alignment) {
+    public static ComposeModifier g(ComposeModifier modifier, Alignment alignment) {
         return Mod.of(modifier, "align", alignment);
     }
 
     /** LazyLayout: only CommonUtils.lazyList calls it, and nothing calls that. */
-    public static void c(Object itemProvider, nv1 modifier, Object prefetchState, Object measurePolicy, o00 composer, int changed) {
+    public static void c(Object itemProvider, ComposeModifier modifier, Object prefetchState, Object measurePolicy, ComposerImpl composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout is not part of the Compose stand-in");
     }
 

@@ -11,8 +11,8 @@ public final class g61 {
      * LazyColumn(modifier, state, contentPadding, ..., content): a scrolling column; content gets
      * an Items scope, whose items are all composed at once.
      */
-    public static void e(nv1 modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7,
-            jt0 content, o00 composer, int changed) {
+    public static void e(ComposeModifier modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7,
+            jt0 content, ComposerImpl composer, int changed) {
         UiNode node = composer.emit(UiNode.LAYOUT, () -> content.a(new Items(composer)));
         node.measurePolicy = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
         node.modifier = Mod.of(modifier, Mod.VERTICAL_SCROLL);
@@ -20,9 +20,9 @@ public final class g61 {
 
     /** LazyListScope: item(key, content) composes content (a Function1 given the composer) in a group of its key. */
     public static final class Items {
-        public final o00 composer;
+        public final ComposerImpl composer;
 
-        Items(o00 composer) {
+        Items(ComposerImpl composer) {
             this.composer = composer;
         }
 
@@ -39,12 +39,12 @@ public final class g61 {
     }
 
     /** MutableStateFlow(value). */
-    public static r43 f(Object value) {
-        return new r43(value);
+    public static StateFlowImpl f(Object value) {
+        return new StateFlowImpl(value);
     }
 
     /** Glance's Column(modifier, content). */
-    public static void b(GlanceModifier modifier, dz content, o00 composer, int changed) {
+    public static void b(GlanceModifier modifier, dz content, ComposerImpl composer, int changed) {
         Glance.column(modifier, content, composer);
     }
 }

@@ -31,28 +31,28 @@ public final class g74 {
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void a(nv1 modifier, Object shape, Object colors, Object elevation, dz content, o00 composer, int changed) {
+    public static void a(ComposeModifier modifier, Object shape, Object colors, Object elevation, dz content, ComposerImpl composer, int changed) {
         UiKit.card(modifier, shape, colors, elevation, content, composer, changed);
     }
 
     /** materializeModifier: the stand-in's modifiers are already plain. */
-    public static nv1 H(o00 composer, nv1 modifier) {
+    public static ComposeModifier H(ComposerImpl composer, ComposeModifier modifier) {
         return modifier;
     }
 
     /** background(brush): the host paints solid colours, so a gradient shows its first colour. */
-    public static nv1 i(nv1 modifier, jj1 brush) {
-        return Mod.of(modifier, Mod.BACKGROUND, ((vw) brush.colors.get(0)).value);
+    public static ComposeModifier i(ComposeModifier modifier, Brush brush) {
+        return Mod.of(modifier, Mod.BACKGROUND, ((ComposeColor) brush.colors.get(0)).value);
     }
 
     /** background(color, shape). */
-    public static nv1 j(nv1 modifier, long color, d11 shape) {
+    public static ComposeModifier j(ComposeModifier modifier, long color, Shape shape) {
         return Mod.of(modifier, Mod.BACKGROUND, color, shape.corner);
     }
 
     /** The lazy list's beyond-bounds modifier: nothing to do on plain views. */
-    public static nv1 F(Object beyondBoundsState, Object beyondBoundsInfo, Object orientation) {
-        return kv1.a;
+    public static ComposeModifier F(Object beyondBoundsState, Object beyondBoundsInfo, Object orientation) {
+        return ComposeModifierCompanion.a;
     }
 
     /** A composable singleton showing one label, as plain content or as a button's RowScope content. */
@@ -69,7 +69,7 @@ public final class g74 {
 
         @Override
         public Object g(Object composer, Object changed) {
-            ed3.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (o00) composer, 6, 0, 262142);
+            MaterialText.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 6, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
 

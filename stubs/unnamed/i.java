@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** A bound function reference; kind 2 calls its h91 receiver with the cause. */
+/** A bound function reference; kind 2 calls its CompletionHandlerNode receiver with the cause. */
 public class i extends FunctionReferenceImpl implements Function1 {
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -12,6 +12,6 @@ public class i extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object cause) {
-        return ((h91) getBoundReceiver()).invoke((Throwable) cause);
+        return ((CompletionHandlerNode) getBoundReceiver()).invoke((Throwable) cause);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
 public final class i01 implements xt0 {
-    public i01(int trigger, int changed, nv1 modifier) {
+    public i01(int trigger, int changed, ComposeModifier modifier) {
     }
 
     @Override

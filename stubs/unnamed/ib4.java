@@ -11,7 +11,7 @@ public final class ib4 {
     public static final Stores z = new Stores();
 
     public static final class Stores {
-        public kx1 q(android.content.Context context) {
+        public SettingsStore q(android.content.Context context) {
             return AppServices.eventLogger(context);
         }
     }

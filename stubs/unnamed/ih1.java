@@ -3,7 +3,7 @@ package unnamed;
 
 /** The block a restart scope keeps; the stand-in recomposes from the root, so it never runs it. */
 public class ih1 {
-    public ih1(nv1 modifier, nh1 state, Object contentPadding, da0 flingBehavior, boolean userScrollEnabled, j9 overscrollEffect,
-            Object horizontalAlignment, fg verticalArrangement, Object content, int changed, int changed1) {
+    public ih1(ComposeModifier modifier, LazyListState state, Object contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+            Object horizontalAlignment, ColumnArrangement verticalArrangement, Object content, int changed, int changed1) {
     }
 }

@@ -5,30 +5,30 @@ package unnamed;
 public final class ij3 {
     private ij3() {}
 
-    public static final ag a = new eg(0f, null);
+    public static final ArrangementHorizontal a = new SpacedAligned(0f, null);
     /** Arrangement.End (guess); the host lines children up from the start. */
-    public static final ag b = new eg(0f, null);
-    public static final eg c = new eg(0f, null);
+    public static final ArrangementHorizontal b = new SpacedAligned(0f, null);
+    public static final SpacedAligned c = new SpacedAligned(0f, null);
 
     /** Canvas(modifier, onDraw): onDraw gets a DrawArea. */
-    public static void a(nv1 modifier, jt0 onDraw, o00 composer, int changed) {
+    public static void a(ComposeModifier modifier, jt0 onDraw, ComposerImpl composer, int changed) {
         UiNode node = composer.emit(UiNode.CANVAS, null);
         node.modifier = modifier;
         node.set("draw", onDraw);
     }
 
     /** Window-insets padding: the host has no insets. */
-    public static nv1 P(nv1 modifier) {
+    public static ComposeModifier P(ComposeModifier modifier) {
         return modifier;
     }
 
     /** clip(shape): plain views are not clipped. */
-    public static nv1 l(nv1 modifier, d11 shape) {
+    public static ComposeModifier l(ComposeModifier modifier, Shape shape) {
         return modifier;
     }
 
     /** offset(x, y) in dp, kept as an "offset" element. */
-    public static nv1 H(nv1 modifier, float x, float y) {
+    public static ComposeModifier H(ComposeModifier modifier, float x, float y) {
         return Mod.of(modifier, "offset", x, y);
     }
 

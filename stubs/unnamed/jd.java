@@ -3,6 +3,6 @@ package unnamed;
 
 /** The block a restart scope keeps; the stand-in recomposes from the root, so it never runs it. */
 public class jd {
-    public jd(ph3 transition, nv1 modifier, lo0 animationSpec, Object contentKey, Object content, int changed) {
+    public jd(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, Object contentKey, Object content, int changed) {
     }
 }

@@ -6,19 +6,19 @@ public final class l72 {
     private l72() {}
 
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label...): the label's text is the field's hint. */
-    public static void a(String value, jt0 onValueChange, nv1 modifier, boolean enabled, Object textStyle, dz label, Object placeholder,
-            Object leadingIcon, Object trailingIcon, Object prefix, int a10, int a11, Object a12, Object a13, o00 composer, int changed,
+    public static void a(String value, jt0 onValueChange, ComposeModifier modifier, boolean enabled, Object textStyle, dz label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, int a10, int a11, Object a12, Object a13, ComposerImpl composer, int changed,
             int changed1, int defaults) {
         String hint = label != null && label.block instanceof g74.Label ? ((g74.Label) label.block).text : null;
         Layouts.textField(composer, modifier, value, hint, onValueChange);
     }
 
-    public static uy1 w(Object value) {
+    public static ComposeMutableState w(Object value) {
         return new SnapshotState(value);
     }
 
     /** rememberUpdatedState(value): a remembered state set to value on every pass. */
-    public static uy1 y(Object value, o00 composer) {
+    public static ComposeMutableState y(Object value, ComposerImpl composer) {
         Object remembered = composer.P();
         if (!(remembered instanceof SnapshotState)) {
             remembered = new SnapshotState(value);

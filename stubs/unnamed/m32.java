@@ -7,7 +7,7 @@ import android.os.Parcel;
 public final class m32 {
     private m32() {}
 
-    public static void c(o00 composer, nv1 modifier) {
+    public static void c(ComposerImpl composer, ComposeModifier modifier) {
         composer.emit(UiNode.SPACER, null).modifier = modifier;
     }
 

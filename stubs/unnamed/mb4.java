@@ -14,34 +14,34 @@ public final class mb4 {
     public static final dz c = g74.screen(4);
 
     /** Button: filled with primary; contentPadding when given. */
-    public static void a(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, e82 contentPadding,
-            dz content, o00 composer, int changed, int defaults) {
-        dx scheme = (dx) composer.j(fx.a);
-        nv1 padded = contentPadding == null ? modifier
+    public static void a(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding,
+            dz content, ComposerImpl composer, int changed, int defaults) {
+        MaterialColorScheme scheme = (MaterialColorScheme) composer.j(ColorSchemeKt.a);
+        ComposeModifier padded = contentPadding == null ? modifier
                 : Mod.of(modifier, Mod.PADDING, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
-        button(composer, onClick, padded, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, jp2.a, content);
+        button(composer, onClick, padded, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, RowScopeInstance.a, content);
     }
 
     /** OutlinedButton (guess): no fill, primary text. */
-    public static void f(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
-            o00 composer, int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
+    public static void f(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
+            ComposerImpl composer, int changed, int defaults) {
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).a, RowScopeInstance.a, content);
     }
 
     /** TextButton: no fill, primary text. */
-    public static void i(Function0 onClick, nv1 modifier, boolean enabled, Object shape, Object colors, Object border, dz content, o00 composer,
+    public static void i(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, dz content, ComposerImpl composer,
             int changed, int defaults) {
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((dx) composer.j(fx.a)).a, jp2.a, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).a, RowScopeInstance.a, content);
     }
 
     /** A BUTTON node; content runs inside it with scope (or, with a null scope, as plain content) and contentColor. */
-    static void button(o00 composer, Object onClick, nv1 modifier, boolean enabled, Long container, Long contentColor, Object scope, dz content) {
+    static void button(ComposerImpl composer, Object onClick, ComposeModifier modifier, boolean enabled, Long container, Long contentColor, Object scope, dz content) {
         Runnable run = () -> {
             if (scope == null) content.g(composer, 6);
             else ((Function3) content).invoke(scope, composer, 6);
         };
         UiNode node = composer.emit(UiNode.BUTTON,
-                contentColor == null ? run : () -> composer.provide(Collections.<Object, Object>singletonMap(ed3.CONTENT_COLOR, contentColor), run));
+                contentColor == null ? run : () -> composer.provide(Collections.<Object, Object>singletonMap(MaterialText.CONTENT_COLOR, contentColor), run));
         node.modifier = modifier;
         node.set("onClick", onClick).set("enabled", enabled).set("color", container);
     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 /** A one-argument lambda over a state, chosen by kind. */
 public final class o4 implements jt0 {
-    public final uy1 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public o4(uy1 state, byte kind) {
+    public o4(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -24,13 +24,13 @@ public class ok implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 6) {
-            gy2 player = (gy2) first;
-            boolean muted = !(Boolean) ((uy1) second).getValue();
-            ((uy1) second).setValue(muted);
+            SoundPlayer player = (SoundPlayer) first;
+            boolean muted = !(Boolean) ((ComposeMutableState) second).getValue();
+            ((ComposeMutableState) second).setValue(muted);
             if (muted) player.release();
-            else player.play((String) ((o43) third).getValue());
+            else player.play((String) ((ReadOnlyState) third).getValue());
             return kotlin.Unit.INSTANCE;
         }
-        return ((o43) first).getValue();
+        return ((ReadOnlyState) first).getValue();
     }
 }

@@ -25,7 +25,7 @@ public final class p implements jt0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One value of a star, a Triple (ti3) with its values in the public fields a, b and c. */
+    /** One value of a star, a Triple (ObjectTriple) with its values in the public fields a, b and c. */
     private static float part(Object star, String field) {
         try {
             return ((Number) star.getClass().getField(field).get(star)).floatValue();

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
 public final class p4 implements xt0 {
-    public p4(nv1 modifier, int changed, byte kind) {
+    public p4(ComposeModifier modifier, int changed, byte kind) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
 public final class q4 implements xt0 {
-    public q4(byte kind, int changed, Function0 onRewarded, nv1 modifier) {
+    public q4(byte kind, int changed, Function0 onRewarded, ComposeModifier modifier) {
     }
 
     @Override

@@ -3,6 +3,6 @@ package unnamed;
 
 /** The block a restart scope keeps; the stand-in recomposes from the root, so it never runs it. */
 public class r60 {
-    public r60(Object targetState, nv1 modifier, lo0 animationSpec, String label, Object content, int changed, int defaults) {
+    public r60(Object targetState, ComposeModifier modifier, FiniteAnimationSpec animationSpec, String label, Object content, int changed, int defaults) {
     }
 }

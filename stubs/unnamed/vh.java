@@ -8,14 +8,14 @@ import kotlin.collections.CollectionsKt;
 public final class vh {
     private vh() {}
 
-    public static final d11 M = new d11(0f);
+    public static final Shape M = new Shape(0f);
 
     public static List L(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha...). */
-    public static void g(i82 painter, String contentDescription, nv1 modifier, Object alignment, Object contentScale, float alpha, o00 composer,
+    public static void g(Painter painter, String contentDescription, ComposeModifier modifier, Object alignment, Object contentScale, float alpha, ComposerImpl composer,
             int changed, int defaults) {
         UiNode node = composer.emit(UiNode.IMAGE, null);
         node.modifier = modifier;

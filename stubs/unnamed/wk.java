@@ -14,23 +14,23 @@ public final class wk {
     public static final dz H = new dz(2, false, new LabeledButtonContent((byte) 2));
     public static final dz I = new dz(3, false, new LabeledButtonContent((byte) 3));
 
-    public static boolean y(o00 composer) {
+    public static boolean y(ComposerImpl composer) {
         return CommonUtils.adsEnabled(composer);
     }
 
-    public static nv1 j0(nv1 modifier, float all) {
+    public static ComposeModifier j0(ComposeModifier modifier, float all) {
         return CommonUtils.paddingAll(modifier, all);
     }
 
-    public static nv1 k0(nv1 modifier, float horizontal, float vertical) {
+    public static ComposeModifier k0(ComposeModifier modifier, float horizontal, float vertical) {
         return CommonUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static nv1 l0(nv1 modifier, float horizontal, float vertical, int mask) {
+    public static ComposeModifier l0(ComposeModifier modifier, float horizontal, float vertical, int mask) {
         return CommonUtils.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
-    public static nv1 m0(nv1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier m0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return CommonUtils.paddingEdgesDefault(modifier, start, top, end, bottom, mask);
     }
 }

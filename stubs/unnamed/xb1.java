@@ -6,12 +6,12 @@ public final class xb1 {
     private xb1() {}
 
     /** rememberComposableLambda: a lambda with this pass's block. */
-    public static dz W(int key, Object block, o00 composer) {
+    public static dz W(int key, Object block, ComposerImpl composer) {
         return new ComposeLambda(key, true, block);
     }
 
     /** The home screen's banner slot under the header: CommonUtils.bannerAd. */
-    public static void h(nv1 modifier, o00 composer, int changed) {
+    public static void h(ComposeModifier modifier, ComposerImpl composer, int changed) {
         CommonUtils.bannerAd(modifier, composer, changed);
     }
 }

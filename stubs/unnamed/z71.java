@@ -16,22 +16,22 @@ public final class z71 {
     private z71() {}
 
     /** verticalScroll (vertical true) or horizontalScroll (false). */
-    public static nv1 m0(nv1 modifier, Object scrollState, boolean vertical) {
+    public static ComposeModifier m0(ComposeModifier modifier, Object scrollState, boolean vertical) {
         return Mod.of(modifier, vertical ? Mod.VERTICAL_SCROLL : Mod.HORIZONTAL_SCROLL);
     }
 
     /** rememberScrollState(): the host's scroll view keeps the position. */
-    public static Object k0(o00 composer) {
+    public static Object k0(ComposerImpl composer) {
         return new SnapshotState(0);
     }
 
     /** clickable(enabled, onClickLabel, onClick): enabled by default (the mask's placeholders). */
-    public static nv1 O(nv1 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static ComposeModifier O(ComposeModifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         return Mod.of(modifier, Mod.CLICK, onClick);
     }
 
     /** clickable(interactionSource, indication, onClick). */
-    public static nv1 N(nv1 modifier, wx1 interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+    public static ComposeModifier N(ComposeModifier modifier, MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return Mod.of(modifier, Mod.CLICK, onClick);
     }
 
@@ -42,12 +42,12 @@ public final class z71 {
     }
 
     /** The native ad view (app code): asks the ad SDK for a native ad; onLoaded once one is loaded. */
-    public static void C(jt0 onLoaded, nv1 modifier, Object update, o00 composer, int changed) {
+    public static void C(jt0 onLoaded, ComposeModifier modifier, Object update, ComposerImpl composer, int changed) {
         requestAd("native", null, onLoaded, composer);
     }
 
     /** The 320x50 banner view (app code), made by factory: asks for a banner; onLoaded gets the view once loaded. */
-    public static void D(jt0 onLoaded, nv1 modifier, jt0 factory, Object update, o00 composer, int changed, int defaults) {
+    public static void D(jt0 onLoaded, ComposeModifier modifier, jt0 factory, Object update, ComposerImpl composer, int changed, int defaults) {
         requestAd("banner", factory, onLoaded, composer);
     }
 
@@ -55,8 +55,8 @@ public final class z71 {
      * Once, when the slot is filled: makes the view and asks the ad SDK for an ad of the formats.
      * The service answers no fill (a null ad), so onLoaded is not called and the slot stays empty.
      */
-    private static void requestAd(String formats, jt0 factory, jt0 onLoaded, o00 composer) {
-        if (composer.P() != g00.a) return;
+    private static void requestAd(String formats, jt0 factory, jt0 onLoaded, ComposerImpl composer) {
+        if (composer.P() != ComposerEmptyHolder.a) return;
         composer.m0(Boolean.TRUE);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object view = factory != null ? factory.a(context) : null;

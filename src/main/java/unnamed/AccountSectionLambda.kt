@@ -30,7 +30,7 @@ class AccountSectionLambda(
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as o00
+        val c = composer as ComposerImpl
         val type = c.j(TypographyLocals.localTypography) as TypographySet
         val form = Remember.remember(arrayOf(), { SignInForm() }, c, 0) as SignInForm
         // The stored tokens tell the account: the form's verify (cm2) stores them, its sign-out
@@ -67,13 +67,13 @@ class AccountSectionLambda(
         return Unit
     }
 
-    private fun text(text: String, type: TypographySet) = { c: Any?, _: Any? -> Texts.text(c as o00, text, type.bodyMedium) }
+    private fun text(text: String, type: TypographySet) = { c: Any?, _: Any? -> Texts.text(c as ComposerImpl, text, type.bodyMedium) }
 
     /** An alert dialog with [title] and [body], an "Отмена" button, and [confirm]'s button when given. */
-    private fun dialog(c: o00, title: String, body: Any, onDismiss: () -> Unit, confirm: String? = null, onConfirm: () -> Unit = {}) {
-        val confirmButton = confirm?.let { { composer: Any?, _: Any? -> Buttons.button(composer as o00, it, true, onConfirm) } }
-        val dismissButton = { composer: Any?, _: Any? -> Buttons.button(composer as o00, g74.screen(26), true, onDismiss) }
-        val titleText = { composer: Any?, _: Any? -> Texts.text(composer as o00, title, TypographySet.DEFAULT.titleSmall) }
+    private fun dialog(c: ComposerImpl, title: String, body: Any, onDismiss: () -> Unit, confirm: String? = null, onConfirm: () -> Unit = {}) {
+        val confirmButton = confirm?.let { { composer: Any?, _: Any? -> Buttons.button(composer as ComposerImpl, it, true, onConfirm) } }
+        val dismissButton = { composer: Any?, _: Any? -> Buttons.button(composer as ComposerImpl, g74.screen(26), true, onDismiss) }
+        val titleText = { composer: Any?, _: Any? -> Texts.text(composer as ComposerImpl, title, TypographySet.DEFAULT.titleSmall) }
         Dialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, titleText, body, null, 0, 0, 0, 0, null, c, 0, 0)
     }
 }

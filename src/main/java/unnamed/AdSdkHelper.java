@@ -191,7 +191,7 @@ public class AdSdkHelper implements ViewModelFactory, TypefaceProvider, Subtitle
     * throws.
     */
    @Override
-   public u63 createParser(Request request) {
+   public SubtitleParser createParser(Request request) {
       throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
    }
 

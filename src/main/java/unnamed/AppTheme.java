@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class AppTheme {
     private AppTheme() {}
 
-    public static void apply(boolean dark, Function2 content, o00 composer, int changed) {
+    public static void apply(boolean dark, Function2 content, ComposerImpl composer, int changed) {
         composer.provide(Collections.<Object, Object>singletonMap(Locals.theme, dark ? ThemeData.DARK : ThemeData.LIGHT), () -> content.invoke(composer, 0));
     }
 }

@@ -12,7 +12,7 @@ class CatSectionLambda(
     private val repository: CloudRepository,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as o00
+        val c = composer as ComposerImpl
         val type = c.j(TypographyLocals.localTypography) as TypographySet
         Texts.text(c, "Имя: ${name.value}", type.bodyLarge)
         if (renaming.value != true) {

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * This holds five cat fields for parceling. CREATOR has to read them back by the same ids 1 to 5.
  */
-public final class CatStateParcel extends q1 {
-    public static final Parcelable.Creator<CatStateParcel> CREATOR = new t3((byte) 22);
+public final class CatStateParcel extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<CatStateParcel> CREATOR = new SafeParcelableCreator((byte) 22);
     public final int count;
     public final boolean isHungry;
     public final boolean isSleeping;

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function0;
 public final class CatStatusContent implements xt0 {
     public final boolean ambienceEnabled;
     public final Function0 onFinish;
-    public final uy1 running;
-    public final uy1 finished;
-    public final uy1 phaseLabel;
-    public final uy1 cycleIndex;
-    public final uy1 ambienceKey;
-    public final gy2 ambiencePlayer;
-    public final uy1 ambiencePlaying;
-    public final uy1 breathScale;
-    public final uy1 secondsLeft;
-    public final uy1 technique;
+    public final ComposeMutableState running;
+    public final ComposeMutableState finished;
+    public final ComposeMutableState phaseLabel;
+    public final ComposeMutableState cycleIndex;
+    public final ComposeMutableState ambienceKey;
+    public final SoundPlayer ambiencePlayer;
+    public final ComposeMutableState ambiencePlaying;
+    public final ComposeMutableState breathScale;
+    public final ComposeMutableState secondsLeft;
+    public final ComposeMutableState technique;
 
     public CatStatusContent(
-            boolean ambienceEnabled, Function0 onFinish, uy1 running, uy1 finished,
-            uy1 phaseLabel, uy1 cycleIndex, uy1 ambienceKey,
-            gy2 ambiencePlayer, uy1 ambiencePlaying, uy1 breathScale,
-            uy1 secondsLeft, uy1 technique) {
+            boolean ambienceEnabled, Function0 onFinish, ComposeMutableState running, ComposeMutableState finished,
+            ComposeMutableState phaseLabel, ComposeMutableState cycleIndex, ComposeMutableState ambienceKey,
+            SoundPlayer ambiencePlayer, ComposeMutableState ambiencePlaying, ComposeMutableState breathScale,
+            ComposeMutableState secondsLeft, ComposeMutableState technique) {
         this.ambienceEnabled = ambienceEnabled;
         this.onFinish = onFinish;
         this.running = running;
@@ -45,21 +45,21 @@ public final class CatStatusContent implements xt0 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        o00 composer = (o00) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        fm rowAlignment = rw0.t;
+        AlignmentVertical rowAlignment = rw0.t;
         // Nothing is emitted unless composer.S accepts these change bits; otherwise composer.V is
         // called instead.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            nv1 paddedModifier = wk.j0(p03.b, 16.0f);
-            em columnAlignment = rw0.v;
-            bg columnArrangement = ij3.c;
-            qx columnPolicy = ox.a(columnArrangement, columnAlignment, composer, 48);
+            ComposeModifier paddedModifier = wk.j0(LayoutSizes.b, 16.0f);
+            AlignmentHorizontal columnAlignment = rw0.v;
+            ArrangementVertical columnArrangement = ij3.c;
+            ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            db2 localMap = composer.l();
-            nv1 columnModifier = g74.H(composer, paddedModifier);
-            d00.f.getClass();
-            h10 nodeFactory = c00.b;
+            CompositionLocalMapImpl localMap = composer.l();
+            ComposeModifier columnModifier = g74.H(composer, paddedModifier);
+            ComposeUiNodeType.f.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
             // Every layout node is built in the same order: f0, then k with the node factory when
             // composer.S is set or p0 otherwise, then measure policy, local map, composite key and
             // modifier. Each node is closed later by a p(true).
@@ -69,21 +69,21 @@ public final class CatStatusContent implements xt0 {
             } else {
                 composer.p0();
             }
-            vc setMeasurePolicy = c00.f;
-            g32.C(composer, setMeasurePolicy, columnPolicy);
-            vc setLocalMap = c00.e;
-            g32.C(composer, setLocalMap, localMap);
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+            ComposeUpdater.C(composer, setMeasurePolicy, columnPolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.e;
+            ComposeUpdater.C(composer, setLocalMap, localMap);
             Integer keyValue = Integer.valueOf(compositeKey);
-            vc setCompositeKey = c00.g;
-            g32.u(composer, keyValue, setCompositeKey);
-            j7 applyCompositeKey = c00.h;
-            g32.B(composer, applyCompositeKey);
-            vc setModifier = c00.d;
-            g32.C(composer, setModifier, columnModifier);
-            o43 finishedState = this.finished;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+            ComposeUpdater.u(composer, keyValue, setCompositeKey);
+            j7 applyCompositeKey = ComposeUiNodeSetters.h;
+            ComposeUpdater.B(composer, applyCompositeKey);
+            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
+            ComposeUpdater.C(composer, setModifier, columnModifier);
+            ReadOnlyState finishedState = this.finished;
             boolean isFinished = ((Boolean) finishedState.getValue()).booleanValue();
-            uy1 runningState = this.running;
-            o43 phaseState = this.phaseLabel;
+            ComposeMutableState runningState = this.running;
+            ReadOnlyState phaseState = this.phaseLabel;
             // Finished wins over running. The cycle shown is cycleIndex + 1 capped at 3, so index
             // 0 reads 1 of 3 and any index of 2 or more reads 3 of 3.
             String status = isFinished ? "Готово! Кот довольно мурчит. +1 🍖" :
@@ -92,36 +92,36 @@ public final class CatStatusContent implements xt0 {
                                             ((Number) this.cycleIndex.getValue()).intValue() + 1, 3) +
                                             " из 3" :
                                     "Кот подышит вместе с тобой — выбери технику.";
-            xd3 statusStyle = or.M(composer).k;
-            ed3.b(status, null, or.G(composer).s, 0L, 0L, null,
-                    new ea3(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 130042);
+            MaterialTextStyle statusStyle = or.M(composer).k;
+            MaterialText.b(status, null, or.G(composer).s, 0L, 0L, null,
+                    new UiTextAlign(3), 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 130042);
             boolean isRunning = ((Boolean) runningState.getValue()).booleanValue();
-            wg emptyValue = g00.a;
-            kv1 modifier = kv1.a;
-            o43 ambienceState = this.ambienceKey;
+            ComposerEmpty emptyValue = ComposerEmptyHolder.a;
+            ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
+            ReadOnlyState ambienceState = this.ambienceKey;
             // The background sound row is shown only while breathing with a sound chosen.
             if (!isRunning || !this.ambienceEnabled ||
-                    q53.S((String) ambienceState.getValue())) {
+                    StringFunctions.S((String) ambienceState.getValue())) {
                 // Both branches open a group with b0 and close it with p(false), so the group
                 // structure matches whichever branch runs.
                 composer.b0(-1426176108);
                 composer.p(false);
             } else {
                 composer.b0(-1407178223);
-                gp2 ambienceRowPolicy = fp2.a(ij3.a, rowAlignment, composer, 48);
+                RowMeasurePolicyImpl ambienceRowPolicy = RowMeasurePolicies.a(ij3.a, rowAlignment, composer, 48);
                 int ambienceRowKey = Long.hashCode(composer.T);
-                db2 ambienceRowLocalMap = composer.l();
-                nv1 ambienceRowModifier = g74.H(composer, modifier);
+                CompositionLocalMapImpl ambienceRowLocalMap = composer.l();
+                ComposeModifier ambienceRowModifier = g74.H(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                g32.C(composer, setMeasurePolicy, ambienceRowPolicy);
-                g32.C(composer, setLocalMap, ambienceRowLocalMap);
-                wf2.s(ambienceRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                g32.C(composer, setModifier, ambienceRowModifier);
+                ComposeUpdater.C(composer, setMeasurePolicy, ambienceRowPolicy);
+                ComposeUpdater.C(composer, setLocalMap, ambienceRowLocalMap);
+                KeyHashApplyStep.s(ambienceRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                ComposeUpdater.C(composer, setModifier, ambienceRowModifier);
                 String soundName;
                 // Any key other than leaves, sea or wind gets the last label.
                 switch ((String) ambienceState.getValue()) {
@@ -139,12 +139,12 @@ public final class CatStatusContent implements xt0 {
                         break;
                 }
                 String backgroundLabel = "фон: ".concat(soundName);
-                xd3 backgroundStyle = or.M(composer).n;
-                ed3.b(backgroundLabel, null, or.G(composer).s, 0L, 0L, null,
+                MaterialTextStyle backgroundStyle = or.M(composer).n;
+                MaterialText.b(backgroundLabel, null, or.G(composer).s, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, backgroundStyle, composer, 0, 0, 131066);
-                uy1 playingState = this.ambiencePlaying;
+                ComposeMutableState playingState = this.ambiencePlaying;
                 boolean playingChanged = composer.f(playingState);
-                gy2 player = this.ambiencePlayer;
+                SoundPlayer player = this.ambiencePlayer;
                 // The non-short-circuit | makes all three checks run on every pass, in the same
                 // order. The toggle is rebuilt if any of them reports a change, or on first use.
                 boolean invalid = playingChanged | composer.h(player) | composer.f(ambienceState);
@@ -161,67 +161,67 @@ public final class CatStatusContent implements xt0 {
                 composer.p(true);
                 composer.p(false);
             }
-            m32.c(composer, p03.d(modifier, 24.0f));
+            m32.c(composer, LayoutSizes.d(modifier, 24.0f));
             // The circle and the cat sit in this row with 20 between them.
-            gp2 mainRowPolicy = fp2.a(new eg(20.0f, new zf((byte) 0)), rowAlignment, composer, 54);
+            RowMeasurePolicyImpl mainRowPolicy = RowMeasurePolicies.a(new SpacedAligned(20.0f, new zf((byte) 0)), rowAlignment, composer, 54);
             int mainRowKey = Long.hashCode(composer.T);
-            db2 mainRowLocalMap = composer.l();
-            nv1 mainRowModifier = g74.H(composer, modifier);
+            CompositionLocalMapImpl mainRowLocalMap = composer.l();
+            ComposeModifier mainRowModifier = g74.H(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            g32.C(composer, setMeasurePolicy, mainRowPolicy);
-            g32.C(composer, setLocalMap, mainRowLocalMap);
-            wf2.s(mainRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-            g32.C(composer, setModifier, mainRowModifier);
+            ComposeUpdater.C(composer, setMeasurePolicy, mainRowPolicy);
+            ComposeUpdater.C(composer, setLocalMap, mainRowLocalMap);
+            KeyHashApplyStep.s(mainRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            ComposeUpdater.C(composer, setModifier, mainRowModifier);
             // The circle size is (scale + 0.15) × 120. For example, scale 0 gives 18 and scale 1
             // gives 138.
-            uy1 scaleState = this.breathScale;
+            ComposeMutableState scaleState = this.breathScale;
             // The breathing circle grows with the current scale.
-            nv1 circleModifier = ij3.l(
-                    p03.g(modifier, (((Number) scaleState.getValue()).floatValue() + 0.15f) * 120.0f),
-                    ap2.a);
-            nv1 gradientModifier = g74.i(circleModifier, new ej2(vh.L(
-                    new vw(vw.b(or.G(composer).a, 0.85f)),
-                    new vw(vw.b(or.G(composer).a, 0.35f))),
+            ComposeModifier circleModifier = ij3.l(
+                    LayoutSizes.g(modifier, (((Number) scaleState.getValue()).floatValue() + 0.15f) * 120.0f),
+                    RoundedCornerShapeKt.a);
+            ComposeModifier gradientModifier = g74.i(circleModifier, new RadialGradient(vh.L(
+                    new ComposeColor(ComposeColor.b(or.G(composer).a, 0.85f)),
+                    new ComposeColor(ComposeColor.b(or.G(composer).a, 0.35f))),
                     0x7FC000007FC00000L, Float.POSITIVE_INFINITY));
-            wr1 boxPolicy = pn.c(rw0.n, false);
+            MeasurePolicy boxPolicy = BoxKt.c(rw0.n, false);
             int boxKey = Long.hashCode(composer.T);
-            db2 boxLocalMap = composer.l();
-            nv1 boxModifier = g74.H(composer, gradientModifier);
+            CompositionLocalMapImpl boxLocalMap = composer.l();
+            ComposeModifier boxModifier = g74.H(composer, gradientModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            g32.C(composer, setMeasurePolicy, boxPolicy);
-            g32.C(composer, setLocalMap, boxLocalMap);
-            wf2.s(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
-            g32.C(composer, setModifier, boxModifier);
-            qx innerColumnPolicy = ox.a(columnArrangement, columnAlignment, composer, 48);
+            ComposeUpdater.C(composer, setMeasurePolicy, boxPolicy);
+            ComposeUpdater.C(composer, setLocalMap, boxLocalMap);
+            KeyHashApplyStep.s(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            ComposeUpdater.C(composer, setModifier, boxModifier);
+            ColumnMeasurePolicyImpl innerColumnPolicy = ColumnMeasurePolicies.a(columnArrangement, columnAlignment, composer, 48);
             int innerColumnKey = Long.hashCode(composer.T);
-            db2 innerColumnLocalMap = composer.l();
-            nv1 innerColumnModifier = g74.H(composer, modifier);
+            CompositionLocalMapImpl innerColumnLocalMap = composer.l();
+            ComposeModifier innerColumnModifier = g74.H(composer, modifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
             }
-            g32.C(composer, setMeasurePolicy, innerColumnPolicy);
-            g32.C(composer, setLocalMap, innerColumnLocalMap);
-            wf2.s(innerColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
-            g32.C(composer, setModifier, innerColumnModifier);
+            ComposeUpdater.C(composer, setMeasurePolicy, innerColumnPolicy);
+            ComposeUpdater.C(composer, setLocalMap, innerColumnLocalMap);
+            KeyHashApplyStep.s(innerColumnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            ComposeUpdater.C(composer, setModifier, innerColumnModifier);
             // The circle shows the phase name while running and a paw otherwise.
             String circleText = ((Boolean) runningState.getValue()).booleanValue() ? (String) phaseState.getValue() : "🐾";
-            xd3 circleStyle = or.M(composer).h;
-            ed3.b(circleText, null, or.G(composer).b, 0L, 0L, null,
+            MaterialTextStyle circleStyle = or.M(composer).h;
+            MaterialText.b(circleText, null, or.G(composer).b, 0L, 0L, null,
                     null, 0L, 0, false, 0, 0, circleStyle, composer, 0, 0, 131066);
-            o43 secondsState = this.secondsLeft;
+            ReadOnlyState secondsState = this.secondsLeft;
             // The countdown appears only while running with a positive value. At 0 or below only
             // the phase text remains. Both branches share the p(false) below.
             if (!((Boolean) runningState.getValue()).booleanValue() ||
@@ -230,8 +230,8 @@ public final class CatStatusContent implements xt0 {
             } else {
                 composer.b0(-778010741);
                 String secondsText = String.valueOf(((Number) secondsState.getValue()).intValue());
-                xd3 secondsStyle = or.M(composer).e;
-                ed3.b(secondsText, null, or.G(composer).b, 0L, 0L, null,
+                MaterialTextStyle secondsStyle = or.M(composer).e;
+                MaterialText.b(secondsText, null, or.G(composer).b, 0L, 0L, null,
                         null, 0L, 0, false, 0, 0, secondsStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -240,7 +240,7 @@ public final class CatStatusContent implements xt0 {
             composer.p(true);
             // The cat plays "breathe" while running and "sit" otherwise.
             String animation = ((Boolean) runningState.getValue()).booleanValue() ? "breathe" : "sit";
-            nv1 catModifier = p03.h(modifier, 190.0f, 238.0f);
+            ComposeModifier catModifier = LayoutSizes.h(modifier, 190.0f, 238.0f);
             // Unlike the other callbacks, this one has no change check. It is built only when the
             // slot is empty.
             Object scaleLayer = composer.P();
@@ -251,7 +251,7 @@ public final class CatStatusContent implements xt0 {
             or.a(1, animation, false, cf.p(catModifier, (jt0) scaleLayer), null, 0, null, composer, 3078, 116);
             // This closes the main row.
             composer.p(true);
-            m32.c(composer, p03.d(modifier, 24.0f));
+            m32.c(composer, LayoutSizes.d(modifier, 24.0f));
             // The intro hint and its spacer appear only when neither running nor finished. Both
             // branches end at the shared p(false).
             if (((Boolean) runningState.getValue()).booleanValue() ||
@@ -259,15 +259,15 @@ public final class CatStatusContent implements xt0 {
                 composer.b0(-1426176108);
             } else {
                 composer.b0(-1403835617);
-                xd3 hintStyle = or.M(composer).l;
+                MaterialTextStyle hintStyle = or.M(composer).l;
                 long hintColor = or.G(composer).s;
-                ed3.b("Дыхание — самая простая пауза: несколько медленных кругов "
+                MaterialText.b("Дыхание — самая простая пауза: несколько медленных кругов "
                         + "помогают отпустить суету и вернуться к себе. Кот дышит "
                         + "вместе с тобой — просто следуй за кругом, делать идеально "
                         + "не нужно.",
-                        wk.l0(modifier, 8.0f, 0.0f, 2), hintColor, 0L, 0L, null, new ea3(3), 0L, 0, false, 0, 0,
+                        wk.l0(modifier, 8.0f, 0.0f, 2), hintColor, 0L, 0L, null, new UiTextAlign(3), 0L, 0, false, 0, 0,
                         hintStyle, composer, 48, 0, 130040);
-                m32.c(composer, p03.d(modifier, 12.0f));
+                m32.c(composer, LayoutSizes.d(modifier, 12.0f));
             }
             composer.p(false);
             // Finished shows the onFinish button, running shows a stop button, and idle shows two
@@ -293,21 +293,21 @@ public final class CatStatusContent implements xt0 {
                 composer.p(false);
             } else {
                 composer.b0(-1403002058);
-                gp2 chipsRowPolicy = fp2.a(new eg(8.0f, new zf((byte) 0)), rw0.s, composer, 6);
+                RowMeasurePolicyImpl chipsRowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0f, new zf((byte) 0)), rw0.s, composer, 6);
                 int chipsRowKey = Long.hashCode(composer.T);
-                db2 chipsRowLocalMap = composer.l();
-                nv1 chipsRowModifier = g74.H(composer, modifier);
+                CompositionLocalMapImpl chipsRowLocalMap = composer.l();
+                ComposeModifier chipsRowModifier = g74.H(composer, modifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                g32.C(composer, setMeasurePolicy, chipsRowPolicy);
-                g32.C(composer, setLocalMap, chipsRowLocalMap);
-                wf2.s(chipsRowKey, composer, setCompositeKey, composer, applyCompositeKey);
-                g32.C(composer, setModifier, chipsRowModifier);
-                uy1 techniqueState = this.technique;
+                ComposeUpdater.C(composer, setMeasurePolicy, chipsRowPolicy);
+                ComposeUpdater.C(composer, setLocalMap, chipsRowLocalMap);
+                KeyHashApplyStep.s(chipsRowKey, composer, setCompositeKey, composer, applyCompositeKey);
+                ComposeUpdater.C(composer, setModifier, chipsRowModifier);
+                ComposeMutableState techniqueState = this.technique;
                 // Each chip makes its own f check and takes its own cached slot. The two chips
                 // differ only in their yb tag (9 and 10) and ip1 tag (1 and 2).
                 boolean techniqueChanged = composer.f(techniqueState);
@@ -316,7 +316,7 @@ public final class CatStatusContent implements xt0 {
                     selectFirst = new yb(techniqueState, (byte) 9);
                     composer.m0(selectFirst);
                 }
-                eu.a((Function0) selectFirst, xb1.W(-744850010, new ip1(techniqueState, (byte) 1),
+                ChipKt.a((Function0) selectFirst, xb1.W(-744850010, new ip1(techniqueState, (byte) 1),
                         composer), null, false, null, null, null,
                         null, null, composer, 48, 2044);
                 boolean techniqueChangedAgain = composer.f(techniqueState);
@@ -325,12 +325,12 @@ public final class CatStatusContent implements xt0 {
                     selectSecond = new yb(techniqueState, (byte) 10);
                     composer.m0(selectSecond);
                 }
-                eu.a((Function0) selectSecond, xb1.W(-2013239089, new ip1(techniqueState, (byte) 2),
+                ChipKt.a((Function0) selectSecond, xb1.W(-2013239089, new ip1(techniqueState, (byte) 2),
                         composer), null, false, null, null, null,
                         null, null, composer, 48, 2044);
                 // This closes the chips row before the spacer and start button.
                 composer.p(true);
-                m32.c(composer, p03.d(modifier, 8.0f));
+                m32.c(composer, LayoutSizes.d(modifier, 8.0f));
                 boolean startChanged = composer.f(runningState);
                 Object start = composer.P();
                 if (startChanged || start == emptyValue) {

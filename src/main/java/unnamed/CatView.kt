@@ -25,9 +25,9 @@ object CatView {
 
     /** A sleeping cat lies low and wide; a happy one hops, unless animations are off. */
     @JvmStatic
-    fun show(mood: Int, pose: String, animationsDisabled: Boolean, modifier: nv1, onTap: Function0<Any?>?, burstTrigger: Int, accessories: List<*>?, composer: o00) {
+    fun show(mood: Int, pose: String, animationsDisabled: Boolean, modifier: ComposeModifier, onTap: Function0<Any?>?, burstTrigger: Int, accessories: List<*>?, composer: ComposerImpl) {
         composer.b0(-1846353925)
-        val burst = composer.P() as? bd ?: bd(1f).also(composer::m0)
+        val burst = composer.P() as? Animatable ?: Animatable(1f).also(composer::m0)
         or.k(composer, v01(burstTrigger, burst, null), burstTrigger)
         val width = (modifier as? Mod)?.find(Mod.WIDTH)?.get(1) as Float? ?: 250f
         val height = (modifier as? Mod)?.find(Mod.HEIGHT)?.get(1) as Float? ?: 294f
@@ -51,7 +51,7 @@ object CatView {
     }
 
     /** An image at (left, top) of its box, of the given size (dp). */
-    private fun image(resId: Int, description: String, left: Float, top: Float, width: Float, height: Float, composer: o00): UiNode {
+    private fun image(resId: Int, description: String, left: Float, top: Float, width: Float, height: Float, composer: ComposerImpl): UiNode {
         val node = composer.emit(UiNode.IMAGE, null).set("resId", resId).set("description", description)
         node.modifier = Mod.of(Mod.of(Mod.of(Mod.EMPTY, Mod.PADDING, left, top.coerceAtLeast(0f), 0f, 0f), Mod.WIDTH, left + width), Mod.HEIGHT, top + height)
         return node

@@ -23,7 +23,7 @@ import java.time.LocalDateTime
 class CloudRepository(
     private val context: Context,
     @JvmField val database: AppDatabase
-) : ScreenModel, wo1 {
+) : ScreenModel, HomeRepository {
 
     private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
     /**

@@ -72,10 +72,10 @@ public abstract class CommonUtils implements IndexNavigator {
    public static final dz COMPOSABLE_468950819;
    public static final Object LOG_LOCK;
    public static final zn2 DEFAULT_HOLDER;
-   public static final ge3 EMPTY_TABLE;
-   public static final ex DEFAULT_SURFACE_MODE;
-   public static final xn0 CLIENT_TELEMETRY;
-   public static final xn0[] CLIENT_TELEMETRY_FEATURES;
+   public static final LongObjectMap EMPTY_TABLE;
+   public static final ColorSchemeKeyTokens DEFAULT_SURFACE_MODE;
+   public static final Feature CLIENT_TELEMETRY;
+   public static final Feature[] CLIENT_TELEMETRY_FEATURES;
 
    static {
 
@@ -121,17 +121,17 @@ public abstract class CommonUtils implements IndexNavigator {
       // reentrant.
       LOG_LOCK = new Object();
       DEFAULT_HOLDER = new zn2();
-      EMPTY_TABLE = new ge3(0, new long[0], new Object[0]);
-      DEFAULT_SURFACE_MODE = ex.OnSurface;
-      CLIENT_TELEMETRY = new xn0("CLIENT_TELEMETRY");
-      CLIENT_TELEMETRY_FEATURES = new xn0[]{CLIENT_TELEMETRY};
+      EMPTY_TABLE = new LongObjectMap(0, new long[0], new Object[0]);
+      DEFAULT_SURFACE_MODE = ColorSchemeKeyTokens.OnSurface;
+      CLIENT_TELEMETRY = new Feature("CLIENT_TELEMETRY");
+      CLIENT_TELEMETRY_FEATURES = new Feature[]{CLIENT_TELEMETRY};
    }
 
    /**
     * In Ltr the end edge is padding.b; any other direction uses padding.a.
     */
-   public static final float endPadding(e82 padding, tc1 direction) {
-      if (direction == tc1.Ltr) {
+   public static final float endPadding(PaddingValues padding, LayoutDirection direction) {
+      if (direction == LayoutDirection.Ltr) {
          return padding.b(direction);
       }
       return padding.a(direction);
@@ -147,8 +147,8 @@ public abstract class CommonUtils implements IndexNavigator {
    /**
     * In Ltr the start edge is padding.a; any other direction uses padding.b.
     */
-   public static final float startPadding(e82 padding, tc1 direction) {
-      if (direction == tc1.Ltr) {
+   public static final float startPadding(PaddingValues padding, LayoutDirection direction) {
+      if (direction == LayoutDirection.Ltr) {
          return padding.a(direction);
       }
       return padding.b(direction);
@@ -203,24 +203,24 @@ public abstract class CommonUtils implements IndexNavigator {
     * that alpha. Example: half-transparent pure red over opaque black gives alpha 1 and red 0.5.
     */
    public static final long compositeOver(long foreground, long background) {
-      // converted and the result both use vw.e(background), so the blend and the packed result
+      // converted and the result both use ComposeColor.e(background), so the blend and the packed result
       // stay in the background's space.
-      long converted = vw.a(foreground, vw.e(background));
-      float backgroundAlpha = vw.c(background);
-      float foregroundAlpha = vw.c(converted);
+      long converted = ComposeColor.a(foreground, ComposeColor.e(background));
+      float backgroundAlpha = ComposeColor.c(background);
+      float foregroundAlpha = ComposeColor.c(converted);
       float remaining = 1.0F - foregroundAlpha;
       float alpha = backgroundAlpha * remaining + foregroundAlpha;
-      float foregroundRed = vw.g(converted);
-      float backgroundRed = vw.g(background);
+      float foregroundRed = ComposeColor.g(converted);
+      float backgroundRed = ComposeColor.g(background);
       // When both alphas are 0 the result alpha is 0. The channels are then set to 0 instead of
       // dividing by zero.
       float red = alpha == 0.0F ? 0.0F : (backgroundRed * backgroundAlpha * remaining + foregroundRed * foregroundAlpha) / alpha;
-      float foregroundGreen = vw.f(converted);
-      float backgroundGreen = vw.f(background);
+      float foregroundGreen = ComposeColor.f(converted);
+      float backgroundGreen = ComposeColor.f(background);
       float green = alpha == 0.0F ? 0.0F : (backgroundGreen * backgroundAlpha * remaining + foregroundGreen * foregroundAlpha) / alpha;
-      float foregroundBlue = vw.d(converted);
-      float backgroundBlue = vw.d(background);
-      return unclampedColor(red, green, alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha : 0.0F, alpha, vw.e(background));
+      float foregroundBlue = ComposeColor.d(converted);
+      float backgroundBlue = ComposeColor.d(background);
+      return unclampedColor(red, green, alpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + foregroundBlue * foregroundAlpha) / alpha : 0.0F, alpha, ComposeColor.e(background));
    }
 
    public static byte[] deflate(byte[] bytes) throws IOException {
@@ -244,16 +244,16 @@ public abstract class CommonUtils implements IndexNavigator {
       }
    }
 
-   public static final nv1 drawBehindModifier(nv1 modifier, jt0 onDraw) {
-      return modifier.c(new ah0(onDraw));
+   public static final ComposeModifier drawBehindModifier(ComposeModifier modifier, jt0 onDraw) {
+      return modifier.c(new DrawBehindElement(onDraw));
    }
 
-   public static final nv1 drawWithCacheModifier(nv1 modifier, jt0 onBuildDrawCache) {
-      return modifier.c(new ih0(onBuildDrawCache));
+   public static final ComposeModifier drawWithCacheModifier(ComposeModifier modifier, jt0 onBuildDrawCache) {
+      return modifier.c(new DrawWithCacheElement(onBuildDrawCache));
    }
 
-   public static final nv1 drawWithContentModifier(nv1 modifier, jt0 onDraw) {
-      return modifier.c(new jh0(onDraw));
+   public static final ComposeModifier drawWithContentModifier(ComposeModifier modifier, jt0 onDraw) {
+      return modifier.c(new DrawWithContentElement(onDraw));
    }
 
    public static void logError(String tag, String msg) {
@@ -354,7 +354,7 @@ public abstract class CommonUtils implements IndexNavigator {
             maxAllowed = 32766;
          } else {
             if (heightSize >= 262143) {
-               r20.l(heightSize);
+               ConstraintsKt.l(heightSize);
                rh0.k();
                return 0L;
             }
@@ -364,7 +364,7 @@ public abstract class CommonUtils implements IndexNavigator {
       int clampedMaxWidth = maxWidth != Integer.MAX_VALUE ? Math.min(maxAllowed, maxWidth) : unbounded;
       // minWidth is capped even when maxWidth is unbounded, so a min above the cap is lowered to
       // it.
-      return r20.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
+      return ConstraintsKt.a(Math.min(maxAllowed, minWidth), clampedMaxWidth, clampedMinHeight, clampedMaxHeight);
    }
 
    /**
@@ -395,7 +395,7 @@ public abstract class CommonUtils implements IndexNavigator {
             maxAllowed = 32766;
          } else {
             if (widthSize >= 262143) {
-               r20.l(widthSize);
+               ConstraintsKt.l(widthSize);
                rh0.k();
                return 0L;
             }
@@ -403,7 +403,7 @@ public abstract class CommonUtils implements IndexNavigator {
          }
       }
       int clampedMaxHeight = maxHeight != Integer.MAX_VALUE ? Math.min(maxAllowed, maxHeight) : unbounded;
-      return r20.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
+      return ConstraintsKt.a(clampedMinWidth, clampedMaxWidth, Math.min(maxAllowed, minHeight), clampedMaxHeight);
    }
 
    /**
@@ -413,8 +413,8 @@ public abstract class CommonUtils implements IndexNavigator {
    public static synchronized Executor getBackgroundExecutor() {
       ExecutorService executor = backgroundExecutor;
       if (executor == null) {
-         String utilInit = um3.a;
-         executor = Executors.newSingleThreadExecutor(new o10("ExoPlayer:BackgroundExecutor", (byte) 1));
+         String utilInit = Media3Util.a;
+         executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", (byte) 1));
          backgroundExecutor = executor;
       }
       return executor;
@@ -466,7 +466,7 @@ public abstract class CommonUtils implements IndexNavigator {
     */
    public static final float leftEllipsisOffset(Layout layout, int line, Paint paint) {
       float lineLeft = layout.getLineLeft(line);
-      ThreadLocal sharedCache = jd3.a;
+      ThreadLocal sharedCache = TextLayoutCache.a;
       if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0F) {
          int lineStart = layout.getLineStart(line);
          float visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft;
@@ -475,7 +475,7 @@ public abstract class CommonUtils implements IndexNavigator {
          float shift;
          float start;
          if ((paragraphAlignment == null ? -1
-                 : d41.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
+                 : LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()]) == 1) {
             shift = Math.abs(lineLeft);
             start = (layout.getWidth() - ellipsizedWidth) / 2.0F;
          } else {
@@ -493,7 +493,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * 200, line right 220 and ellipsized width 150 give -20 - 50 = -70 in the right-edge branch.
     */
    public static final float rightEllipsisOffset(Layout layout, int line, Paint paint) {
-      ThreadLocal sharedCache = jd3.a;
+      ThreadLocal sharedCache = TextLayoutCache.a;
       if (layout.getEllipsisCount(line) > 0) {
          int paragraphDirection = layout.getParagraphDirection(line);
          int noAlignment = -1;
@@ -506,7 +506,7 @@ public abstract class CommonUtils implements IndexNavigator {
             float overflow;
             float start;
             if ((paragraphAlignment != null
-                    ? d41.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
+                    ? LayoutAlignmentSwitchMap.$SwitchMap$android$text$Layout$Alignment[paragraphAlignment.ordinal()] : noAlignment) == 1) {
                overflow = layout.getWidth() - layout.getLineRight(line);
                start = (layout.getWidth() - ellipsizedWidth) / 2.0F;
             } else {
@@ -520,7 +520,7 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    /**
-    * Callers must pass a context that holds a job; otherwise sl0.n receives the context and the
+    * Callers must pass a context that holds a job; otherwise KotlinThrows.n receives the context and the
     * message.
     */
    public static final d91 getJob(s50 context) {
@@ -528,7 +528,7 @@ public abstract class CommonUtils implements IndexNavigator {
       if (job != null) {
          return job;
       }
-      sl0.n(context, "Current context doesn't contain Job in it: ");
+      KotlinThrows.n(context, "Current context doesn't contain Job in it: ");
       return null;
    }
 
@@ -542,7 +542,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Builds a grey of the given L*. fy = (L* + 16) / 116 gives Y, and X and Z reuse the same fy
     * scaled by the D65 white point, so all three stay in proportion to white. L* below 1 returns
     * opaque black (0xFF000000) and above 99 opaque white (0xFFFFFFFF). Example: L* 50 gives fy
-    * 0.569 and cube 0.1842, so lx.a receives about 17.51, 18.42 and 20.05.
+    * 0.569 and cube 0.1842, so MaterialColorUtils.a receives about 17.51, 18.42 and 20.05.
     */
    public static int argbFromLstar(float lstar) {
       if (lstar < 1.0F) {
@@ -561,22 +561,22 @@ public abstract class CommonUtils implements IndexNavigator {
       float xComponent = aboveEpsilon ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
       float zComponent = !aboveEpsilon ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
       float[] whitePoint = WHITE_POINT_D65;
-      return lx.a(xComponent * whitePoint[0], yComponent * whitePoint[1], zComponent * whitePoint[2]);
+      return MaterialColorUtils.a(xComponent * whitePoint[0], yComponent * whitePoint[1], zComponent * whitePoint[2]);
    }
 
    /**
-    * An l91 job takes the handler directly; any other job gets it wrapped together with
+    * An JobSupportImpl job takes the handler directly; any other job gets it wrapped together with
     * handler.l().
     */
-   public static final DisposableHandle invokeOnCompletion(d91 job, boolean invokeImmediately, h91 handler) {
-      if (job instanceof l91) {
-         return ((l91) job).U(invokeImmediately, handler);
+   public static final DisposableHandle invokeOnCompletion(d91 job, boolean invokeImmediately, CompletionHandlerNode handler) {
+      if (job instanceof JobSupportImpl) {
+         return ((JobSupportImpl) job).U(invokeImmediately, handler);
       }
-      return job.B(handler.l(), invokeImmediately, new i(1, handler, h91.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 2));
+      return job.B(handler.l(), invokeImmediately, new i(1, handler, CompletionHandlerNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 2));
    }
 
-   public static final hn border(long color, float width) {
-      return new hn(width, new SolidColor(color));
+   public static final BorderStroke border(long color, float width) {
+      return new BorderStroke(width, new SolidColor(color));
    }
 
    /**
@@ -593,15 +593,15 @@ public abstract class CommonUtils implements IndexNavigator {
    /**
     * Picks a channel for a capacity code. defaults & 1 forces capacity 0, and defaults & 2 forces
     * onBufferOverflow to SUSPEND. -2 takes the default capacity from is.b. -1, CONFLATED per the
-    * message, becomes capacity 1 with DROP_OLDEST. 0 with SUSPEND gives bp(0). Integer.MAX_VALUE
-    * gives bp(Integer.MAX_VALUE) whatever the overflow policy.
+    * message, becomes capacity 1 with DROP_OLDEST. 0 with SUSPEND gives BufferedChannel(0). Integer.MAX_VALUE
+    * gives BufferedChannel(Integer.MAX_VALUE) whatever the overflow policy.
     */
-   public static bp createChannel(int capacity, int defaults, zo onBufferOverflow) {
+   public static BufferedChannel createChannel(int capacity, int defaults, OverflowPolicy onBufferOverflow) {
       if ((defaults & 1) != 0) {
          capacity = 0;
       }
       int overflowDefault = defaults & 2;
-      zo suspend = zo.SUSPEND;
+      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
       if (overflowDefault != 0) {
          onBufferOverflow = suspend;
       }
@@ -610,34 +610,34 @@ public abstract class CommonUtils implements IndexNavigator {
             if (capacity != 0) {
                if (capacity != Integer.MAX_VALUE) {
                   if (onBufferOverflow == suspend) {
-                     return new bp(capacity);
+                     return new BufferedChannel(capacity);
                   }
-                  return new u10(capacity, onBufferOverflow);
+                  return new ConflatedBufferedChannel(capacity, onBufferOverflow);
                }
-               return new bp(Integer.MAX_VALUE);
+               return new BufferedChannel(Integer.MAX_VALUE);
             }
             if (onBufferOverflow == suspend) {
-               return new bp(0);
+               return new BufferedChannel(0);
             }
             // Capacity 0 with a policy other than SUSPEND becomes capacity 1 with that policy.
-            return new u10(1, onBufferOverflow);
+            return new ConflatedBufferedChannel(1, onBufferOverflow);
          }
          if (onBufferOverflow == suspend) {
-            zo dropOldest = zo.DROP_OLDEST;
-            return new u10(1, dropOldest);
+            OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+            return new ConflatedBufferedChannel(1, dropOldest);
          }
-         // -1 accepts only SUSPEND; any other policy goes to sl0.i with this message.
-         sl0.i("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+         // -1 accepts only SUSPEND; any other policy goes to KotlinThrows.i with this message.
+         KotlinThrows.i("CONFLATED capacity cannot be used with non-default onBufferOverflow");
          return null;
       }
       if (onBufferOverflow == suspend) {
-         Object closedMarker = bp.b;
-         js.e.getClass();
+         Object closedMarker = BufferedChannel.b;
+         Channel.e.getClass();
          int defaultCapacity = is.b;
-         return new bp(defaultCapacity);
+         return new BufferedChannel(defaultCapacity);
       }
       // -2 with a policy other than SUSPEND also becomes capacity 1, not the default capacity.
-      return new u10(1, onBufferOverflow);
+      return new ConflatedBufferedChannel(1, onBufferOverflow);
    }
 
    public static final boolean hasSecondFlag(long packed) {
@@ -645,7 +645,7 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    // Clamps the components to the color space range; non-sRGB colors are packed as half floats.
-   public static final long color(float red, float green, float blue, float alpha, gx colorSpace) {
+   public static final long color(float red, float green, float blue, float alpha, ComposeColorSpace colorSpace) {
       boolean isSrgb = colorSpace.c();
       float one = 1.0F;
       float clamped = 0.0F;
@@ -670,12 +670,12 @@ public abstract class CommonUtils implements IndexNavigator {
          // ARGB sits in the upper 32 bits and the lower 32 bits stay 0, the same layout
          // colorFromArgb produces.
          long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-         int colorReserved = vw.h;
+         int colorReserved = ComposeColor.h;
          return packed;
       }
       int colorSpaceId = colorSpace.c;
       if (colorSpaceId == -1) {
-         h51.a("Unknown color space, please use a color space in ColorSpaces");
+         InlineClassHelperKt.a("Unknown color space, please use a color space in ColorSpaces");
       }
       int blueExponentOut = 0;
       // Each component is clamped to colorSpace.b(i) below and colorSpace.a(i) above. The tests
@@ -829,7 +829,7 @@ public abstract class CommonUtils implements IndexNavigator {
       // the colour-space id in 0-5. The id must fit in 6 bits.
       long packed = colorSpaceId & 0x3fL | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32 | (0xffffL & blueHalfBits) << 16
               | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-      int colorReserved = vw.h;
+      int colorReserved = ComposeColor.h;
       return packed;
    }
 
@@ -841,9 +841,9 @@ public abstract class CommonUtils implements IndexNavigator {
     * True only when node.p is set and the node has no parent, its parent's p is null, or node.O.b
     * is set.
     */
-   public static final boolean isTopLevelAttached(ld1 node) {
+   public static final boolean isTopLevelAttached(LayoutNode node) {
       if (node.p != null) {
-         ld1 parent = node.v();
+         LayoutNode parent = node.v();
          if ((parent != null ? parent.p : null) == null || node.O.b) {
             return true;
          }
@@ -852,28 +852,28 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    /**
-    * Both colours are mixed in the space held in oklab, and the result is returned in vw.e(stop)'s
+    * Both colours are mixed in the space held in oklab, and the result is returned in ComposeColor.e(stop)'s
     * space. fraction is clamped to [0, 1] first, so 1.5 gives the stop's channels.
     */
    public static final long lerpColor(long start, long stop, float fraction) {
-      a42 oklab = ix.x;
-      long startConverted = vw.a(start, oklab);
-      long stopConverted = vw.a(stop, oklab);
-      float startAlpha = vw.c(startConverted);
-      float startRed = vw.g(startConverted);
-      float startGreen = vw.f(startConverted);
-      float startBlue = vw.d(startConverted);
-      float stopAlpha = vw.c(stopConverted);
-      float stopRed = vw.g(stopConverted);
-      float stopGreen = vw.f(stopConverted);
-      float stopBlue = vw.d(stopConverted);
+      Oklab oklab = ColorSpaces.x;
+      long startConverted = ComposeColor.a(start, oklab);
+      long stopConverted = ComposeColor.a(stop, oklab);
+      float startAlpha = ComposeColor.c(startConverted);
+      float startRed = ComposeColor.g(startConverted);
+      float startGreen = ComposeColor.f(startConverted);
+      float startBlue = ComposeColor.d(startConverted);
+      float stopAlpha = ComposeColor.c(stopConverted);
+      float stopRed = ComposeColor.g(stopConverted);
+      float stopGreen = ComposeColor.f(stopConverted);
+      float stopBlue = ComposeColor.d(stopConverted);
       if (fraction < 0.0F) {
          fraction = 0.0F;
       }
       if (fraction > 1.0F) {
          fraction = 1.0F;
       }
-      return vw.a(unclampedColor(g61.t(startRed, stopRed, fraction), g61.t(startGreen, stopGreen, fraction), g61.t(startBlue, stopBlue, fraction), g61.t(startAlpha, stopAlpha, fraction), oklab), vw.e(stop));
+      return ComposeColor.a(unclampedColor(g61.t(startRed, stopRed, fraction), g61.t(startGreen, stopGreen, fraction), g61.t(startBlue, stopBlue, fraction), g61.t(startAlpha, stopAlpha, fraction), oklab), ComposeColor.e(stop));
    }
 
    /**
@@ -881,7 +881,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * 0xFF000000 gives 0xFF00000000000000.
     */
    public static final long colorFromArgb(int argb) {
-      int colorReserved = vw.h;
+      int colorReserved = ComposeColor.h;
       return (long) argb << 32;
    }
 
@@ -899,25 +899,25 @@ public abstract class CommonUtils implements IndexNavigator {
     * shifted out.
     */
    public static final long colorFromLong(long argb) {
-      int colorReserved = vw.h;
+      int colorReserved = ComposeColor.h;
       return argb << 32;
    }
 
    /**
     * Relative luminance in [0, 1]: each channel goes through the space's transfer, then is
     * weighted 0.2126, 0.7152 and 0.0722. The colour must be in an RGB colour space; otherwise
-    * h51.a receives the message below.
+    * InlineClassHelperKt.a receives the message below.
     */
    public static final float luminance(long color) {
-      gx colorSpace = vw.e(color);
+      ComposeColorSpace colorSpace = ComposeColor.e(color);
       if (!m80.z(colorSpace.b, 12884901888L)) {
-         h51.a("The specified color must be encoded in an RGB color space. The supplied color space is "
+         InlineClassHelperKt.a("The specified color must be encoded in an RGB color space. The supplied color space is "
                  + m80.T(colorSpace.b));
       }
-      tn2 transfer = ((xn2) colorSpace).p;
-      double red = transfer.c(vw.g(color));
-      double green = transfer.c(vw.f(color));
-      float result = (float) (transfer.c(vw.d(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
+      DoubleFunction transfer = ((RgbColorSpace) colorSpace).p;
+      double red = transfer.c(ComposeColor.g(color));
+      double green = transfer.c(ComposeColor.f(color));
+      float result = (float) (transfer.c(ComposeColor.d(color)) * 0.0722 + (green * 0.7152 + red * 0.2126));
       if (result < 0.0F) {
          result = 0.0F;
       }
@@ -939,7 +939,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Keeps currentStates, the states still shown, and contentMap, one content lambda per state.
     * Both live in slots filled on the first pass.
     */
-   public static final void transitionCrossfade(ph3 transition, nv1 modifier, lo0 animationSpec, jt0 contentKey, dz content, o00 composer, int changed) {
+   public static final void transitionCrossfade(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, jt0 contentKey, dz content, ComposerImpl composer, int changed) {
       composer.d0(-1877370462);
       int dirty;
       // Each argument takes a 3-bit slot. (changed & 6) == 0 means the caller passed nothing for
@@ -963,7 +963,7 @@ public abstract class CommonUtils implements IndexNavigator {
       // lowest bit set, as the unchanged value 2 does; 0x2492 is that pattern.
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          Object rememberedKey = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (rememberedKey == empty) {
             rememberedKey = j7.D;
             composer.m0(rememberedKey);
@@ -971,23 +971,23 @@ public abstract class CommonUtils implements IndexNavigator {
          keyFunction = (jt0) rememberedKey;
          Object rememberedStates = composer.P();
          if (rememberedStates == empty) {
-            v23 states = new v23();
+            SnapshotStateList states = new SnapshotStateList();
             rememberedStates = states;
             states.add(transition.c());
             composer.m0(rememberedStates);
          }
-         v23 currentStates = (v23) rememberedStates;
+         SnapshotStateList currentStates = (SnapshotStateList) rememberedStates;
          Object rememberedContents = composer.P();
          if (rememberedContents == empty) {
-            long[] emptyKeys = or2.a;
-            rememberedContents = new oy1();
+            long[] emptyKeys = EmptyLongArray.a;
+            rememberedContents = new MutableScatterMap();
             composer.m0(rememberedContents);
          }
-         oy1 contentMap = (oy1) rememberedContents;
+         MutableScatterMap contentMap = (MutableScatterMap) rememberedContents;
          Object currentState = transition.c();
-         x82 targetState = transition.d;
+         TransitionTargetState targetState = transition.d;
          // When current equals target but currentStates holds more than the target alone, the list
-         // goes through tw.f0 and contentMap is cleared, so the check below rebuilds every
+         // goes through CollectionFunctions.f0 and contentMap is cleared, so the check below rebuilds every
          // content.
          if (a81.g(currentState, targetState.getValue())) {
             composer.b0(321145192);
@@ -1001,7 +1001,7 @@ public abstract class CommonUtils implements IndexNavigator {
                   rememberedFilter = new b6(transition, (byte) 12);
                   composer.m0(rememberedFilter);
                }
-               tw.f0(currentStates, (jt0) rememberedFilter);
+               CollectionFunctions.f0(currentStates, (jt0) rememberedFilter);
                contentMap.a();
             }
             composer.p(false);
@@ -1017,7 +1017,7 @@ public abstract class CommonUtils implements IndexNavigator {
             ListIterator iterator = currentStates.listIterator();
             int matchIndex = 0;
             while (true) {
-               ty0 stateIterator = (ty0) iterator;
+               StateListIterator stateIterator = (StateListIterator) iterator;
                if (!stateIterator.hasNext()) {
                   matchIndex = -1;
                   break;
@@ -1038,29 +1038,29 @@ public abstract class CommonUtils implements IndexNavigator {
             int size = currentStates.size();
             for (int index = 0; index < size; index++) {
                Object state = currentStates.get(index);
-               contentMap.m(state, xb1.W(-934471669, new t60(transition, animationSpec, state, content), composer));
+               contentMap.m(state, xb1.W(-934471669, new CrossfadeItemLambda(transition, animationSpec, state, content), composer));
             }
          } else {
             composer.b0(316295552);
          }
          composer.p(false);
-         wr1 boxPolicy = pn.c(rw0.c, false);
+         MeasurePolicy boxPolicy = BoxKt.c(rw0.c, false);
          int compositeKey = Long.hashCode(composer.T);
-         db2 locals = composer.l();
-         nv1 materialized = g74.H(composer, modifier);
-         d00.f.getClass();
-         h10 nodeFactory = c00.b;
+         CompositionLocalMapImpl locals = composer.l();
+         ComposeModifier materialized = g74.H(composer, modifier);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, c00.f, boxPolicy);
-         g32.C(composer, c00.e, locals);
-         g32.u(composer, compositeKey, c00.g);
-         g32.B(composer, c00.h);
-         g32.C(composer, c00.d, materialized);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.f, boxPolicy);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.e, locals);
+         ComposeUpdater.u(composer, compositeKey, ComposeUiNodeSetters.g);
+         ComposeUpdater.B(composer, ComposeUiNodeSetters.h);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.d, materialized);
          composer.b0(-1312707512);
          int size = currentStates.size();
          for (int index = 0; index < size; index++) {
@@ -1082,37 +1082,37 @@ public abstract class CommonUtils implements IndexNavigator {
          composer.V();
          keyFunction = contentKey;
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new jd(transition, modifier, animationSpec, keyFunction, content, changed);
       }
    }
 
-   public static final nv1 padding(nv1 modifier, e82 paddingValues) {
-      return modifier.c(new d82(paddingValues));
+   public static final ComposeModifier padding(ComposeModifier modifier, PaddingValues paddingValues) {
+      return modifier.c(new PaddingValuesElement(paddingValues));
    }
 
    /** Names the other files call these helpers by. */
-   public static Mod paddingDefault(nv1 modifier, float start, float top, float end, float bottom, int mask) {
+   public static Mod paddingDefault(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
       return (Mod) paddingEdgesDefault(modifier, start, top, end, bottom, mask);
    }
 
-   public static Mod paddingHV(nv1 modifier, float horizontal, float vertical) {
+   public static Mod paddingHV(ComposeModifier modifier, float horizontal, float vertical) {
       return (Mod) paddingSymmetric(modifier, horizontal, vertical);
    }
 
-   public static Mod paddingHVDefault(nv1 modifier, float horizontal, float vertical, int mask) {
+   public static Mod paddingHVDefault(ComposeModifier modifier, float horizontal, float vertical, int mask) {
       return (Mod) paddingSymmetricDefault(modifier, horizontal, vertical, mask);
    }
 
-   public static void renderSpinnerBlock(nv1 modifier, o00 composer, int changed) {
+   public static void renderSpinnerBlock(ComposeModifier modifier, ComposerImpl composer, int changed) {
       nativeAdBox(modifier, composer, changed);
    }
 
-   public static void renderMainScreen(wo1 viewModel, gy2 services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
+   public static void renderMainScreen(HomeRepository viewModel, SoundPlayer services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
            Function0 onActionRowEnd, Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction,
            Function0 onActionRowThird, Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
-           o00 composer, int changed) {
+           ComposerImpl composer, int changed) {
       homeScreen(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart, onActionRowSecond,
               onLowerLeftAction, onLowerRightAction, onActionRowThird, onBottomLeftAction, onBottomRightAction, extraOption, tapFeedbackEnabled,
               composer, changed);
@@ -1123,19 +1123,19 @@ public abstract class CommonUtils implements IndexNavigator {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 
-   public static final Mod paddingAll(nv1 modifier, float all) {
-      return modifier.c(new z72(all, all, all, all));
+   public static final Mod paddingAll(ComposeModifier modifier, float all) {
+      return modifier.c(new PaddingElement(all, all, all, all));
    }
 
-   public static final nv1 paddingSymmetric(nv1 modifier, float horizontalPadding, float verticalPadding) {
-      return modifier.c(new z72(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
+   public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontalPadding, float verticalPadding) {
+      return modifier.c(new PaddingElement(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding));
    }
 
    /**
     * Turns targetState into a transition labelled "Crossfade" and hands it to transitionCrossfade.
-    * defaults & 2 means the caller left out modifier, so kv1.a is used.
+    * defaults & 2 means the caller left out modifier, so ComposeModifierCompanion.a is used.
     */
-   public static final void crossfade(Object targetState, nv1 modifier, lo0 animationSpec, String label, dz content, o00 composer, int changed, int defaults) {
+   public static final void crossfade(Object targetState, ComposeModifier modifier, FiniteAnimationSpec animationSpec, String label, dz content, ComposerImpl composer, int changed, int defaults) {
       composer.d0(-513216493);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1153,20 +1153,20 @@ public abstract class CommonUtils implements IndexNavigator {
       if ((changed & 0x6000) == 0) {
          dirtyAll |= composer.h(content) ? 16384 : 8192;
       }
-      nv1 actualModifier;
+      ComposeModifier actualModifier;
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-         actualModifier = modifierDefault != 0 ? kv1.a : modifier;
+         actualModifier = modifierDefault != 0 ? ComposeModifierCompanion.a : modifier;
          label = "Crossfade";
          // dirtyAll & 0xe3f0 forwards the modifier, animationSpec and content slots as they are.
          // The transition's flags are rebuilt from targetState's slot and the label slot shifted
          // down.
-         transitionCrossfade(sh3.d(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0), actualModifier, animationSpec, null, content, composer, dirtyAll & 0xe3f0);
+         transitionCrossfade(TransitionKt.d(targetState, "Crossfade", composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70, 0), actualModifier, animationSpec, null, content, composer, dirtyAll & 0xe3f0);
       } else {
          composer.V();
          actualModifier = modifier;
       }
       String finalLabel = label;
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new r60(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults);
       }
@@ -1176,7 +1176,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * mask & 1 zeroes horizontal and mask & 2 zeroes vertical. Mask 2 with (8, 0) gives 8
     * horizontal and 0 vertical.
     */
-   public static nv1 paddingSymmetricDefault(nv1 modifier, float horizontal, float vertical, int mask) {
+   public static ComposeModifier paddingSymmetricDefault(ComposeModifier modifier, float horizontal, float vertical, int mask) {
       return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
    }
 
@@ -1185,16 +1185,16 @@ public abstract class CommonUtils implements IndexNavigator {
     * onLowerRightAction fill dirtyAll; onActionRowThird, onBottomLeftAction, onBottomRightAction
     * and tapFeedbackEnabled go into dirty2.
     */
-   public static final void homeScreen(wo1 viewModel, gy2 services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
+   public static final void homeScreen(HomeRepository viewModel, SoundPlayer services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction,
            Function0 onActionRowEnd, Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction,
            Function0 onActionRowThird, Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled,
-           o00 composer, int changed) {
-      fm spacedRowAlignment = rw0.s;
-      ag headerArrangement = ij3.a;
-      fm headerRowAlignment = rw0.t;
-      em columnAlignment = rw0.u;
-      kv1 baseModifier = kv1.a;
-      wg empty = g00.a;
+           ComposerImpl composer, int changed) {
+      AlignmentVertical spacedRowAlignment = rw0.s;
+      ArrangementHorizontal headerArrangement = ij3.a;
+      AlignmentVertical headerRowAlignment = rw0.t;
+      AlignmentHorizontal columnAlignment = rw0.u;
+      ComposeModifierCompanion baseModifier = ComposeModifierCompanion.a;
+      ComposerEmpty empty = ComposerEmptyHolder.a;
       Integer zero = 0;
       // getClass() throws NullPointerException for a null callback, so a null callback fails
       // before anything is composed.
@@ -1229,18 +1229,18 @@ public abstract class CommonUtils implements IndexNavigator {
          CoroutineScope scope = (CoroutineScope) rememberedScope;
          Object rememberedHostState = composer.P();
          if (rememberedHostState == empty) {
-            rememberedHostState = new t13();
+            rememberedHostState = new SnackbarHostState();
             composer.m0(rememberedHostState);
          }
-         t13 hostState = (t13) rememberedHostState;
+         SnackbarHostState hostState = (SnackbarHostState) rememberedHostState;
          Object rememberedPhase = composer.P();
-         wg emptyValue = g00.a;
+         ComposerEmpty emptyValue = ComposerEmptyHolder.a;
          if (rememberedPhase == emptyValue) {
             // The phase is seeded from the current hour on the pass that fills this slot.
-            rememberedPhase = l72.w(po2.m(LocalTime.now().getHour()));
+            rememberedPhase = l72.w(DayPhases.m(LocalTime.now().getHour()));
             composer.m0(rememberedPhase);
          }
-         o43 phaseState = (uy1) rememberedPhase;
+         ReadOnlyState phaseState = (ComposeMutableState) rememberedPhase;
          Unit unit = Unit.INSTANCE;
          Object rememberedPhaseUpdater = composer.P();
          if (rememberedPhaseUpdater == emptyValue) {
@@ -1248,21 +1248,21 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedPhaseUpdater);
          }
          or.k(composer, (xt0) rememberedPhaseUpdater, unit);
-         j80 phase = (j80) phaseState.getValue();
-         boolean isNight = phase == j80.NIGHT;
+         DayPhase phase = (DayPhase) phaseState.getValue();
+         boolean isNight = phase == DayPhase.NIGHT;
          Object rememberedPose = composer.P();
          if (rememberedPose == empty) {
             rememberedPose = l72.w("sit");
             composer.m0(rememberedPose);
          }
-         uy1 poseState = (uy1) rememberedPose;
+         ComposeMutableState poseState = (ComposeMutableState) rememberedPose;
          Object[] noInputs = new Object[0];
          Object rememberedMoodInit = composer.P();
          if (rememberedMoodInit == empty) {
-            rememberedMoodInit = new j5((byte) 15);
+            rememberedMoodInit = new HomeSavedStateInit((byte) 15);
             composer.m0(rememberedMoodInit);
          }
-         uy1 moodState = (uy1) a32.o(noInputs, (Function0) rememberedMoodInit, composer, 48);
+         ComposeMutableState moodState = (ComposeMutableState) a32.o(noInputs, (Function0) rememberedMoodInit, composer, 48);
          Object rememberedAnimationsDisabled = composer.P();
          if (rememberedAnimationsDisabled == empty) {
             // Read once from the system setting. A scale of exactly 0 counts as animations off,
@@ -1274,63 +1274,63 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean animationsDisabled = (Boolean) rememberedAnimationsDisabled;
          Object rememberedLastTap = composer.P();
          if (rememberedLastTap == empty) {
-            rememberedLastTap = new v82(0L);
+            rememberedLastTap = new MutableLong(0L);
             composer.m0(rememberedLastTap);
          }
-         v82 lastTapTime = (v82) rememberedLastTap;
+         MutableLong lastTapTime = (MutableLong) rememberedLastTap;
          Object rememberedBurst = composer.P();
          if (rememberedBurst == empty) {
             rememberedBurst = l72.w(zero);
             composer.m0(rememberedBurst);
          }
-         uy1 tapBurstState = (uy1) rememberedBurst;
+         ComposeMutableState tapBurstState = (ComposeMutableState) rememberedBurst;
          Object rememberedSpeech = composer.P();
          if (rememberedSpeech == empty) {
             rememberedSpeech = l72.w(null);
             composer.m0(rememberedSpeech);
          }
-         uy1 speechState = (uy1) rememberedSpeech;
+         ComposeMutableState speechState = (ComposeMutableState) rememberedSpeech;
          Object[] roomInputs = new Object[0];
          Object rememberedRoomInit = composer.P();
          if (rememberedRoomInit == empty) {
-            rememberedRoomInit = new j5((byte) 16);
+            rememberedRoomInit = new HomeSavedStateInit((byte) 16);
             composer.m0(rememberedRoomInit);
          }
-         uy1 selectedRoomState = (uy1) a32.o(roomInputs, (Function0) rememberedRoomInit, composer, 48);
+         ComposeMutableState selectedRoomState = (ComposeMutableState) a32.o(roomInputs, (Function0) rememberedRoomInit, composer, 48);
          Object[] levelInputs = new Object[0];
          Object rememberedLevelInit = composer.P();
          if (rememberedLevelInit == empty) {
-            rememberedLevelInit = new j5((byte) 17);
+            rememberedLevelInit = new HomeSavedStateInit((byte) 17);
             composer.m0(rememberedLevelInit);
          }
-         uy1 levelState = (uy1) a32.o(levelInputs, (Function0) rememberedLevelInit, composer, 48);
+         ComposeMutableState levelState = (ComposeMutableState) a32.o(levelInputs, (Function0) rememberedLevelInit, composer, 48);
          Object rememberedAccessories = composer.P();
          if (rememberedAccessories == empty) {
             rememberedAccessories = l72.w(CollectionsKt.emptyList());
             composer.m0(rememberedAccessories);
          }
-         uy1 accessoriesState = (uy1) rememberedAccessories;
+         ComposeMutableState accessoriesState = (ComposeMutableState) rememberedAccessories;
          Object rememberedDecorations = composer.P();
          if (rememberedDecorations == empty) {
             rememberedDecorations = l72.w(SetsKt.emptySet());
             composer.m0(rememberedDecorations);
          }
-         uy1 decorationsState = (uy1) rememberedDecorations;
+         ComposeMutableState decorationsState = (ComposeMutableState) rememberedDecorations;
          Object rememberedEating = composer.P();
          if (rememberedEating == empty) {
             rememberedEating = l72.w(Boolean.FALSE);
             composer.m0(rememberedEating);
          }
-         uy1 eatingState = (uy1) rememberedEating;
-         uy1 profileState = d72.k(viewModel.w(), null, composer);
-         o43 foodState = d72.k(viewModel.v(), null, composer);
+         ComposeMutableState eatingState = (ComposeMutableState) rememberedEating;
+         ComposeMutableState profileState = d72.k(viewModel.w(), null, composer);
+         ReadOnlyState foodState = d72.k(viewModel.v(), null, composer);
          Object rememberedResumeCount = composer.P();
          if (rememberedResumeCount == empty) {
             rememberedResumeCount = l72.w(zero);
             composer.m0(rememberedResumeCount);
          }
-         o43 resumeCountState = (uy1) rememberedResumeCount;
-         si1 lifecycleOwner = (si1) composer.j(ol1.a);
+         ReadOnlyState resumeCountState = (ComposeMutableState) rememberedResumeCount;
+         ActivityLifecycleOwner lifecycleOwner = (ActivityLifecycleOwner) composer.j(LocalLifecycleOwner.a);
          boolean observerChanged = composer.h(scope) | composer.h(context) | composer.h(lifecycleOwner);
          Object rememberedObserver = composer.P();
          if (observerChanged || rememberedObserver == empty) {
@@ -1341,7 +1341,7 @@ public abstract class CommonUtils implements IndexNavigator {
          // syncKeys holds, in order, the night flag, the profile flag (null without a profile),
          // the level and the resume count.
          Boolean nightKey = isNight;
-         i80 profile = (i80) profileState.getValue();
+         DayLogRow profile = (DayLogRow) profileState.getValue();
          Boolean profileFlag = profile != null ? Boolean.valueOf(profile.i) : null;
          Object[] syncKeys = new Object[4];
          syncKeys[0] = nightKey;
@@ -1402,7 +1402,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedLevelEffect = levelEffect;
          }
          or.k(composer, (xt0) rememberedLevelEffect, unitKey);
-         i80 currentProfile = (i80) profileState.getValue();
+         DayLogRow currentProfile = (DayLogRow) profileState.getValue();
          Boolean currentProfileFlag = currentProfile != null ? Boolean.valueOf(currentProfile.i) : null;
          boolean profileChanged = composer.f(profileState) | composer.h(viewModel) | composer.g(isNight) | composer.d(phase.ordinal()) | composer.h(context) | composer.h(services);
          Object rememberedProfileEffect = composer.P();
@@ -1419,88 +1419,88 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedGreeting);
          }
          or.k(composer, (xt0) rememberedGreeting, nightValue);
-         nv1 fullSize = p03.b(baseModifier);
-         jj1 background;
+         ComposeModifier fullSize = LayoutSizes.b(baseModifier);
+         Brush background;
          // A dark scheme (background luminance under 0.5) always gets the dark gradient, whatever
          // the phase. NIGHT and any phase not listed use the same colours.
-         if (luminance(((dx) composer.j(fx.a)).n) < 0.5F) {
-            vw[] colors = new vw[2];
+         if (luminance(((MaterialColorScheme) composer.j(ColorSchemeKt.a)).n) < 0.5F) {
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4280951344L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4279964688L);
-            colors[1] = new vw(bottom);
-            background = dg.q(vh.L(colors));
-         } else if (phase == j80.MORNING) {
-            vw[] colors = new vw[2];
+            colors[1] = new ComposeColor(bottom);
+            background = BrushCompanion.q(vh.L(colors));
+         } else if (phase == DayPhase.MORNING) {
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4294964192L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4294961604L);
-            colors[1] = new vw(bottom);
-            background = dg.q(vh.L(colors));
-         } else if (phase == j80.DAY) {
-            vw[] colors = new vw[2];
+            colors[1] = new ComposeColor(bottom);
+            background = BrushCompanion.q(vh.L(colors));
+         } else if (phase == DayPhase.DAY) {
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4294964192L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4293588194L);
-            colors[1] = new vw(bottom);
-            background = dg.q(vh.L(colors));
-         } else if (phase == j80.EVENING) {
-            vw[] colors = new vw[2];
+            colors[1] = new ComposeColor(bottom);
+            background = BrushCompanion.q(vh.L(colors));
+         } else if (phase == DayPhase.EVENING) {
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4294699224L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4294363552L);
-            colors[1] = new vw(bottom);
-            background = dg.q(vh.L(colors));
+            colors[1] = new ComposeColor(bottom);
+            background = BrushCompanion.q(vh.L(colors));
          } else {
-            vw[] colors = new vw[2];
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4280951344L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4279964688L);
-            colors[1] = new vw(bottom);
-            background = dg.q(vh.L(colors));
+            colors[1] = new ComposeColor(bottom);
+            background = BrushCompanion.q(vh.L(colors));
          }
-         nv1 screenModifier = z71.m0(ij3.P(g74.i(fullSize, background)), z71.k0(composer), true);
-         qx columnPolicy = ox.a(ij3.c, columnAlignment, composer, 0);
-         int compositeKey = Long.hashCode(po2.u(composer));
-         db2 locals = composer.z();
-         nv1 screenMaterialized = g74.H(composer, screenModifier);
-         d00.f.getClass();
-         h10 nodeFactory = c00.b;
+         ComposeModifier screenModifier = z71.m0(ij3.P(g74.i(fullSize, background)), z71.k0(composer), true);
+         ColumnMeasurePolicyImpl columnPolicy = ColumnMeasurePolicies.a(ij3.c, columnAlignment, composer, 0);
+         int compositeKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl locals = composer.z();
+         ComposeModifier screenMaterialized = g74.H(composer, screenModifier);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.D()) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         vc setMeasurePolicy = c00.f;
-         g32.C(composer, setMeasurePolicy, columnPolicy);
-         vc setLocals = c00.e;
-         g32.C(composer, setLocals, locals);
+         ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+         ComposeUpdater.C(composer, setMeasurePolicy, columnPolicy);
+         ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.e;
+         ComposeUpdater.C(composer, setLocals, locals);
          Integer compositeKeyValue = compositeKey;
-         vc setCompositeKey = c00.g;
-         g32.u(composer, compositeKeyValue, setCompositeKey);
-         j7 applyNode = c00.h;
-         g32.B(composer, applyNode);
-         vc setModifier = c00.d;
-         g32.C(composer, setModifier, screenMaterialized);
+         ComposeUiNodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+         ComposeUpdater.u(composer, compositeKeyValue, setCompositeKey);
+         j7 applyNode = ComposeUiNodeSetters.h;
+         ComposeUpdater.B(composer, applyNode);
+         ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.d;
+         ComposeUpdater.C(composer, setModifier, screenMaterialized);
          // Mask 2 zeroes the vertical padding, leaving 8 horizontal.
-         nv1 headerModifier = paddingSymmetricDefault(p03.c(baseModifier), 8.0F, 0.0F, 2);
-         gp2 headerPolicy = fp2.a(headerArrangement, headerRowAlignment, composer, 48);
-         int headerKey = Long.hashCode(po2.u(composer));
-         db2 headerLocals = composer.z();
-         nv1 headerMaterialized = g74.H(composer, headerModifier);
+         ComposeModifier headerModifier = paddingSymmetricDefault(LayoutSizes.c(baseModifier), 8.0F, 0.0F, 2);
+         RowMeasurePolicyImpl headerPolicy = RowMeasurePolicies.a(headerArrangement, headerRowAlignment, composer, 48);
+         int headerKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl headerLocals = composer.z();
+         ComposeModifier headerMaterialized = g74.H(composer, headerModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, setMeasurePolicy, headerPolicy);
-         g32.C(composer, setLocals, headerLocals);
-         wf2.s(headerKey, composer, setCompositeKey, composer, applyNode);
-         g32.C(composer, setModifier, headerMaterialized);
-         xd3 titleStyle = ((tj3) composer.j(vj3.a)).g;
-         ed3.b("\u041c\u0443\u0440\u043b\u044b\u043a\u0430", paddingEdgesDefault(new se1(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+         ComposeUpdater.C(composer, setMeasurePolicy, headerPolicy);
+         ComposeUpdater.C(composer, setLocals, headerLocals);
+         KeyHashApplyStep.s(headerKey, composer, setCompositeKey, composer, applyNode);
+         ComposeUpdater.C(composer, setModifier, headerMaterialized);
+         MaterialTextStyle titleStyle = ((MaterialTypography) composer.j(TypographyKt.a)).g;
+         MaterialText.b("\u041c\u0443\u0440\u043b\u044b\u043a\u0430", paddingEdgesDefault(new LayoutWeightElement(1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
                  0L, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
          // dirtyAll >> 9 & 0xe moves onTopLeftAction's slot (bits 10-12) into the first slot of
          // the child's flags. The next two lines do the same for onTopMiddleAction (>> 12) and
@@ -1509,29 +1509,29 @@ public abstract class CommonUtils implements IndexNavigator {
          m80.c(dirtyAll >> 12 & 0xe | 0x180000, composer, onTopMiddleAction, g74.c, null, null, null, false);
          m80.c(dirtyAll >> 6 & 0xe | 0x180000, composer, onTopRightAction, g74.d, null, null, null, false);
          composer.r();
-         xb1.h(paddingSymmetricDefault(p03.c(baseModifier), 8.0F, 0.0F, 2), composer, 6);
-         nv1 roomsModifier = z71.m0(paddingSymmetric(p03.c(baseModifier), 16.0F, 2.0F), z71.k0(composer), false);
-         gp2 roomsPolicy = fp2.a(new eg(6.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
-         int roomsKey = Long.hashCode(po2.u(composer));
-         db2 roomsLocals = composer.z();
-         nv1 roomsMaterialized = g74.H(composer, roomsModifier);
+         xb1.h(paddingSymmetricDefault(LayoutSizes.c(baseModifier), 8.0F, 0.0F, 2), composer, 6);
+         ComposeModifier roomsModifier = z71.m0(paddingSymmetric(LayoutSizes.c(baseModifier), 16.0F, 2.0F), z71.k0(composer), false);
+         RowMeasurePolicyImpl roomsPolicy = RowMeasurePolicies.a(new SpacedAligned(6.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
+         int roomsKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl roomsLocals = composer.z();
+         ComposeModifier roomsMaterialized = g74.H(composer, roomsModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, setMeasurePolicy, roomsPolicy);
-         g32.C(composer, setLocals, roomsLocals);
-         wf2.s(roomsKey, composer, setCompositeKey, composer, applyNode);
-         g32.C(composer, setModifier, roomsMaterialized);
+         ComposeUpdater.C(composer, setMeasurePolicy, roomsPolicy);
+         ComposeUpdater.C(composer, setLocals, roomsLocals);
+         KeyHashApplyStep.s(roomsKey, composer, setCompositeKey, composer, applyNode);
+         ComposeUpdater.C(composer, setModifier, roomsMaterialized);
          // Room id, title and the level needed to unlock it.
-         Iterable rooms = vh.L(new ti3[]{new ti3("living", "\u0413\u043e\u0441\u0442\u0438\u043d\u0430\u044f",
-                 zero), new ti3("kitchen", "\u041a\u0443\u0445\u043d\u044f", 3),
-                 new ti3("balcony", "\u0411\u0430\u043b\u043a\u043e\u043d", 10),
-                 new ti3("attic", "\u0427\u0435\u0440\u0434\u0430\u043a", 20)});
+         Iterable rooms = vh.L(new ObjectTriple[]{new ObjectTriple("living", "\u0413\u043e\u0441\u0442\u0438\u043d\u0430\u044f",
+                 zero), new ObjectTriple("kitchen", "\u041a\u0443\u0445\u043d\u044f", 3),
+                 new ObjectTriple("balcony", "\u0411\u0430\u043b\u043a\u043e\u043d", 10),
+                 new ObjectTriple("attic", "\u0427\u0435\u0440\u0434\u0430\u043a", 20)});
          composer.b0(226903307);
-         for (ti3 room : (Iterable<ti3>) rooms) {
+         for (ObjectTriple room : (Iterable<ObjectTriple>) rooms) {
             String roomId = (String) room.a;
             String roomTitle = (String) room.b;
             int requiredLevel = ((Number) room.c).intValue();
@@ -1541,23 +1541,23 @@ public abstract class CommonUtils implements IndexNavigator {
             boolean roomChanged = composer.g(unlocked) | composer.f(selectedRoomState) | composer.f(roomId);
             Object rememberedRoomClick = composer.P();
             if (roomChanged || rememberedRoomClick == empty) {
-               rememberedRoomClick = new k01(unlocked, roomId, selectedRoomState);
+               rememberedRoomClick = new RoomChipClick(unlocked, roomId, selectedRoomState);
                composer.m0(rememberedRoomClick);
             }
             Function0 onRoomClick = (Function0) rememberedRoomClick;
-            dz roomLabel = xb1.W(-543278952, new v8(roomTitle, unlocked), composer);
+            dz roomLabel = xb1.W(-543278952, new RoomChipLabel(roomTitle, unlocked), composer);
             long containerColor;
             if (a81.g((String) selectedRoomState.getValue(), roomId)) {
                composer.b0(-1737996693);
-               containerColor = ((dx) composer.j(fx.a)).c;
+               containerColor = ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).c;
                composer.s();
             } else {
                composer.b0(-1737994398);
-               containerColor = ((dx) composer.j(fx.a)).p;
+               containerColor = ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).p;
                composer.s();
             }
-            long unspecified = vw.g;
-            wt defaultColors = or.K((dx) composer.j(fx.a));
+            long unspecified = ComposeColor.g;
+            ChipColors defaultColors = or.K((MaterialColorScheme) composer.j(ColorSchemeKt.a));
             // 16L marks an unspecified colour, and each such slot takes the matching default from
             // defaultColors. unspecified goes through the same test for the other seven slots.
             if (containerColor == 16L) {
@@ -1570,15 +1570,15 @@ public abstract class CommonUtils implements IndexNavigator {
             long disabledLabelColor = unspecified != 16L ? unspecified : defaultColors.f;
             long disabledLeadingIconColor = unspecified != 16L ? unspecified : defaultColors.g;
             long disabledTrailingIconColor = unspecified != 16L ? unspecified : defaultColors.h;
-            eu.a(onRoomClick, roomLabel, null, false, null, null, new wt(containerColor, labelColor, leadingIconColor, trailingIconColor,
+            ChipKt.a(onRoomClick, roomLabel, null, false, null, null, new ChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor,
                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor), null, null, composer, 48,
                     1916);
          }
          composer.s();
          composer.r();
-         nv1 sceneModifier = paddingSymmetricDefault(p03.c(new se1(1.0F, true)), 20.0F, 0.0F, 2);
-         ii0 colorSchemeLocal = fx.a;
-         boolean darkScheme = luminance(((dx) composer.j(colorSchemeLocal)).n) < 0.5F;
+         ComposeModifier sceneModifier = paddingSymmetricDefault(LayoutSizes.c(new LayoutWeightElement(1.0F, true)), 20.0F, 0.0F, 2);
+         CompositionLocalBase colorSchemeLocal = ColorSchemeKt.a;
+         boolean darkScheme = luminance(((MaterialColorScheme) composer.j(colorSchemeLocal)).n) < 0.5F;
          String selectedRoom = (String) selectedRoomState.getValue();
          Set decorations = (Set) decorationsState.getValue();
          List accessories = (List) accessoriesState.getValue();
@@ -1608,46 +1608,46 @@ public abstract class CommonUtils implements IndexNavigator {
                composer.m0(onFeed);
                rememberedFeed = onFeed;
             }
-            mb4.a((Function0) rememberedFeed, paddingSymmetric(p03.c(baseModifier), 16.0F, 2.0F), false, null, null, null, null, null, g74.e, composer, 805306416,
+            mb4.a((Function0) rememberedFeed, paddingSymmetric(LayoutSizes.c(baseModifier), 16.0F, 2.0F), false, null, null, null, null, null, g74.e, composer, 805306416,
                     508);
          } else {
             composer.b0(783553311);
          }
          composer.s();
-         nv1 statsModifier = paddingSymmetricDefault(p03.c(baseModifier), 20.0F, 0.0F, 2);
-         gp2 statsPolicy = fp2.a(headerArrangement, headerRowAlignment, composer, 48);
-         int statsKey = Long.hashCode(po2.u(composer));
-         db2 statsLocals = composer.z();
-         nv1 statsMaterialized = g74.H(composer, statsModifier);
-         d00.f.getClass();
-         h10 rowFactory = c00.b;
+         ComposeModifier statsModifier = paddingSymmetricDefault(LayoutSizes.c(baseModifier), 20.0F, 0.0F, 2);
+         RowMeasurePolicyImpl statsPolicy = RowMeasurePolicies.a(headerArrangement, headerRowAlignment, composer, 48);
+         int statsKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl statsLocals = composer.z();
+         ComposeModifier statsMaterialized = g74.H(composer, statsModifier);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor rowFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.D()) {
             composer.k(rowFactory);
          } else {
             composer.p0();
          }
-         vc rowMeasurePolicy = c00.f;
-         g32.C(composer, rowMeasurePolicy, statsPolicy);
-         vc rowLocals = c00.e;
-         g32.C(composer, rowLocals, statsLocals);
+         ComposeUiNodeSetter rowMeasurePolicy = ComposeUiNodeSetters.f;
+         ComposeUpdater.C(composer, rowMeasurePolicy, statsPolicy);
+         ComposeUiNodeSetter rowLocals = ComposeUiNodeSetters.e;
+         ComposeUpdater.C(composer, rowLocals, statsLocals);
          Integer statsKeyValue = statsKey;
-         vc rowCompositeKey = c00.g;
-         g32.u(composer, statsKeyValue, rowCompositeKey);
-         j7 rowApply = c00.h;
-         g32.B(composer, rowApply);
-         vc rowModifier = c00.d;
-         g32.C(composer, rowModifier, statsMaterialized);
-         jp2 rowScope = jp2.a;
-         ii0 typographyLocal = vj3.a;
-         ed3.b("\ud83c\udf56", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((tj3) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
-         ri0 food = (ri0) foodState.getValue();
+         ComposeUiNodeSetter rowCompositeKey = ComposeUiNodeSetters.g;
+         ComposeUpdater.u(composer, statsKeyValue, rowCompositeKey);
+         j7 rowApply = ComposeUiNodeSetters.h;
+         ComposeUpdater.B(composer, rowApply);
+         ComposeUiNodeSetter rowModifier = ComposeUiNodeSetters.d;
+         ComposeUpdater.C(composer, rowModifier, statsMaterialized);
+         RowScopeInstance rowScope = RowScopeInstance.a;
+         CompositionLocalBase typographyLocal = TypographyKt.a;
+         MaterialText.b("\ud83c\udf56", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+         EconomyRow food = (EconomyRow) foodState.getValue();
          // Shows 0 while foodState holds null.
          String foodText = String.valueOf(food != null ? food.b : 0);
-         xd3 foodStyle = ((tj3) composer.j(typographyLocal)).h;
-         ed3.b(foodText, paddingEdgesDefault(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, foodStyle, composer, 48, 0,
+         MaterialTextStyle foodStyle = ((MaterialTypography) composer.j(typographyLocal)).h;
+         MaterialText.b(foodText, paddingEdgesDefault(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, foodStyle, composer, 48, 0,
                  131068);
-         m32.c(composer, hp2.a(rowScope, baseModifier));
+         m32.c(composer, RowScope.a(rowScope, baseModifier));
          boolean rewardChanged = composer.h(scope) | composer.h(context);
          Object rememberedReward = composer.P();
          if (rewardChanged || rememberedReward == empty) {
@@ -1656,102 +1656,102 @@ public abstract class CommonUtils implements IndexNavigator {
          }
          rewardedAdButton((Function0) rememberedReward, null, composer, 0);
          composer.r();
-         long progressColor = ((dx) composer.j(colorSchemeLocal)).a;
-         long trackColor = ((dx) composer.j(colorSchemeLocal)).c;
-         nv1 progressModifier = paddingSymmetric(p03.c(baseModifier), 20.0F, 8.0F);
+         long progressColor = ((MaterialColorScheme) composer.j(colorSchemeLocal)).a;
+         long trackColor = ((MaterialColorScheme) composer.j(colorSchemeLocal)).c;
+         ComposeModifier progressModifier = paddingSymmetric(LayoutSizes.c(baseModifier), 20.0F, 8.0F);
          boolean progressChanged = composer.f(profileState);
          Object rememberedProgress = composer.P();
          if (progressChanged || rememberedProgress == empty) {
             rememberedProgress = new yb(profileState, (byte) 3);
             composer.m0(rememberedProgress);
          }
-         yh2.a((Function0) rememberedProgress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
-         nv1 actionsModifier = paddingSymmetric(p03.c(baseModifier), 16.0F, 6.0F);
-         gp2 actionsPolicy = fp2.a(new eg(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
-         int actionsKey = Long.hashCode(po2.u(composer));
-         db2 actionsLocals = composer.z();
-         nv1 actionsMaterialized = g74.H(composer, actionsModifier);
+         ProgressIndicatorKt.a((Function0) rememberedProgress, progressModifier, progressColor, trackColor, 0, 0.0F, null, composer, 48);
+         ComposeModifier actionsModifier = paddingSymmetric(LayoutSizes.c(baseModifier), 16.0F, 6.0F);
+         RowMeasurePolicyImpl actionsPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
+         int actionsKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl actionsLocals = composer.z();
+         ComposeModifier actionsMaterialized = g74.H(composer, actionsModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(rowFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, rowMeasurePolicy, actionsPolicy);
-         g32.C(composer, rowLocals, actionsLocals);
-         wf2.s(actionsKey, composer, rowCompositeKey, composer, rowApply);
-         g32.C(composer, rowModifier, actionsMaterialized);
+         ComposeUpdater.C(composer, rowMeasurePolicy, actionsPolicy);
+         ComposeUpdater.C(composer, rowLocals, actionsLocals);
+         KeyHashApplyStep.s(actionsKey, composer, rowCompositeKey, composer, rowApply);
+         ComposeUpdater.C(composer, rowModifier, actionsMaterialized);
          // Each button's flags take its callback's slot shifted into the first slot: >> 18 for
          // onActionRowStart (bits 19-21), >> 21 for onActionRowSecond, dirty2's low slot for
          // onActionRowThird, and >> 15 for onActionRowEnd.
-         mb4.a(onActionRowStart, hp2.a(rowScope, baseModifier), false, null, null, null, null, new e82(4.0F, 4.0F, 4.0F, 4.0F), g74.f, composer,
+         mb4.a(onActionRowStart, RowScope.a(rowScope, baseModifier), false, null, null, null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), g74.f, composer,
                  dirtyAll >> 18 & 0xe | 0x30c00000, 380);
-         mb4.a(onActionRowSecond, hp2.a(rowScope, baseModifier), false, null, null, null, null, new e82(4.0F, 4.0F, 4.0F, 4.0F), g74.g, composer,
+         mb4.a(onActionRowSecond, RowScope.a(rowScope, baseModifier), false, null, null, null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), g74.g, composer,
                  dirtyAll >> 21 & 0xe | 0x30c00000, 380);
-         mb4.a(onActionRowThird, hp2.a(rowScope, baseModifier), false, null, null, null, null, new e82(4.0F, 4.0F, 4.0F, 4.0F), g74.h, composer,
+         mb4.a(onActionRowThird, RowScope.a(rowScope, baseModifier), false, null, null, null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), g74.h, composer,
                  dirty2 & 0xe | 0x30c00000, 380);
-         mb4.a(onActionRowEnd, hp2.a(rowScope, baseModifier), false, null, null, null, null, new e82(4.0F, 4.0F, 4.0F, 4.0F), g74.i, composer,
+         mb4.a(onActionRowEnd, RowScope.a(rowScope, baseModifier), false, null, null, null, null, new PaddingValues(4.0F, 4.0F, 4.0F, 4.0F), g74.i, composer,
                  dirtyAll >> 15 & 0xe | 0x30c00000, 380);
          composer.r();
-         nv1 lowerModifier = paddingSymmetric(p03.c(baseModifier), 16.0F, 6.0F);
-         qx lowerPolicy = ox.a(new eg(8.0F, new zf((byte) 0)), columnAlignment, composer, 6);
-         int lowerKey = Long.hashCode(po2.u(composer));
-         db2 lowerLocals = composer.z();
-         nv1 lowerMaterialized = g74.H(composer, lowerModifier);
+         ComposeModifier lowerModifier = paddingSymmetric(LayoutSizes.c(baseModifier), 16.0F, 6.0F);
+         ColumnMeasurePolicyImpl lowerPolicy = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new zf((byte) 0)), columnAlignment, composer, 6);
+         int lowerKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl lowerLocals = composer.z();
+         ComposeModifier lowerMaterialized = g74.H(composer, lowerModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(rowFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, rowMeasurePolicy, lowerPolicy);
-         g32.C(composer, rowLocals, lowerLocals);
-         wf2.s(lowerKey, composer, rowCompositeKey, composer, rowApply);
-         g32.C(composer, rowModifier, lowerMaterialized);
-         gp2 firstPairPolicy = fp2.a(new eg(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
-         int firstPairKey = Long.hashCode(po2.u(composer));
-         db2 firstPairLocals = composer.z();
-         nv1 firstPairMaterialized = g74.H(composer, baseModifier);
+         ComposeUpdater.C(composer, rowMeasurePolicy, lowerPolicy);
+         ComposeUpdater.C(composer, rowLocals, lowerLocals);
+         KeyHashApplyStep.s(lowerKey, composer, rowCompositeKey, composer, rowApply);
+         ComposeUpdater.C(composer, rowModifier, lowerMaterialized);
+         RowMeasurePolicyImpl firstPairPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
+         int firstPairKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl firstPairLocals = composer.z();
+         ComposeModifier firstPairMaterialized = g74.H(composer, baseModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(rowFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, rowMeasurePolicy, firstPairPolicy);
-         g32.C(composer, rowLocals, firstPairLocals);
-         wf2.s(firstPairKey, composer, rowCompositeKey, composer, rowApply);
-         g32.C(composer, rowModifier, firstPairMaterialized);
-         mb4.f(onLowerLeftAction, hp2.a(rowScope, baseModifier), false, null, null, null, null, g74.j, composer, dirtyAll >> 24 & 0xe | 0x30000000, 508);
-         mb4.f(onLowerRightAction, hp2.a(rowScope, baseModifier), false, null, null, null, null, g74.k, composer, dirtyAll >> 27 & 0xe | 0x30000000, 508);
+         ComposeUpdater.C(composer, rowMeasurePolicy, firstPairPolicy);
+         ComposeUpdater.C(composer, rowLocals, firstPairLocals);
+         KeyHashApplyStep.s(firstPairKey, composer, rowCompositeKey, composer, rowApply);
+         ComposeUpdater.C(composer, rowModifier, firstPairMaterialized);
+         mb4.f(onLowerLeftAction, RowScope.a(rowScope, baseModifier), false, null, null, null, null, g74.j, composer, dirtyAll >> 24 & 0xe | 0x30000000, 508);
+         mb4.f(onLowerRightAction, RowScope.a(rowScope, baseModifier), false, null, null, null, null, g74.k, composer, dirtyAll >> 27 & 0xe | 0x30000000, 508);
          composer.r();
-         gp2 secondPairPolicy = fp2.a(new eg(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
-         int secondPairKey = Long.hashCode(po2.u(composer));
-         db2 secondPairLocals = composer.z();
-         nv1 secondPairMaterialized = g74.H(composer, baseModifier);
+         RowMeasurePolicyImpl secondPairPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, new zf((byte) 0)), spacedRowAlignment, composer, 6);
+         int secondPairKey = Long.hashCode(DayPhases.u(composer));
+         CompositionLocalMapImpl secondPairLocals = composer.z();
+         ComposeModifier secondPairMaterialized = g74.H(composer, baseModifier);
          composer.f0();
          if (composer.D()) {
             composer.k(rowFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, rowMeasurePolicy, secondPairPolicy);
-         g32.C(composer, rowLocals, secondPairLocals);
-         wf2.s(secondPairKey, composer, rowCompositeKey, composer, rowApply);
-         g32.C(composer, rowModifier, secondPairMaterialized);
+         ComposeUpdater.C(composer, rowMeasurePolicy, secondPairPolicy);
+         ComposeUpdater.C(composer, rowLocals, secondPairLocals);
+         KeyHashApplyStep.s(secondPairKey, composer, rowCompositeKey, composer, rowApply);
+         ComposeUpdater.C(composer, rowModifier, secondPairMaterialized);
          // dirty2 >> 3 and dirty2 >> 6 pick the onBottomLeftAction and onBottomRightAction slots.
-         mb4.f(onBottomLeftAction, hp2.a(rowScope, baseModifier), false, null, null, null, null, g74.l, composer, dirty2 >> 3 & 0xe | 0x30000000, 508);
-         mb4.f(onBottomRightAction, hp2.a(rowScope, baseModifier), false, null, null, null, null, g74.m, composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
+         mb4.f(onBottomLeftAction, RowScope.a(rowScope, baseModifier), false, null, null, null, null, g74.l, composer, dirty2 >> 3 & 0xe | 0x30000000, 508);
+         mb4.f(onBottomRightAction, RowScope.a(rowScope, baseModifier), false, null, null, null, null, g74.m, composer, dirty2 >> 6 & 0xe | 0x30000000, 508);
          composer.r();
          composer.r();
          gn3 spacerHeight = new gn3((byte) 4);
-         m32.c(composer, new b93(spacerHeight));
-         f62.e(hostState, null, null, composer, 6);
+         m32.c(composer, new InsetsHeightElement(spacerHeight));
+         SnackbarHostKt.e(hostState, null, null, composer, 6);
          composer.r();
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new j01(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart,
                  onActionRowSecond, onLowerLeftAction, onLowerRightAction, onActionRowThird, onBottomLeftAction, onBottomRightAction,
@@ -1763,24 +1763,24 @@ public abstract class CommonUtils implements IndexNavigator {
     * Each set mask bit zeroes one edge: 1 start, 2 top, 4 end, 8 bottom. Mask 14 keeps only start,
     * 13 only top, 11 only end, 7 only bottom, and 12 keeps start and top.
     */
-   public static nv1 paddingEdgesDefault(nv1 modifier, float start, float top, float end, float bottom, int mask) {
+   public static ComposeModifier paddingEdgesDefault(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
       float startValue = (mask & 1) != 0 ? 0.0F : start;
       float topValue = (mask & 2) != 0 ? 0.0F : top;
       float endValue = (mask & 4) != 0 ? 0.0F : end;
       float bottomValue = (mask & 8) != 0 ? 0.0F : bottom;
-      return modifier.c(new z72(startValue, topValue, endValue, bottomValue));
+      return modifier.c(new PaddingElement(startValue, topValue, endValue, bottomValue));
    }
 
-   public static f91 newJob() {
-      return new f91(null);
+   public static SimpleJob newJob() {
+      return new SimpleJob(null);
    }
 
    /**
     * Two boolean slots are filled from the constants false and true rather than from arguments.
     * The slot at bits 25-27 is marked 2 without a check.
     */
-   public static final void lazyList(nv1 modifier, nh1 state, e82 contentPadding, da0 flingBehavior, boolean userScrollEnabled, j9 overscrollEffect,
-           em horizontalAlignment, fg verticalArrangement, jt0 content, o00 composer, int changed, int changed1) {
+   public static final void lazyList(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
+           AlignmentHorizontal horizontalAlignment, ColumnArrangement verticalArrangement, jt0 content, ComposerImpl composer, int changed, int changed1) {
       composer.d0(924924659);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1833,46 +1833,46 @@ public abstract class CommonUtils implements IndexNavigator {
          int shifted3 = dirtyMasked >> 3;
          int stateBits = shifted3 & 0xe;
          int providerBits = stateBits | dirty1 >> 6 & 0x70;
-         uy1 latestContent = l72.y(content, composer);
+         ComposeMutableState latestContent = l72.y(content, composer);
          // The item provider is rebuilt only when state's slot changes. content reaches it through
          // latestContent, so a new content lambda alone does not rebuild it.
          int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.f(state) || (providerBits & 6) == 4 ? 1 : 0;
          Object rememberedProvider = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (providerChanged != 0 || rememberedProvider == empty) {
-            vf1 intervals = new vf1();
-            intervals.a = new u82(Integer.MAX_VALUE);
-            intervals.b = new u82(Integer.MAX_VALUE);
+            LazyItemScopeImpl intervals = new LazyItemScopeImpl();
+            intervals.a = new MutableIntState(Integer.MAX_VALUE);
+            intervals.b = new MutableIntState(Integer.MAX_VALUE);
             rw0 derivedPolicy = rw0.P;
             yb contentLambda = new yb(latestContent, (byte) 6);
-            y23 snapshotPolicy = s23.a;
-            sd0 contentState = new sd0(contentLambda, derivedPolicy);
+            SnapshotMutationPolicy snapshotPolicy = SnapshotMutationPolicyKt.a;
+            DerivedSnapshotState contentState = new DerivedSnapshotState(contentLambda, derivedPolicy);
             ok providerLambda = new ok(contentState, state, intervals, (byte) 5);
-            sd0 providerState = new sd0(providerLambda, derivedPolicy);
-            rememberedProvider = new cf1(providerState, o43.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
+            DerivedSnapshotState providerState = new DerivedSnapshotState(providerLambda, derivedPolicy);
+            rememberedProvider = new cf1(providerState, ReadOnlyState.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 1);
             composer.m0(rememberedProvider);
          }
-         qb1 itemProvider = (qb1) rememberedProvider;
+         LazyItemProviderLambda itemProvider = (LazyItemProviderLambda) rememberedProvider;
          int shifted9 = dirtyMasked >> 9;
          int semanticsBits = stateBits | shifted9 & 0x70;
          int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4 ? 1 : 0;
          int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.g(true) || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
          Object rememberedSemantics = composer.P();
          if (semanticsChanged != 0 || rememberedSemantics == empty) {
-            rememberedSemantics = new xg1(state);
+            rememberedSemantics = new LazyListSemanticState(state);
             composer.m0(rememberedSemantics);
          }
-         wg1 semanticState = (wg1) rememberedSemantics;
+         LazyLayoutSemanticState semanticState = (LazyLayoutSemanticState) rememberedSemantics;
          Object rememberedScope = composer.P();
          if (rememberedScope == empty) {
             rememberedScope = or.A(composer);
             composer.m0(rememberedScope);
          }
          CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-         uw0 graphicsContext = (uw0) composer.j(k10.g);
+         GraphicsContext graphicsContext = (GraphicsContext) composer.j(CompositionLocalsKt.g);
          w92 stickyHeaders;
-         if (!(Boolean) composer.j(k10.v)) {
-            stickyHeaders = a53.a;
+         if (!(Boolean) composer.j(CompositionLocalsKt.v)) {
+            stickyHeaders = StickyItemsPlacements.a;
          } else {
             stickyHeaders = null;
          }
@@ -1889,33 +1889,33 @@ public abstract class CommonUtils implements IndexNavigator {
                  | composer.f(graphicsContext) | composer.f(stickyHeaders);
          Object rememberedPolicy = composer.P();
          if (policyChanged || rememberedPolicy == empty) {
-            rememberedPolicy = new hf1(state, contentPadding, itemProvider, verticalArrangement, coroutineScope, graphicsContext, stickyHeaders, horizontalAlignment);
+            rememberedPolicy = new LazyListMeasurePolicy(state, contentPadding, itemProvider, verticalArrangement, coroutineScope, graphicsContext, stickyHeaders, horizontalAlignment);
             composer.m0(rememberedPolicy);
          }
-         hf1 measurePolicy = (hf1) rememberedPolicy;
-         v62 orientation = v62.Vertical;
-         nv1 scrollModifier;
+         LazyListMeasurePolicy measurePolicy = (LazyListMeasurePolicy) rememberedPolicy;
+         Orientation orientation = Orientation.Vertical;
+         ComposeModifier scrollModifier;
          if (userScrollEnabled) {
             composer.b0(-2077147368);
             boolean scrollChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.f(state) || (shifted3 & 6) == 4) | composer.d(0);
             Object rememberedScroll = composer.P();
             if (scrollChanged || rememberedScroll == empty) {
-               rememberedScroll = new dh1(state);
+               rememberedScroll = new LazyListBeyondBoundsState(state);
                composer.m0(rememberedScroll);
             }
-            scrollModifier = g74.F((dh1) rememberedScroll, state.o, orientation);
+            scrollModifier = g74.F((LazyListBeyondBoundsState) rememberedScroll, state.o, orientation);
             composer.p(false);
          } else {
             composer.b0(-2076718545);
             composer.p(false);
-            scrollModifier = kv1.a;
+            scrollModifier = ComposeModifierCompanion.a;
          }
-         f8.c(itemProvider, a81.W(cf.x(modifier.c(state.l).c(state.m), itemProvider, semanticState, orientation, userScrollEnabled).c(scrollModifier).c((nv1) state.n.i),
+         f8.c(itemProvider, a81.W(cf.x(modifier.c(state.l).c(state.m), itemProvider, semanticState, orientation, userScrollEnabled).c(scrollModifier).c((ComposeModifier) state.n.i),
                  state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.g), state.p, measurePolicy, composer, 0);
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new ih1(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement,
                  content, changed, changed1);
@@ -1945,19 +1945,19 @@ public abstract class CommonUtils implements IndexNavigator {
     * later passes. Each star is x = r, y = 0.7 * r and size = 1.8 * r + 1.2, with r drawn afresh
     * for each value. For r in [0, 1), y stays below 0.7 and size runs from 1.2 up to 3.0.
     */
-   public static final void starrySky(nv1 modifier, o00 composer, int changed) {
+   public static final void starrySky(ComposeModifier modifier, ComposerImpl composer, int changed) {
       composer.d0(1395056963);
       int dirty = (composer.f(modifier) ? 4 : 2) | changed;
       int starIndex = 0;
       if (composer.S(dirty & 1, (dirty & 3) != 2)) {
          Object rememberedStars = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (rememberedStars == empty) {
             ArrayList stars = new ArrayList<>(14);
             rememberedStars = stars;
             for (; starIndex < 14; starIndex++) {
-               fj2 random = gj2.a;
-               stars.add(new ti3(Float.valueOf(random.c()), Float.valueOf(random.c() * 0.7F),
+               FloatRandom random = DefaultRandom.a;
+               stars.add(new ObjectTriple(Float.valueOf(random.c()), Float.valueOf(random.c() * 0.7F),
                        Float.valueOf(random.c() * 1.8F + 1.2F)));
             }
             composer.m0(rememberedStars);
@@ -1973,7 +1973,7 @@ public abstract class CommonUtils implements IndexNavigator {
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new p4(modifier, changed, (byte) 8);
       }
@@ -2032,14 +2032,14 @@ public abstract class CommonUtils implements IndexNavigator {
    /**
     * Start and end are 8 unless mask & 1 is set, then 0. Top and bottom are always 0.
     */
-   public static e82 horizontalPadding(int mask) {
+   public static PaddingValues horizontalPadding(int mask) {
       float horizontal;
       if ((mask & 1) != 0) {
          horizontal = 0.0F;
       } else {
          horizontal = 8.0F;
       }
-      return new e82(horizontal, 0.0F, horizontal, 0.0F);
+      return new PaddingValues(horizontal, 0.0F, horizontal, 0.0F);
    }
 
    /**
@@ -2056,25 +2056,25 @@ public abstract class CommonUtils implements IndexNavigator {
       return value;
    }
 
-   public static e82 bottomPadding(float bottom) {
-      return new e82(0.0F, 0.0F, 0.0F, bottom);
+   public static PaddingValues bottomPadding(float bottom) {
+      return new PaddingValues(0.0F, 0.0F, 0.0F, bottom);
    }
 
    /**
     * Decodes profile.d as a JSON list. Any Throwable gives CollectionsKt.emptyList(), the same starting value
     * homeScreen uses for accessories.
     */
-   public static final List decodeList(i80 profile) {
+   public static final List decodeList(DayLogRow profile) {
       Object result;
       try {
-         t91 json = t91.d;
+         JsonCodec json = JsonCodec.d;
          String encoded = profile.d;
          w92 module = json.b;
-         result = (List) json.b(new jg(p53.a), encoded);
+         result = (List) json.b(new ArrayListSerializer(StringSerializer.a), encoded);
       } catch (Throwable e) {
-         result = new gn2(e);
+         result = new ResultFailure(e);
       }
-      return (List) (result instanceof gn2 ? CollectionsKt.emptyList() : result);
+      return (List) (result instanceof ResultFailure ? CollectionsKt.emptyList() : result);
    }
 
    /**
@@ -2082,7 +2082,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * pass draws nothing. Particle offsets, (r - 0.5) * 140, within plus or minus 70 for r in [0,
     * 1), and delays are generated once and reused for every burst.
     */
-   public static final void burstParticles(int trigger, int changed, o00 composer, nv1 modifier) {
+   public static final void burstParticles(int trigger, int changed, ComposerImpl composer, ComposeModifier modifier) {
       composer.d0(-537997449);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2095,12 +2095,12 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          Object rememberedProgress = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (rememberedProgress == empty) {
             rememberedProgress = a81.a(1.0F);
             composer.m0(rememberedProgress);
          }
-         bd progress = (bd) rememberedProgress;
+         Animatable progress = (Animatable) rememberedProgress;
          Integer triggerKey = trigger;
          // (dirty & 0xe) == 4 is trigger's changed value, so a new trigger recreates the lambda
          // passed with triggerKey.
@@ -2117,10 +2117,10 @@ public abstract class CommonUtils implements IndexNavigator {
             ArrayList particles = new ArrayList<>(4);
             rememberedParticles = particles;
             for (int index = 0; index < 4; index++) {
-               fj2 random = gj2.a;
+               FloatRandom random = DefaultRandom.a;
                Float offsetX = (random.c() - 0.5F) * 140.0F;
                Float delay = random.c();
-               particles.add(new l82(offsetX, delay));
+               particles.add(new ObjectPair(offsetX, delay));
             }
             composer.m0(rememberedParticles);
          }
@@ -2141,7 +2141,7 @@ public abstract class CommonUtils implements IndexNavigator {
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new i01(trigger, changed, modifier);
       }
@@ -2151,15 +2151,15 @@ public abstract class CommonUtils implements IndexNavigator {
     * Starts collection in scope at once with CoroutineStart.UNDISPATCHED, or CoroutineStart.DEFAULT when started equals
     * SharingStarted.Companion.getEagerly(). The returned value wraps a state seeded with initialValue.
     */
-   public static final pj2 toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Float initialValue) {
-      js.e.getClass();
+   public static final ReadonlyStateFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Float initialValue) {
+      Channel.e.getClass();
       is defaultCapacity = is.a;
-      r51 sharingConfig = new r51(flow, ck0.a, (byte) 19);
-      r43 state = g61.f(initialValue);
+      SharingConfig sharingConfig = new SharingConfig(flow, EmptyContexts.a, (byte) 19);
+      StateFlowImpl state = g61.f(initialValue);
       s50 context = (s50) sharingConfig.c;
       mp0 upstream = (mp0) sharingConfig.b;
-      z71.Y(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new vg0(started, upstream, state, initialValue, null, (byte) 1));
-      return new pj2(state);
+      z71.Y(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new LaunchSharingBlock(started, upstream, state, initialValue, null, (byte) 1));
+      return new ReadonlyStateFlow(state);
    }
 
    /**
@@ -2167,14 +2167,14 @@ public abstract class CommonUtils implements IndexNavigator {
     * cooldown has passed since the stored rewarded_last time. Each early exit registers its own
     * restart lambda (bytes 0, 1 and 2) before returning.
     */
-   public static final void rewardedAdButton(Function0 onRewarded, nv1 modifier, o00 composer, int changed) {
+   public static final void rewardedAdButton(Function0 onRewarded, ComposeModifier modifier, ComposerImpl composer, int changed) {
       onRewarded.getClass();
       composer.d0(-1028814944);
       int dirty = (composer.h(onRewarded) ? 4 : 2) | changed | 0x30;
-      nv1 actualModifier;
+      ComposeModifier actualModifier;
       if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
          if (!adsEnabled(composer)) {
-            rj2 restartScope = composer.t();
+            RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
                restartScope.d = new n4(onRewarded, changed, (byte) 0);
                return;
@@ -2189,7 +2189,7 @@ public abstract class CommonUtils implements IndexNavigator {
             activity = null;
          }
          if (activity == null) {
-            rj2 restartScope = composer.t();
+            RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
                restartScope.d = new n4(onRewarded, changed, (byte) 1);
                return;
@@ -2197,7 +2197,7 @@ public abstract class CommonUtils implements IndexNavigator {
             return;
          }
          Object rememberedReady = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          // Readiness is worked out once, when the slot is filled, so the button does not appear
          // while the screen stays up as the hour runs out. With nothing stored, 0 is used, and the
          // check passes. Example: a reward 30 minutes ago gives 1,800,000 ms, under the limit, so
@@ -2209,7 +2209,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedReady);
          }
          if (!(Boolean) rememberedReady) {
-            rj2 restartScope = composer.t();
+            RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
                restartScope.d = new n4(onRewarded, changed, (byte) 2);
                return;
@@ -2224,36 +2224,36 @@ public abstract class CommonUtils implements IndexNavigator {
          }
          Function0 onClick = (Function0) rememberedClick;
          dz label = mb4.c;
-         actualModifier = kv1.a;
+         actualModifier = ComposeModifierCompanion.a;
          mb4.i(onClick, actualModifier, false, null, null, null, label, composer, 805306416, 508);
       } else {
          composer.V();
          actualModifier = modifier;
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new q4((byte) 0, changed, onRewarded, actualModifier);
       }
    }
 
    /**
-    * Returns the upper 32 bits of the colour converted to ix.e, where color() and colorFromArgb
+    * Returns the upper 32 bits of the colour converted to ColorSpaces.e, where color() and colorFromArgb
     * keep ARGB.
     */
    public static final int toArgb(long color) {
-      float[] srgbMatrix = ix.a;
-      return (int) (vw.a(color, ix.e) >>> 32);
+      float[] srgbMatrix = ColorSpaces.a;
+      return (int) (ComposeColor.a(color, ColorSpaces.e) >>> 32);
    }
 
-   public static final void roomScene(nv1 modifier, j80 phase, boolean dimmed, String room, Set decorations, List accessories, boolean eating, String pose, int mood,
-           boolean animationsDisabled, String speech, Function0 onCatTap, int burstTrigger, o00 composer, int changed) {
-      gm bottomStart = rw0.p;
-      d11 rectShape = vh.M;
-      gm bottomEnd = rw0.r;
-      gm topEnd = rw0.l;
-      gm bottomCenter = rw0.q;
-      gm topStart = rw0.c;
-      gm topCenter = rw0.d;
+   public static final void roomScene(ComposeModifier modifier, DayPhase phase, boolean dimmed, String room, Set decorations, List accessories, boolean eating, String pose, int mood,
+           boolean animationsDisabled, String speech, Function0 onCatTap, int burstTrigger, ComposerImpl composer, int changed) {
+      BiasAlignment bottomStart = rw0.p;
+      Shape rectShape = vh.M;
+      BiasAlignment bottomEnd = rw0.r;
+      BiasAlignment topEnd = rw0.l;
+      BiasAlignment bottomCenter = rw0.q;
+      BiasAlignment topStart = rw0.c;
+      BiasAlignment topCenter = rw0.d;
       composer.d0(1446833657);
       int dirty = changed | (composer.f(modifier) ? 4 : 2);
       int dirtyPhase = (composer.d(phase.ordinal()) ? 32 : 16) | dirty;
@@ -2262,24 +2262,24 @@ public abstract class CommonUtils implements IndexNavigator {
               | (composer.d(mood) ? 67108864 : 33554432);
       int dirty1 = (!composer.f(speech) ? 2 : 4) | (composer.h(onCatTap) ? 32 : 16) | (composer.d(burstTrigger) ? 256 : 128);
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-         nv1 clipped = ij3.l(modifier, ap2.a(24.0F));
-         wr1 boxPolicy = pn.c(topStart, false);
+         ComposeModifier clipped = ij3.l(modifier, RoundedCornerShapeKt.a(24.0F));
+         MeasurePolicy boxPolicy = BoxKt.c(topStart, false);
          int compositeKey = Long.hashCode(composer.T);
-         db2 locals = composer.l();
-         nv1 materialized = g74.H(composer, clipped);
-         d00.f.getClass();
-         h10 nodeFactory = c00.b;
+         CompositionLocalMapImpl locals = composer.l();
+         ComposeModifier materialized = g74.H(composer, clipped);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, c00.f, boxPolicy);
-         g32.C(composer, c00.e, locals);
-         g32.u(composer, compositeKey, c00.g);
-         g32.B(composer, c00.h);
-         g32.C(composer, c00.d, materialized);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.f, boxPolicy);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.e, locals);
+         ComposeUpdater.u(composer, compositeKey, ComposeUiNodeSetters.g);
+         ComposeUpdater.B(composer, ComposeUiNodeSetters.h);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.d, materialized);
          // hashCode narrows the choice and equals confirms it, because different strings can share
          // a hash. Any room other than attic, balcony and kitchen, including living, gets the
          // default backgroundRes.
@@ -2302,139 +2302,139 @@ public abstract class CommonUtils implements IndexNavigator {
          } else {
             backgroundRes = 2131099790;
          }
-         i82 backgroundPainter = a32.n(backgroundRes, composer);
-         fo0 fillBounds = p03.b;
-         vh.g(backgroundPainter, null, fillBounds, null, e40.a, 0.0F, composer, 25016, 104);
+         Painter backgroundPainter = a32.n(backgroundRes, composer);
+         FillElement fillBounds = LayoutSizes.b;
+         vh.g(backgroundPainter, null, fillBounds, null, ContentScale.a, 0.0F, composer, 25016, 104);
          // dimmed is the darkScheme flag from homeScreen: true when the scheme background's
          // luminance is under 0.5.
          if (dimmed) {
             composer.b0(-1159047449);
-            pn.a(g74.j(fillBounds, vw.b(vw.b, 0.45F), rectShape), composer, 6);
+            BoxKt.a(g74.j(fillBounds, ComposeColor.b(ComposeColor.b, 0.45F), rectShape), composer, 6);
          } else {
             composer.b0(-1180227889);
          }
          composer.p(false);
-         // Ordinals 0 to 3 each pick a window gradient. Any other value calls sl0.b() and returns
+         // Ordinals 0 to 3 each pick a window gradient. Any other value calls KotlinThrows.b() and returns
          // at once.
          int phaseIndex = phase.ordinal();
-         jj1 windowGradient;
+         Brush windowGradient;
          if (phaseIndex != 0) {
             if (phaseIndex != 1) {
                if (phaseIndex != 2) {
                   if (phaseIndex != 3) {
-                     sl0.b();
+                     KotlinThrows.b();
                      return;
                   }
-                  vw[] colors = new vw[2];
+                  ComposeColor[] colors = new ComposeColor[2];
                   long top = colorFromLong(4279507758L);
-                  colors[0] = new vw(top);
+                  colors[0] = new ComposeColor(top);
                   long bottom = colorFromLong(4281219676L);
-                  colors[1] = new vw(bottom);
-                  windowGradient = dg.q(vh.L(colors));
+                  colors[1] = new ComposeColor(bottom);
+                  windowGradient = BrushCompanion.q(vh.L(colors));
                } else {
-                  vw[] colors = new vw[2];
+                  ComposeColor[] colors = new ComposeColor[2];
                   long top = colorFromLong(4293428267L);
-                  colors[0] = new vw(top);
+                  colors[0] = new ComposeColor(top);
                   long bottom = colorFromLong(4281019697L);
-                  colors[1] = new vw(bottom);
-                  windowGradient = dg.q(vh.L(colors));
+                  colors[1] = new ComposeColor(bottom);
+                  windowGradient = BrushCompanion.q(vh.L(colors));
                }
             } else {
-               vw[] colors = new vw[2];
+               ComposeColor[] colors = new ComposeColor[2];
                long top = colorFromLong(4287615988L);
-               colors[0] = new vw(top);
+               colors[0] = new ComposeColor(top);
                long bottom = colorFromLong(4292867067L);
-               colors[1] = new vw(bottom);
-               windowGradient = dg.q(vh.L(colors));
+               colors[1] = new ComposeColor(bottom);
+               windowGradient = BrushCompanion.q(vh.L(colors));
             }
          } else {
-            vw[] colors = new vw[2];
+            ComposeColor[] colors = new ComposeColor[2];
             long top = colorFromLong(4294957472L);
-            colors[0] = new vw(top);
+            colors[0] = new ComposeColor(top);
             long bottom = colorFromLong(4294964182L);
-            colors[1] = new vw(bottom);
-            windowGradient = dg.q(vh.L(colors));
+            colors[1] = new ComposeColor(bottom);
+            windowGradient = BrushCompanion.q(vh.L(colors));
          }
-         kv1 base = kv1.a;
-         nv1 windowModifier = g74.i(ij3.l(p03.h(paddingEdgesDefault(f8.g(base, topCenter), 0.0F, 20.0F, 0.0F, 0.0F, 13), 96.0F, 124.0F), ap2.a(44.0F)), windowGradient);
+         ComposeModifierCompanion base = ComposeModifierCompanion.a;
+         ComposeModifier windowModifier = g74.i(ij3.l(LayoutSizes.h(paddingEdgesDefault(f8.g(base, topCenter), 0.0F, 20.0F, 0.0F, 0.0F, 13), 96.0F, 124.0F), RoundedCornerShapeKt.a(44.0F)), windowGradient);
          long frameColor = colorFromLong(4291337058L);
-         zo2 windowShape = ap2.a(44.0F);
+         RoundedCornerShape windowShape = RoundedCornerShapeKt.a(44.0F);
          SolidColor frameBrush = new SolidColor(frameColor);
-         pn.a(windowModifier.c(new gn(4.0F, frameBrush, windowShape)), composer, 0);
-         pn.a(g74.j(ij3.l(p03.h(ij3.H(f8.g(base, topCenter), 0.0F, 150.0F), 118.0F, 9.0F), ap2.a(4.0F)), colorFromLong(4291337058L), rectShape), composer,
+         BoxKt.a(windowModifier.c(new BorderModifierNodeElement(4.0F, frameBrush, windowShape)), composer, 0);
+         BoxKt.a(g74.j(ij3.l(LayoutSizes.h(ij3.H(f8.g(base, topCenter), 0.0F, 150.0F), 118.0F, 9.0F), RoundedCornerShapeKt.a(4.0F)), colorFromLong(4291337058L), rectShape), composer,
                  0);
          // The stars use the window's alignment, 20 top offset and 96 x 124 size, so they fall
          // inside the window.
-         if (phase == j80.NIGHT) {
+         if (phase == DayPhase.NIGHT) {
             composer.b0(-1157687696);
-            starrySky(p03.h(paddingEdgesDefault(f8.g(base, topCenter), 0.0F, 20.0F, 0.0F, 0.0F, 13), 96.0F, 124.0F), composer, 0);
+            starrySky(LayoutSizes.h(paddingEdgesDefault(f8.g(base, topCenter), 0.0F, 20.0F, 0.0F, 0.0F, 13), 96.0F, 124.0F), composer, 0);
          } else {
             composer.b0(-1180227889);
          }
          composer.p(false);
          // Decoration id to alignment, edge offset and size.
-         l82[] placements = new l82[12];
-         placements[0] = new l82("dec_lozhanka", new ti3(bottomCenter, new rf0(0.0F), new rf0(96.0F)));
-         placements[1] = new l82("dec_klubok", new ti3(bottomEnd, new rf0(8.0F), new rf0(46.0F)));
-         placements[2] = new l82("dec_kovrik", new ti3(bottomStart, new rf0(6.0F), new rf0(74.0F)));
-         placements[3] = new l82("dec_podushka", new ti3(bottomStart, new rf0(44.0F), new rf0(64.0F)));
-         placements[4] = new l82("dec_kartina", new ti3(topStart, new rf0(12.0F), new rf0(76.0F)));
-         placements[5] = new l82("dec_lampa", new ti3(bottomEnd, new rf0(10.0F), new rf0(54.0F)));
-         placements[6] = new l82("dec_miska", new ti3(bottomCenter, new rf0(0.0F), new rf0(58.0F)));
-         placements[7] = new l82("dec_dvoynyashka", new ti3(bottomEnd, new rf0(12.0F), new rf0(66.0F)));
-         placements[8] = new l82("dec_chasy", new ti3(topEnd, new rf0(12.0F), new rf0(56.0F)));
-         placements[9] = new l82("dec_rastenie", new ti3(bottomEnd, new rf0(16.0F), new rf0(64.0F)));
-         placements[10] = new l82("dec_girlyanda", new ti3(topCenter, new rf0(2.0F), new rf0(130.0F)));
-         placements[11] = new l82("dec_polka", new ti3(topCenter, new rf0(56.0F), new rf0(104.0F)));
-         Map placementMap = gr1.W(placements);
+         ObjectPair[] placements = new ObjectPair[12];
+         placements[0] = new ObjectPair("dec_lozhanka", new ObjectTriple(bottomCenter, new Dp(0.0F), new Dp(96.0F)));
+         placements[1] = new ObjectPair("dec_klubok", new ObjectTriple(bottomEnd, new Dp(8.0F), new Dp(46.0F)));
+         placements[2] = new ObjectPair("dec_kovrik", new ObjectTriple(bottomStart, new Dp(6.0F), new Dp(74.0F)));
+         placements[3] = new ObjectPair("dec_podushka", new ObjectTriple(bottomStart, new Dp(44.0F), new Dp(64.0F)));
+         placements[4] = new ObjectPair("dec_kartina", new ObjectTriple(topStart, new Dp(12.0F), new Dp(76.0F)));
+         placements[5] = new ObjectPair("dec_lampa", new ObjectTriple(bottomEnd, new Dp(10.0F), new Dp(54.0F)));
+         placements[6] = new ObjectPair("dec_miska", new ObjectTriple(bottomCenter, new Dp(0.0F), new Dp(58.0F)));
+         placements[7] = new ObjectPair("dec_dvoynyashka", new ObjectTriple(bottomEnd, new Dp(12.0F), new Dp(66.0F)));
+         placements[8] = new ObjectPair("dec_chasy", new ObjectTriple(topEnd, new Dp(12.0F), new Dp(56.0F)));
+         placements[9] = new ObjectPair("dec_rastenie", new ObjectTriple(bottomEnd, new Dp(16.0F), new Dp(64.0F)));
+         placements[10] = new ObjectPair("dec_girlyanda", new ObjectTriple(topCenter, new Dp(2.0F), new Dp(130.0F)));
+         placements[11] = new ObjectPair("dec_polka", new ObjectTriple(topCenter, new Dp(56.0F), new Dp(104.0F)));
+         Map placementMap = MapBuilders.W(placements);
          composer.b0(-1699873035);
          for (String decoration : (Set<String>) decorations) {
-            d40 decorCatalog = d40.a;
-            int drawableRes = d40.a(decoration);
+            ItemDrawables decorCatalog = ItemDrawables.a;
+            int drawableRes = ItemDrawables.a(decoration);
             // A decoration with no entry in placementMap falls back to alignment rw0.n, offset 0
             // and size 60.
-            ti3 placement = (ti3) placementMap.get(decoration);
+            ObjectTriple placement = (ObjectTriple) placementMap.get(decoration);
             if (placement == null) {
-               placement = new ti3(rw0.n, new rf0(0.0F), new rf0(60.0F));
+               placement = new ObjectTriple(rw0.n, new Dp(0.0F), new Dp(60.0F));
             }
-            w5 alignment = (w5) placement.a;
-            float offset = ((rf0) placement.b).a;
-            float size = ((rf0) placement.c).a;
+            Alignment alignment = (Alignment) placement.a;
+            float offset = ((Dp) placement.b).a;
+            float size = ((Dp) placement.c).a;
             // The offset goes on the edge the alignment touches: start for bottomStart and
             // topStart, end for bottomEnd and topEnd, top for any top alignment, and bottom only
             // for bottomCenter. The second dimension is 0.75 x size, so 96 gives 72.
             vh.g(a32.n(drawableRes, composer), null,
-                    p03.h(paddingEdgesDefault(paddingEdgesDefault(paddingEdgesDefault(paddingEdgesDefault(f8.g(base, alignment), !alignment.equals(bottomStart) && !alignment.equals(topStart) ? 0.0F : offset, 0.0F, 0.0F, 0.0F,
+                    LayoutSizes.h(paddingEdgesDefault(paddingEdgesDefault(paddingEdgesDefault(paddingEdgesDefault(f8.g(base, alignment), !alignment.equals(bottomStart) && !alignment.equals(topStart) ? 0.0F : offset, 0.0F, 0.0F, 0.0F,
                     14), 0.0F, 0.0F, !alignment.equals(bottomEnd) && !alignment.equals(topEnd) ? 0.0F : offset, 0.0F, 11), 0.0F,
                     !alignment.equals(topStart) && !alignment.equals(topEnd) && !alignment.equals(topCenter) ? 0.0F : offset, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                     0.0F, alignment.equals(bottomCenter) ? offset : 0.0F, 7), size, 0.75F * size), null, null, 0.0F, composer, 56, 120);
          }
          composer.p(false);
-         pn.a(g74.j(ij3.l(p03.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7), 190.0F, 34.0F), ap2.a(17.0F)),
+         BoxKt.a(g74.j(ij3.l(LayoutSizes.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 18.0F, 7), 190.0F, 34.0F), RoundedCornerShapeKt.a(17.0F)),
                  colorFromLong(4293445530L), rectShape), composer, 0);
          // While eating, a fixed image replaces the cat, and onCatTap is attached only in the
          // other branch.
          if (eating) {
             composer.b0(-1155239812);
             vh.g(a32.n(2131099664, composer), "\u041c\u0443\u0440\u043b\u044b\u043a\u0430 \u0435\u0441\u0442",
-                    p03.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7), 225.0F, 278.0F), null, null, 0.0F, composer, 56, 120);
+                    LayoutSizes.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7), 225.0F, 278.0F), null, null, 0.0F, composer, 56, 120);
             composer.p(false);
          } else {
             composer.b0(-1154875159);
-            nv1 catModifier = p03.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7), 250.0F, 294.0F);
+            ComposeModifier catModifier = LayoutSizes.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7), 250.0F, 294.0F);
             Object rememberedInteraction = composer.P();
-            if (rememberedInteraction == g00.a) {
-               rememberedInteraction = new wx1();
+            if (rememberedInteraction == ComposerEmptyHolder.a) {
+               rememberedInteraction = new MutableInteractionSource();
                composer.m0(rememberedInteraction);
             }
-            nv1 clickableCat = z71.N(catModifier, (wx1) rememberedInteraction, null, false, null, onCatTap, 28);
+            ComposeModifier clickableCat = z71.N(catModifier, (MutableInteractionSource) rememberedInteraction, null, false, null, onCatTap, 28);
             int shiftedDirty1 = dirty1 << 9;
             or.a(mood, pose, animationsDisabled, clickableCat, onCatTap, burstTrigger, accessories, composer,
                     dirtyAll >> 24 & 0xe | dirtyAll >> 18 & 0x70 | 0x180 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000 | 0x380000 & dirtyAll << 3, 0);
             if (pose.equals("sleep")) {
                composer.b0(-1154157602);
-               xd3 sleepStyle = ((tj3) composer.j(vj3.a)).e;
-               ed3.b("\ud83d\udca4", paddingEdgesDefault(f8.g(base, topCenter), 60.0F, 155.0F, 0.0F, 0.0F, 12), 0L, 0L, 0L, null, null, 0L, 0,
+               MaterialTextStyle sleepStyle = ((MaterialTypography) composer.j(TypographyKt.a)).e;
+               MaterialText.b("\ud83d\udca4", paddingEdgesDefault(f8.g(base, topCenter), 60.0F, 155.0F, 0.0F, 0.0F, 12), 0L, 0L, 0L, null, null, 0L, 0,
                        false, 0, 0, sleepStyle, composer, 6, 0, 131068);
             } else {
                composer.b0(-1180227889);
@@ -2443,15 +2443,15 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.p(false);
          }
          // dirty1 >> 6 & 0xe moves burstTrigger's slot (bits 7-9) into the first slot.
-         burstParticles(burstTrigger, dirty1 >> 6 & 0xe, composer, p03.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), 280.0F, 200.0F));
+         burstParticles(burstTrigger, dirty1 >> 6 & 0xe, composer, LayoutSizes.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 120.0F, 7), 280.0F, 200.0F));
          if (speech == null) {
             composer.b0(-1153577872);
             composer.p(false);
          } else {
             composer.b0(-1153577871);
-            zo2 bubbleShape = ap2.a(16.0F);
-            long bubbleColor = ((dx) composer.j(fx.a)).p;
-            o73.a(paddingEdgesDefault(f8.g(base, topCenter), 24.0F, 150.0F, 24.0F, 0.0F, 8), bubbleShape, bubbleColor, 0L, 2.0F, 0.0F,
+            RoundedCornerShape bubbleShape = RoundedCornerShapeKt.a(16.0F);
+            long bubbleColor = ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).p;
+            SurfaceKt.a(paddingEdgesDefault(f8.g(base, topCenter), 24.0F, 150.0F, 24.0F, 0.0F, 8), bubbleShape, bubbleColor, 0L, 2.0F, 0.0F,
                     xb1.W(1604041868, new TextContent(speech, (byte) 1), composer), composer, 12607488, 104);
             composer.p(false);
          }
@@ -2459,7 +2459,7 @@ public abstract class CommonUtils implements IndexNavigator {
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new f01(modifier, phase, dimmed, room, decorations, accessories, eating, pose, mood, animationsDisabled, speech, onCatTap, burstTrigger, changed);
       }
@@ -2493,11 +2493,11 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    // Packs the components without clamping; non-sRGB colors are stored as half floats.
-   public static final long unclampedColor(float red, float green, float blue, float alpha, gx colorSpace) {
+   public static final long unclampedColor(float red, float green, float blue, float alpha, ComposeColorSpace colorSpace) {
       // The sRGB path neither clamps nor masks, so callers must keep each component within [0, 1].
       // Example: red 1.5 gives 383, whose ninth bit lands in the alpha byte.
       if (colorSpace.c()) {
-         int colorReserved = vw.h;
+         int colorReserved = ComposeColor.h;
          return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                  | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
       }
@@ -2616,7 +2616,7 @@ public abstract class CommonUtils implements IndexNavigator {
       // bits 6-15, colour-space id in bits 0-5.
       long packed = ((short) blueHalf & 0xffffL) << 16 | ((redHalfBits & 0xffffL) << 48 | (greenHalfBits & 0xffffL) << 32)
               | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
-      int colorReserved = vw.h;
+      int colorReserved = ComposeColor.h;
       return packed;
    }
 
@@ -2649,9 +2649,9 @@ public abstract class CommonUtils implements IndexNavigator {
     * Height is 0 until loadedState turns true through onLoaded, then 50; the inner view is sized
     * 320 x 50. Returns early without content when ads are off.
     */
-   public static final void bannerAd(nv1 modifier, o00 composer, int changed) {
+   public static final void bannerAd(ComposeModifier modifier, ComposerImpl composer, int changed) {
       composer.d0(1407997945);
-      rj2 restartScope;
+      RecomposeScope restartScope;
       p4 update;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          if (!adsEnabled(composer)) {
@@ -2664,37 +2664,37 @@ public abstract class CommonUtils implements IndexNavigator {
             return;
          }
          Object rememberedLoaded = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (rememberedLoaded == empty) {
             rememberedLoaded = l72.w(Boolean.FALSE);
             composer.m0(rememberedLoaded);
          }
-         uy1 loadedState = (uy1) rememberedLoaded;
-         nv1 sized = p03.d(modifier, ((Boolean) loadedState.getValue()).booleanValue() ? 50.0F : 0.0F);
-         wr1 boxPolicy = pn.c(rw0.n, false);
+         ComposeMutableState loadedState = (ComposeMutableState) rememberedLoaded;
+         ComposeModifier sized = LayoutSizes.d(modifier, ((Boolean) loadedState.getValue()).booleanValue() ? 50.0F : 0.0F);
+         MeasurePolicy boxPolicy = BoxKt.c(rw0.n, false);
          int compositeKey = Long.hashCode(composer.T);
-         db2 locals = composer.l();
-         nv1 materialized = g74.H(composer, sized);
-         d00.f.getClass();
-         h10 nodeFactory = c00.b;
+         CompositionLocalMapImpl locals = composer.l();
+         ComposeModifier materialized = g74.H(composer, sized);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, c00.f, boxPolicy);
-         g32.C(composer, c00.e, locals);
-         g32.u(composer, compositeKey, c00.g);
-         g32.B(composer, c00.h);
-         g32.C(composer, c00.d, materialized);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.f, boxPolicy);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.e, locals);
+         ComposeUpdater.u(composer, compositeKey, ComposeUiNodeSetters.g);
+         ComposeUpdater.B(composer, ComposeUiNodeSetters.h);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.d, materialized);
          Object rememberedOnLoaded = composer.P();
          if (rememberedOnLoaded == empty) {
             rememberedOnLoaded = new o4(loadedState, (byte) 1);
             composer.m0(rememberedOnLoaded);
          }
          jt0 onLoaded = (jt0) rememberedOnLoaded;
-         nv1 adSize = p03.h(kv1.a, 320.0F, 50.0F);
+         ComposeModifier adSize = LayoutSizes.h(ComposeModifierCompanion.a, 320.0F, 50.0F);
          Object rememberedFactory = composer.P();
          if (rememberedFactory == empty) {
             rememberedFactory = new z2((byte) 2);
@@ -2714,23 +2714,23 @@ public abstract class CommonUtils implements IndexNavigator {
    }
 
    /**
-    * A gradient without stops needs at least two colours; fewer go to sl0.i with the message.
+    * A gradient without stops needs at least two colours; fewer go to KotlinThrows.i with the message.
     */
    public static final void checkColorCount(List colors) {
       if (colors.size() >= 2) {
          return;
       }
-      sl0.i("colors must have length of at least 2 if colorStops is omitted.");
+      KotlinThrows.i("colors must have length of at least 2 if colorStops is omitted.");
    }
 
    /**
     * Same scheme as bannerAd, with height 140 once loadedState is true.
     */
-   public static final void nativeAdBox(nv1 modifier, o00 composer, int changed) {
+   public static final void nativeAdBox(ComposeModifier modifier, ComposerImpl composer, int changed) {
       composer.d0(-953451410);
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          if (!adsEnabled(composer)) {
-            rj2 restartScope = composer.t();
+            RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
                restartScope.d = new p4(modifier, changed, (byte) 3);
                return;
@@ -2738,48 +2738,48 @@ public abstract class CommonUtils implements IndexNavigator {
             return;
          }
          Object rememberedLoaded = composer.P();
-         wg empty = g00.a;
+         ComposerEmpty empty = ComposerEmptyHolder.a;
          if (rememberedLoaded == empty) {
             rememberedLoaded = l72.w(Boolean.FALSE);
             composer.m0(rememberedLoaded);
          }
-         uy1 loadedState = (uy1) rememberedLoaded;
-         nv1 sized = p03.d(modifier, ((Boolean) loadedState.getValue()).booleanValue() ? 140.0F : 0.0F);
-         wr1 boxPolicy = pn.c(rw0.c, false);
+         ComposeMutableState loadedState = (ComposeMutableState) rememberedLoaded;
+         ComposeModifier sized = LayoutSizes.d(modifier, ((Boolean) loadedState.getValue()).booleanValue() ? 140.0F : 0.0F);
+         MeasurePolicy boxPolicy = BoxKt.c(rw0.c, false);
          int compositeKey = Long.hashCode(composer.T);
-         db2 locals = composer.l();
-         nv1 materialized = g74.H(composer, sized);
-         d00.f.getClass();
-         h10 nodeFactory = c00.b;
+         CompositionLocalMapImpl locals = composer.l();
+         ComposeModifier materialized = g74.H(composer, sized);
+         ComposeUiNodeType.f.getClass();
+         ComposeUiNodeConstructor nodeFactory = ComposeUiNodeSetters.b;
          composer.f0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.p0();
          }
-         g32.C(composer, c00.f, boxPolicy);
-         g32.C(composer, c00.e, locals);
-         g32.u(composer, compositeKey, c00.g);
-         g32.B(composer, c00.h);
-         g32.C(composer, c00.d, materialized);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.f, boxPolicy);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.e, locals);
+         ComposeUpdater.u(composer, compositeKey, ComposeUiNodeSetters.g);
+         ComposeUpdater.B(composer, ComposeUiNodeSetters.h);
+         ComposeUpdater.C(composer, ComposeUiNodeSetters.d, materialized);
          Object rememberedOnLoaded = composer.P();
          if (rememberedOnLoaded == empty) {
             rememberedOnLoaded = new o4(loadedState, (byte) 0);
             composer.m0(rememberedOnLoaded);
          }
          jt0 onLoaded = (jt0) rememberedOnLoaded;
-         kv1 base = kv1.a;
-         z71.C(onLoaded, ij3.l(p03.d(base, 132.0F), ap2.a(16.0F)), null, composer, 6);
-         long fontSize = o62.n(10);
-         long labelColor = vw.b(vw.c, 0.7F);
-         ed3.b("\u0420\u0435\u043a\u043b\u0430\u043c\u0430",
-                 paddingSymmetric(g74.j(paddingAll(f8.g(base, rw0.l), 6.0F), vw.b(vw.b, 0.35F), ap2.a(6.0F)), 6.0F, 2.0F), labelColor, fontSize, 0L, null,
+         ComposeModifierCompanion base = ComposeModifierCompanion.a;
+         z71.C(onLoaded, ij3.l(LayoutSizes.d(base, 132.0F), RoundedCornerShapeKt.a(16.0F)), null, composer, 6);
+         long fontSize = TextUnitKt.n(10);
+         long labelColor = ComposeColor.b(ComposeColor.c, 0.7F);
+         MaterialText.b("\u0420\u0435\u043a\u043b\u0430\u043c\u0430",
+                 paddingSymmetric(g74.j(paddingAll(f8.g(base, rw0.l), 6.0F), ComposeColor.b(ComposeColor.b, 0.35F), RoundedCornerShapeKt.a(6.0F)), 6.0F, 2.0F), labelColor, fontSize, 0L, null,
                  null, 0L, 0, false, 0, 0, null, composer, 24966, 0, 262120);
          composer.p(true);
       } else {
          composer.V();
       }
-      rj2 restartScope = composer.t();
+      RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
          restartScope.d = new p4(modifier, changed, (byte) 0);
       }
@@ -2795,15 +2795,15 @@ public abstract class CommonUtils implements IndexNavigator {
     * True unless the noads preference reads true. The flow is created on the pass that fills the
     * slot and then reused.
     */
-   public static final boolean adsEnabled(o00 composer) {
-      kx1 preferences = ib4.z.q((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+   public static final boolean adsEnabled(ComposerImpl composer) {
+      SettingsStore preferences = ib4.z.q((Context) composer.j(AndroidCompositionLocals_androidKt.b));
       Object remembered = composer.P();
-      if (remembered == g00.a) {
+      if (remembered == ComposerEmptyHolder.a) {
          remembered = preferences.b("noads");
          composer.m0(remembered);
       }
       mp0 noAdsFlow = (mp0) remembered;
-      return !(Boolean) gu3.l(new u4(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
+      return !(Boolean) SnapshotFlowKt.l(new u4(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
    }
 
    /** The ad SDK's log call (merged here). */

@@ -13,7 +13,7 @@ public final class CountLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.text((o00) composer, String.valueOf(count), null);
+        Texts.text((ComposerImpl) composer, String.valueOf(count), null);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DataSectionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o00 c = (o00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Buttons.button(c, "Фото кота", true, (Callback0) () -> {
             photoPicker.launch("image/*");
             return Unit.INSTANCE;

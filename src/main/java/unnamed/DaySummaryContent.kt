@@ -24,7 +24,7 @@ class DaySummaryContent(
     private val message: MutableState<String?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as o00
+        val c = composer as ComposerImpl
         val type = c.j(TypographyLocals.LOCAL) as TypographySet
         val day = log.value
         val (streak, careDays) = ScreenGroups.load(c, Pair(0, 0)) { repository.entriesFlow().map { repository.getStreakStats() } }

@@ -16,7 +16,7 @@ class DiaryContent(
     private val page: MutableState<Pair<Question, List<JournalEntry>>?>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val c = composer as o00
+        val c = composer as ComposerImpl
         val type = c.j(TypographyLocals.LOCAL) as TypographySet
         val loaded = page.value
         Layouts.column(c, UiUtils.padding(Scrolling.verticalScroll(Sizes.fillMaxWidth, null, true), 16f)) {

@@ -15,7 +15,7 @@ public final class DismissButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button((o00) composer, g74.screen(26), true, new ClearStateLambda(state, kind));
+        Buttons.button((ComposerImpl) composer, g74.screen(26), true, new ClearStateLambda(state, kind));
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ data class DayLog(
     val closed: Boolean,
     /** The day's walk; v3 has no column for it, so the DAO reads it from the `walked_date` setting. */
     @Transient val walked: Boolean = false,
-) : i80() {
+) : DayLogRow() {
     init { d = plannedCards; i = closed; savedKey = plannedCards; itemsKey = doneCards; isActive = closed }
 }
 
 @Serializable
-data class Card(val id: String, val text: String, val category: String, val bonus: Int) : jr() {
+data class Card(val id: String, val text: String, val category: String, val bonus: Int) : CardRow() {
     init { a = id; c = category }
 }
 
@@ -46,7 +46,7 @@ data class Economy(
     val catLevel: Int = 1,
     val streak: Int = 0,
     val careDays: Int = 0,
-) : ri0() {
+) : EconomyRow() {
     init { b = coins }
 }
 

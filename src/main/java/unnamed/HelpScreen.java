@@ -13,7 +13,7 @@ public final class HelpScreen {
         "Напоминания, звук и тему можно настроить в настройках.",
     };
 
-    public static void show(Function0 onBack, o00 composer, int changed) {
+    public static void show(Function0 onBack, ComposerImpl composer, int changed) {
         ScreenGroups.titled("Помощь", onBack, composer, () -> {
             for (String line : LINES) ScreenGroups.line(line, composer);
         });

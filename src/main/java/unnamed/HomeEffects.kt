@@ -33,11 +33,11 @@ internal fun moodOf(log: Any?): Int {
 }
 
 /** Moves the day phase on with the clock, once a minute. */
-class jv(private val phase: o43, completion: Any?, kind: Byte) : HomeEffect() {
+class jv(private val phase: ReadOnlyState, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(60_000)
-            (phase as uy1<Any?>).value = po2.m(LocalTime.now().hour)
+            (phase as ComposeMutableState<Any?>).value = DayPhases.m(LocalTime.now().hour)
         }
     }
 }
@@ -48,22 +48,22 @@ class jv(private val phase: o43, completion: Any?, kind: Byte) : HomeEffect() {
  * the day is closed, awake by day.
  */
 class p01(
-    private val repository: wo1, private val night: Boolean, private val level: uy1<Any?>,
-    private val dayLog: uy1<Any?>, private val pose: uy1<Any?>, completion: Any?,
+    private val repository: HomeRepository, private val night: Boolean, private val level: ComposeMutableState<Any?>,
+    private val dayLog: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         level.value = repository.getCatLevel()
-        if (night && (dayLog.value as i80?)?.i == true) pose.value = "sleep"
+        if (night && (dayLog.value as DayLogRow?)?.i == true) pose.value = "sleep"
         else if (!night && pose.value == "sleep") pose.value = "sit"
     }
 }
 
 /** The mood on arrival; a happy cat greets with the happy pose for a moment, except at night. */
-class t70(private val repository: wo1, private val phase: j80, private val mood: uy1<Any?>, private val pose: uy1<Any?>, completion: Any?) : HomeEffect() {
+class t70(private val repository: HomeRepository, private val phase: DayPhase, private val mood: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val happy = moodOf(repository.w().first())
         mood.value = happy
-        if (happy == 2 && phase != j80.NIGHT && pose.value == "sit") {
+        if (happy == 2 && phase != DayPhase.NIGHT && pose.value == "sit") {
             pose.value = "happy"
             delay(3_000)
             if (pose.value == "happy") pose.value = "sit"
@@ -72,14 +72,14 @@ class t70(private val repository: wo1, private val phase: j80, private val mood:
 }
 
 /** Keeps the mood with today's energy as the day log changes. */
-class q01(private val repository: wo1, private val mood: uy1<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
+class q01(private val repository: HomeRepository, private val mood: ComposeMutableState<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         repository.w().collect { mood.value = moodOf(it) }
     }
 }
 
 /** By day, a cat with some energy stretches into the happy pose now and then. */
-class r01(private val night: Boolean, private val pose: uy1<Any?>, private val dayLog: uy1<Any?>, completion: Any?) : HomeEffect() {
+class r01(private val night: Boolean, private val pose: ComposeMutableState<Any?>, private val dayLog: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (!night) {
             delay(20_000)
@@ -93,7 +93,7 @@ class r01(private val night: Boolean, private val pose: uy1<Any?>, private val d
 }
 
 /** Says once on the screen that reminders need the notification permission while it is denied. */
-class pp0(private val context: Context, private val snackbar: t13, completion: Any?, kind: Byte) : HomeEffect() {
+class pp0(private val context: Context, private val snackbar: SnackbarHostState, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             snackbar.show("Разреши уведомления, чтобы Мурлыка напоминал о себе")
@@ -102,7 +102,7 @@ class pp0(private val context: Context, private val snackbar: t13, completion: A
 }
 
 /** At night a sitting cat falls asleep after a while. */
-class s01(private val night: Boolean, private val pose: uy1<Any?>, completion: Any?) : HomeEffect() {
+class s01(private val night: Boolean, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (!night || pose.value != "sit") return
         delay(10_000)
@@ -115,8 +115,8 @@ class s01(private val night: Boolean, private val pose: uy1<Any?>, completion: A
  * again over the cat's phrase; then the level, the equipped accessories and the decor.
  */
 class t01(
-    private val repository: wo1, private val level: uy1<Any?>, private val accessories: uy1<Any?>,
-    private val decorations: uy1<Any?>, completion: Any?, kind: Byte,
+    private val repository: HomeRepository, private val level: ComposeMutableState<Any?>, private val accessories: ComposeMutableState<Any?>,
+    private val decorations: ComposeMutableState<Any?>, completion: Any?, kind: Byte,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         repository.getOrCreateDayLog()
@@ -128,11 +128,11 @@ class t01(
 
 /** The cat's word on arrival and when the day closes, with its "marr" by day (at night, as for a tap, none). */
 class u01(
-    repository: wo1, private val night: Boolean, private val phase: j80, private val context: Context,
-    private val sounds: gy2, private val dayLog: uy1<Any?>, private val speech: uy1<Any?>, completion: Any?,
+    repository: HomeRepository, private val night: Boolean, private val phase: DayPhase, private val context: Context,
+    private val sounds: SoundPlayer, private val dayLog: ComposeMutableState<Any?>, private val speech: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val tag = if ((dayLog.value as i80?)?.i == true) "day_closed" else "greet_" + phase.name.lowercase()
+        val tag = if ((dayLog.value as DayLogRow?)?.i == true) "day_closed" else "greet_" + phase.name.lowercase()
         val text = ContentLoader.INSTANCE.getPhrase(context, tag)
         speech.value = text
         if (!night) sounds.play("marr")
@@ -143,8 +143,8 @@ class u01(
 
 /** Shows the events from outside (emotionEvents) on the cat, one at a time (PetBehavior). */
 class o01(
-    private val night: Boolean, private val dayLog: uy1<Any?>, private val pose: uy1<Any?>,
-    private val speech: uy1<Any?>, private val reactions: uy1<Any?>, completion: Any?,
+    private val night: Boolean, private val dayLog: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>,
+    private val speech: ComposeMutableState<Any?>, private val reactions: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
     @Suppress("UNCHECKED_CAST")
     override suspend fun run(scope: CoroutineScope) {
@@ -154,7 +154,7 @@ class o01(
 }
 
 /** Plays one burst: the particles rise from the start (0) to the end (1); the first pass (0) has none. */
-class v01(private val trigger: Int, private val progress: bd, completion: Any?) : HomeEffect() {
+class v01(private val trigger: Int, private val progress: Animatable, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (trigger == 0) return
         progress.value = 0f

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  * vibration when tap feedback is on; taps closer than half a second count once.
  */
 class d01(
-    private val feedback: Boolean, private val context: Context, private val sounds: gy2,
-    private val night: Boolean, private val lastTap: v82, private val bursts: uy1<Any?>,
+    private val feedback: Boolean, private val context: Context, private val sounds: SoundPlayer,
+    private val night: Boolean, private val lastTap: MutableLong, private val bursts: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         val now = SystemClock.uptimeMillis()
@@ -39,8 +39,8 @@ class d01(
  * an allowed one shows the cat eating for a few seconds with its word and "marr".
  */
 class e01(
-    private val scope: CoroutineScope, private val repository: wo1, private val sounds: gy2, private val context: Context,
-    private val snackbar: t13, private val eating: uy1<Any?>, private val speech: uy1<Any?>,
+    private val scope: CoroutineScope, private val repository: HomeRepository, private val sounds: SoundPlayer, private val context: Context,
+    private val snackbar: SnackbarHostState, private val eating: ComposeMutableState<Any?>, private val speech: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
@@ -68,13 +68,13 @@ class e01(
 class u2 private constructor(private val first: Any, private val second: Any, private val kind: Byte) : Function0<Any?> {
     constructor(scope: CoroutineScope, context: Context, kind: Byte) : this(scope as Any, context, kind)
     constructor(activity: Context, onRewarded: Function0<Any?>, kind: Byte) : this(activity as Any, onRewarded, kind)
-    constructor(key: String, category: uy1<Any?>, kind: Byte) : this(key as Any, category, kind)
+    constructor(key: String, category: ComposeMutableState<Any?>, kind: Byte) : this(key as Any, category, kind)
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
             1 -> ResponseHandler.load(first as Context, "rewarded", jt0 { Unit })
             10 -> (first as CoroutineScope).launch { AppServices.cloudRepository(second as Context).addEconomy(REWARD) }
-            14 -> (second as uy1<Any?>).value = first
+            14 -> (second as ComposeMutableState<Any?>).value = first
         }
         return Unit
     }
@@ -89,7 +89,7 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
  * Lambdas over one state by kind: 3 is today's energy (0–100) as the home screen's progress; 7 shows
  * every card category; breathing: 8 stops, 9 and 10 pick the 4-7-8 or the box technique, 11 starts.
  */
-open class yb(private val state: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
+open class yb(private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             3 -> return ((state.value as DayLog?)?.happiness ?: 0) / 100f
@@ -104,13 +104,13 @@ open class yb(private val state: uy1<Any?>, private val kind: Byte) : Function0<
 }
 
 /** While the screen is shown, counts the resumes of its lifecycle owner (the activity). */
-class z40(private val owner: Any?, scope: CoroutineScope, private val resumes: o43, private val context: Context, kind: Byte) : jt0 {
+class z40(private val owner: Any?, scope: CoroutineScope, private val resumes: ReadOnlyState, private val context: Context, kind: Byte) : jt0 {
     override fun a(x: Any?): Any? = invoke(x)
 
     override fun invoke(p1: Any?): Any? {
         val callbacks = object : Application.ActivityLifecycleCallbacks {
             override fun onActivityResumed(activity: Activity) {
-                if (activity === owner) (resumes as uy1<Any?>).value = (resumes.value as Int) + 1
+                if (activity === owner) (resumes as ComposeMutableState<Any?>).value = (resumes.value as Int) + 1
             }
             override fun onActivityCreated(activity: Activity, state: Bundle?) {}
             override fun onActivityStarted(activity: Activity) {}
@@ -133,7 +133,7 @@ class h01(private val particles: List<*>, private val progress: Float, kind: Byt
         val area = p1 as DrawArea
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(0xE8, 0x4A, 0x7A); textSize = 18 * area.density }
         for (particle in particles) {
-            val p = particle as l82
+            val p = particle as ObjectPair
             val t = ((progress - (p.b as Float) * 0.3f) / 0.7f).coerceIn(0f, 1f)
             paint.alpha = ((1 - t) * 255).toInt()
             area.canvas.drawText("♥", area.width / 2 + (p.a as Float) * area.density, area.height * (1 - t), paint)

@@ -19,8 +19,8 @@ public final class LabeledButtonContent implements yt0 {
         boolean z = false;
         switch (b) {
             case 0:
-                hp2 scope = (hp2) obj;
-                o00 composer = (o00) obj2;
+                RowScope scope = (RowScope) obj;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException when scope is null; scope is otherwise unused.
                 scope.getClass();
@@ -29,62 +29,62 @@ public final class LabeledButtonContent implements yt0 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     // Every case differs only in the literal text; keep the remaining arguments in
                     // step across cases.
-                    ed3.b("Экспорт", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("Экспорт", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
                 return unit;
             case 1:
-                hp2 scope2 = (hp2) obj;
-                o00 composer2 = (o00) obj2;
+                RowScope scope2 = (RowScope) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    ed3.b("Войти", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    MaterialText.b("Войти", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.V();
                 }
                 return unit;
             case 2:
-                hp2 scope3 = (hp2) obj;
-                o00 composer3 = (o00) obj2;
+                RowScope scope3 = (RowScope) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = (Integer) obj3;
                 scope3.getClass();
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
-                    ed3.b("Выйти из аккаунта", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    MaterialText.b("Выйти из аккаунта", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
                     composer3.V();
                 }
                 return unit;
             case 3:
-                hp2 scope4 = (hp2) obj;
-                o00 composer4 = (o00) obj2;
+                RowScope scope4 = (RowScope) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj2;
                 int intValue4 = (Integer) obj3;
                 scope4.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16 ? true : z)) {
-                    ed3.b("Оформить Кот+ — без рекламы", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    MaterialText.b("Оформить Кот+ — без рекламы", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.V();
                 }
                 return unit;
             case 4:
-                hp2 scope5 = (hp2) obj;
-                o00 composer5 = (o00) obj2;
+                RowScope scope5 = (RowScope) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj2;
                 int intValue5 = (Integer) obj3;
                 scope5.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16 ? true : z)) {
-                    ed3.b("Отмена", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    MaterialText.b("Отмена", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.V();
                 }
                 return unit;
             default:
-                hp2 scope6 = (hp2) obj;
-                o00 composer6 = (o00) obj2;
+                RowScope scope6 = (RowScope) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj2;
                 int intValue6 = (Integer) obj3;
                 scope6.getClass();
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16 ? true : z)) {
-                    ed3.b("Поделиться открыткой", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    MaterialText.b("Поделиться открыткой", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.V();
                 }

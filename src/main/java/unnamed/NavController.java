@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * The app's sound player (ambience, the cat's sounds) as the screens receive it; the player itself
- * is gy2, which this class extends.
+ * is SoundPlayer, which this class extends.
  */
-public class NavController extends gy2 {
+public class NavController extends SoundPlayer {
     public final Context context;
 
     public NavController(Context context) {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The sound player under the name the breathing session gives it. */
-typealias Notifier = gy2
+typealias Notifier = SoundPlayer

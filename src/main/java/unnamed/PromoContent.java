@@ -34,7 +34,7 @@ public final class PromoContent implements xt0 {
         boolean z = false;
         switch (b) {
             case 0:
-                o00 composer = (o00) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2, e.g. 2 or 6; 0,
                 // 1 and 3 give true.
@@ -45,7 +45,7 @@ public final class PromoContent implements xt0 {
                 composer.V();
                 return unit;
             case 1:
-                o00 composer2 = (o00) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     fe0 modifier = fe0.a;
@@ -58,7 +58,7 @@ public final class PromoContent implements xt0 {
                 composer2.V();
                 return unit;
             default:
-                o00 composer3 = (o00) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     g61.b(new vq3(fe0.a).d(new jy0(fe0.a)), xb1.W(1998574032, new PromoContentBody(width, height, padding, label), composer3), composer3, 3072);

@@ -21,7 +21,7 @@ public final class PromoContentBody implements yt0 {
    /** Column content: (scope, composer, changed). */
    @Override
    public Object f(Object scope, Object composer, Object changed) {
-      o00 c = (o00) composer;
+      ComposerImpl c = (ComposerImpl) composer;
       Glance.text(c, catName);
       Glance.text(c, "Дней заботы подряд: " + streak);
       Glance.text(c, "Всего дней заботы: " + careDays);

@@ -24,7 +24,7 @@ public final class ScopedSectionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o00 c = (o00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         TypographySet type = (TypographySet) c.j(TypographyLocals.localTypography);
         if (kind == 0) {
             for (int i = 0; i < THEMES.length; i++) {

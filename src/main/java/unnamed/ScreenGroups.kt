@@ -16,12 +16,12 @@ object ScreenGroups {
      * it on or takes it off. Too few treats is said in the snackbar, as a refused feed is.
      */
     @JvmStatic
-    fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: o00, changed: Int) {
+    fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
         val context = composer.j(HostLocals.CONTEXT) as Context
         val economy = load(composer, Economy()) { repository.observeEconomy() }
         val owned = load(composer, emptyList<InventoryItem>()) { repository.database.inventoryDao().observeAll() }
         val scope = composer.rememberScope()
-        val snackbar = composer.P() as? t13 ?: t13().also(composer::m0)
+        val snackbar = composer.P() as? SnackbarHostState ?: SnackbarHostState().also(composer::m0)
         titled("Магазин", onBack, composer) {
             line("🍖 ${economy.coins}", composer)
             for (accessory in ContentLoader.INSTANCE.getItemDefs(context) as List<Accessory>) {
@@ -38,14 +38,14 @@ object ScreenGroups {
                     }
                 }
             }
-            f62.e(snackbar, null, null, composer, 0)
+            SnackbarHostKt.e(snackbar, null, null, composer, 0)
         }
     }
 
     /** Profile: the cat's name, age and level, the care streak and days (WalkEventHandler.loadStats); the second callback opens the shop. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showProfile(repository: CloudRepository, player: NavController?, onBack: () -> Any?, onShop: () -> Any?, composer: o00, changed: Int) {
+    fun showProfile(repository: CloudRepository, player: NavController?, onBack: () -> Any?, onShop: () -> Any?, composer: ComposerImpl, changed: Int) {
         val profile = load(composer, listOf<String>()) {
             flow {
                 val level = SnapshotState(1) as ComposeState<Int>
@@ -66,7 +66,7 @@ object ScreenGroups {
 
     /** A column filling the width, scrolling: a back button, the title, then [content]; the back press goes back too. */
     @JvmStatic
-    fun titled(title: String, onBack: () -> Any?, composer: o00, content: Runnable) {
+    fun titled(title: String, onBack: () -> Any?, composer: ComposerImpl, content: Runnable) {
         BaseActivity.backHandler(onBack, composer)
         val column = composer.emit(UiNode.LAYOUT) {
             button("← Назад", composer, onBack)
@@ -79,13 +79,13 @@ object ScreenGroups {
 
     /** A line of text in the body style. */
     @JvmStatic
-    fun line(text: String, composer: o00) {
+    fun line(text: String, composer: ComposerImpl) {
         TextComposable.text(text, null, 0, 0, 0, null, null, 0, 0, true, 0, 1, ThemeAccess.typography(composer).bodyStyle, composer, 0, 0, 0)
     }
 
     /** A button showing [label] that runs [onClick]. */
     @JvmStatic
-    fun button(label: String, composer: o00, onClick: () -> Any?) {
+    fun button(label: String, composer: ComposerImpl, onClick: () -> Any?) {
         val theme = ThemeAccess.colors(composer)
         composer.emit(UiNode.BUTTON) {
             TextComposable.text(label, null, theme.background, 0, 0, null, null, 0, 0, true, 0, 1, theme.bodyStyle, composer, 0, 0, 0)
@@ -94,7 +94,7 @@ object ScreenGroups {
 
     /** The latest value of a flow made once for this place in the composition, [initial] until it has one. */
     @Suppress("UNCHECKED_CAST")
-    internal fun <T> load(composer: o00, initial: T, source: () -> Flow<T>): T {
+    internal fun <T> load(composer: ComposerImpl, initial: T, source: () -> Flow<T>): T {
         var flow = composer.P()
         if (flow === EmptyMarker.INSTANCE) flow = source().also(composer::m0)
         return composer.collectAsState(flow as Flow<*>, initial).value as T

@@ -53,7 +53,7 @@ public class StateLambda extends ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.text((o00) composer, value(), null);
+        Texts.text((ComposerImpl) composer, value(), null);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StatsCardContent implements Function3 {
 
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
-        o00 c = (o00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Typography type = (Typography) c.j(TypographyLocals.localTypography);
         Layouts.row(c, UiUtils.padding(Sizes.fillMaxWidth, 14f), () -> {
             stat(c, type, tasks, "задач");
@@ -30,7 +30,7 @@ public final class StatsCardContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static void stat(o00 c, Typography type, MutableState value, String label) {
+    private static void stat(ComposerImpl c, Typography type, MutableState value, String label) {
         Layouts.column(c, new WeightModifier(1f, true), () -> {
             Texts.text(c, String.valueOf(value.getValue()), type.titleStyle);
             Texts.text("" + label, null, ((Colors) c.j(ColorLocals.localColors)).secondaryText, 0L, 0L, null, null, 0L, 0, false, 0, 0,

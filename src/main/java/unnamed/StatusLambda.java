@@ -13,7 +13,7 @@ public final class StatusLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Texts.text((o00) composer, aliveToday ? "на связи" : "—", null);
+        Texts.text((ComposerImpl) composer, aliveToday ? "на связи" : "—", null);
         return Unit.INSTANCE;
     }
 }

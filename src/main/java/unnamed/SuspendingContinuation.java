@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingContinuation extends t40 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public kl2 spilledValue;
     public vp0 spilledOwner;
     public Object result;

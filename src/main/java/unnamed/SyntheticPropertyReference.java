@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SyntheticPropertyReference extends my1 implements rb1, sb1 {
+public final class SyntheticPropertyReference extends PropertyReference1Impl implements KProperty1Ref, KPropertyRef {
     public SyntheticPropertyReference(String name, String signature) {
-        super(lq.a, qv2.class, name, signature, 1);
+        super(CallableReferences.a, qv2.class, name, signature, 1);
     }
 
     @Override
@@ -13,8 +13,8 @@ public final class SyntheticPropertyReference extends my1 implements rb1, sb1 {
     }
 
     @Override
-    public final lb1 d() {
-        ml2.a.getClass();
+    public final KCallableRef d() {
+        ReflectionFactory.a.getClass();
         return this;
     }
 
@@ -26,11 +26,11 @@ public final class SyntheticPropertyReference extends my1 implements rb1, sb1 {
         if (n) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        lb1 reflection = h();
+        KCallableRef reflection = h();
         if (reflection == this) {
-            throw new f60("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new ReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
-        ((SyntheticPropertyReference) ((sb1) reflection)).requireReflection();
+        ((SyntheticPropertyReference) ((KPropertyRef) reflection)).requireReflection();
     }
 
     @Override

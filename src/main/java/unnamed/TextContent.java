@@ -19,50 +19,50 @@ public final class TextContent implements xt0 {
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
         boolean z = false;
-        kv1 modifier = kv1.a;
+        ComposeModifierCompanion modifier = ComposeModifierCompanion.a;
         String str = this.text;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                o00 composer = (o00) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 renders without the S check or V call the other cases make.
-                ScopeUtils.f(str, composer, c72.q(7));
+                ScopeUtils.f(str, composer, ChangedFlagsKt.q(7));
                 return unit;
             case 1:
-                o00 composer2 = (o00) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
-                    xd3 style = ((tj3) composer2.j(vj3.a)).k;
-                    // 12.0f padding around the text; ea3(3) is passed as the alignment argument.
-                    nv1 paddedModifier = wk.j0(modifier, 12.0f);
-                    ea3 align = new ea3(3);
-                    ed3.b(this.text, paddedModifier, 0L, 0L, 0L, null, align, 0L, 0, false, 0, 0, style, composer2, 48, 0, 130044);
+                    MaterialTextStyle style = ((MaterialTypography) composer2.j(TypographyKt.a)).k;
+                    // 12.0f padding around the text; UiTextAlign(3) is passed as the alignment argument.
+                    ComposeModifier paddedModifier = wk.j0(modifier, 12.0f);
+                    UiTextAlign align = new UiTextAlign(3);
+                    MaterialText.b(this.text, paddedModifier, 0L, 0L, 0L, null, align, 0L, 0, false, 0, 0, style, composer2, 48, 0, 130044);
                     return unit;
                 }
                 composer2.V();
                 return unit;
             case 2:
-                o00 composer3 = (o00) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
                     // Cases 2, 3 and the default are identical plain-text renders.
-                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    MaterialText.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     return unit;
                 }
                 composer3.V();
                 return unit;
             case 3:
-                o00 composer4 = (o00) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
-                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    MaterialText.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return unit;
                 }
                 composer4.V();
                 return unit;
             case 4:
-                o00 composer5 = (o00) obj;
+                ComposerImpl composer5 = (ComposerImpl) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     int i;
@@ -93,11 +93,11 @@ public final class TextContent implements xt0 {
                                 i = R.drawable.ic_game_razum_gradient;
                                 // Draws and returns here instead of breaking; the result matches
                                 // the shared call below.
-                                ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                                ScopeUtils.g(a32.n(i, composer5), null, LayoutSizes.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
                                 return unit;
                             }
                             i = R.drawable.ic_game_ai_gradient;
-                            ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                            ScopeUtils.g(a32.n(i, composer5), null, LayoutSizes.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
                             return unit;
                         default:
 
@@ -106,16 +106,16 @@ public final class TextContent implements xt0 {
                             break;
                     }
                     // Shared by dom, telo and every fallback except the razum hash branch.
-                    ScopeUtils.g(a32.n(i, composer5), null, p03.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
+                    ScopeUtils.g(a32.n(i, composer5), null, LayoutSizes.g(modifier, 18.0f), null, null, 0.0f, composer5, 440, 120);
                     return unit;
                 }
                 composer5.V();
                 return unit;
             default:
-                o00 composer6 = (o00) obj;
+                ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
-                    ed3.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    MaterialText.b(this.text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.V();

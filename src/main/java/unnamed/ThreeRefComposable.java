@@ -24,7 +24,7 @@ public final class ThreeRefComposable implements kotlin.jvm.functions.Function2 
             store.save(key, String.valueOf(on));
             return Unit.INSTANCE;
         };
-        SwitchComposable.toggle(Boolean.TRUE.equals(state.getValue()), onChange, null, true, null, (o00) composer, 0, 124);
+        SwitchComposable.toggle(Boolean.TRUE.equals(state.getValue()), onChange, null, true, null, (ComposerImpl) composer, 0, 124);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class TimeConfirmLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button((o00) composer, g74.screen(25), true, (Callback0) () -> {
+        Buttons.button((ComposerImpl) composer, g74.screen(25), true, (Callback0) () -> {
             NotificationSchedule current = (NotificationSchedule) schedule.getValue();
             List<Integer> start = new ArrayList<>(current.startTimes);
             List<Integer> end = new ArrayList<>(current.endTimes);

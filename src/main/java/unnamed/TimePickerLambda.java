@@ -14,7 +14,7 @@ public final class TimePickerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        o00 c = (o00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         Layouts.row(c, null, () -> {
             Layouts.textField(c, Sizes.width(72f), String.valueOf(picker.getHour()), "ЧЧ", setter(picker.hour, 23));
             Texts.text(c, ":", null);

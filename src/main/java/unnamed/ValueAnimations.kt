@@ -17,6 +17,6 @@ internal suspend fun AnimatedValueState.animatePrimaryTo(target: Float) {
 // Scrolls the node vertically by the given delta and returns the vertical part of the consumed offset.
 internal suspend fun SemanticsScrollTarget.scrollVertically(delta: Float): Float {
     val scrollByOffset = checkNotNull(node.config.getOrNull(SemanticsActions.ScrollByOffset))
-    node.config[ov2.v]
+    node.config[SemanticsProperties.v]
     return scrollByOffset(Offset(0f, delta)).y
 }

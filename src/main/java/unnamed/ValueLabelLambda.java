@@ -18,7 +18,7 @@ public final class ValueLabelLambda implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         String label = String.valueOf(value);
         if (kind == 6) label = value == null ? "—" : String.format("%02d:%02d", (Integer) value / 60, (Integer) value % 60);
-        Texts.text((o00) composer, label, null);
+        Texts.text((ComposerImpl) composer, label, null);
         return Unit.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ const val NO_SIGN_IN_SERVER = "Сервер входа недоступен. П�
 
 /** A plain text in the content colour (a button's or chip's label). */
 private fun label(text: String, composer: Any?) =
-    ed3.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as o00, 0, 0, 262142)
+    MaterialText.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as ComposerImpl, 0, 0, 262142)
 
 /** Sets an int state: 0 the check-in mood, 1 the cards tab. */
-class dp1(private val value: Int, private val state: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
+class dp1(private val value: Int, private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = value
         return Unit
@@ -28,8 +28,8 @@ class dp1(private val value: Int, private val state: uy1<Any?>, private val kind
  * day's plan (at most 5) or takes it out, in "Мой день" a card is done once and brings its reward.
  */
 class fp1(
-    private val scope: CoroutineScope, private val repository: CloudRepository, private val tab: uy1<Any?>, private val message: uy1<Any?>,
-    private val player: gy2, private val context: Context, private val visible: List<*>, private val planned: List<*>,
+    private val scope: CoroutineScope, private val repository: CloudRepository, private val tab: ComposeMutableState<Any?>, private val message: ComposeMutableState<Any?>,
+    private val player: SoundPlayer, private val context: Context, private val visible: List<*>, private val planned: List<*>,
     private val opened: List<*>,
 ) : jt0 {
     override fun a(value: Any?): Any? {
@@ -39,17 +39,17 @@ class fp1(
         for (entry in visible) {
             val card = entry as Card
             items.item(card.id) { c ->
-                UiKit.card(Mod.of(p03.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, xt0 { composer, _ ->
-                    val c = composer as o00
+                UiKit.card(Mod.of(LayoutSizes.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, xt0 { composer, _ ->
+                    val c = composer as ComposerImpl
                     ScreenGroups.line(card.text, c)
-                    ed3.b(wp1.a[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
+                    MaterialText.b(CardHelpers.a[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
                     when {
                         !myDay -> ScreenGroups.button(if (card.id in planned) "Убрать из дня" else "В мой день", c) { plan(card.id) }
                         card.id in opened -> ScreenGroups.line("✓ Сделано", c)
                         else -> ScreenGroups.button("Сделано", c) { open(card.id) }
                     }
                     Unit
-                }, c as o00, 0)
+                }, c as ComposerImpl, 0)
             }
         }
         return Unit
@@ -77,8 +77,8 @@ class fp1(
  * +1 🍖, the cat purrs and greets (its phrase for the time of day).
  */
 class ep1(
-    private val scope: CoroutineScope, private val mood: uy1<Any?>, private val repository: CloudRepository, private val player: gy2,
-    private val context: Context, private val greeting: String, private val note: uy1<Any?>, private val saved: uy1<Any?>,
+    private val scope: CoroutineScope, private val mood: ComposeMutableState<Any?>, private val repository: CloudRepository, private val player: SoundPlayer,
+    private val context: Context, private val greeting: String, private val note: ComposeMutableState<Any?>, private val saved: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         val chosen = mood.value as Int? ?: return Unit
@@ -94,10 +94,10 @@ class ep1(
 }
 
 /** Scoped content over a state: 1 the check-in's answer (the text, padded), 2 the send-code button's label. */
-class cu3(private val state: uy1<Any?>, private val kind: Byte) : yt0 {
+class cu3(private val state: ComposeMutableState<Any?>, private val kind: Byte) : yt0 {
     override fun f(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() == 1) {
-            ed3.b(state.value as String, wk.j0(kv1.a, 16f), 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(second as o00).k, second, 0, 0, 131070)
+            MaterialText.b(state.value as String, wk.j0(ComposeModifierCompanion.a, 16f), 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(second as ComposerImpl).k, second, 0, 0, 131070)
         } else {
             label(if (state.value == true) "Отправить ещё раз" else "Получить код", second)
         }
@@ -109,7 +109,7 @@ class cu3(private val state: uy1<Any?>, private val kind: Byte) : yt0 {
  * Content over a state: 0 the ambience button's icon (muted or not), 1 and 2 the breathing
  * techniques' chips (marked when chosen), 17 the account's e-mail.
  */
-class ip1(private val state: uy1<Any?>, private val kind: Byte) : xt0 {
+class ip1(private val state: ComposeMutableState<Any?>, private val kind: Byte) : xt0 {
     override fun g(first: Any?, second: Any?): Any? {
         label(when (kind.toInt()) {
             0 -> if (state.value == true) "🔇" else "🔊"
@@ -123,8 +123,8 @@ class ip1(private val state: uy1<Any?>, private val kind: Byte) : xt0 {
 
 /** Asks the server for a sign-in code by e-mail (AuthFlow's block 0): the code field opens, or the error shows. */
 class jp1(
-    private val scope: CoroutineScope, private val context: Context, private val email: uy1<Any?>, private val error: uy1<Any?>,
-    private val codeSent: uy1<Any?>, private val kind: Byte,
+    private val scope: CoroutineScope, private val context: Context, private val email: ComposeMutableState<Any?>, private val error: ComposeMutableState<Any?>,
+    private val codeSent: ComposeMutableState<Any?>, private val kind: Byte,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
@@ -138,14 +138,14 @@ class jp1(
 
 /** Signs in with the e-mail and code (AuthFlow's block 1, which stores the tokens): signed in, or the error shows. */
 class cm2(
-    private val scope: CoroutineScope, private val context: Context, private val email: uy1<Any?>, private val code: uy1<Any?>,
-    private val signedIn: o43, private val error: uy1<Any?>, private val kind: Byte,
+    private val scope: CoroutineScope, private val context: Context, private val email: ComposeMutableState<Any?>, private val code: ComposeMutableState<Any?>,
+    private val signedIn: ReadOnlyState, private val error: ComposeMutableState<Any?>, private val kind: Byte,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         scope.launch {
             val result = runAuth(AuthFlow(email.value as String, code.value as String, context, null))
             error.value = (result as? AuthError)?.message ?: ""
-            if (result !is AuthError) (signedIn as uy1<Any?>).value = true
+            if (result !is AuthError) (signedIn as ComposeMutableState<Any?>).value = true
         }
         return Unit
     }
@@ -160,23 +160,23 @@ private suspend fun runAuth(block: AuthFlow): Any? = try {
 }
 
 /** The sync switch of the account section: on, it starts the two sync jobs (AuthFlow's block 3), whose result line goes into status. */
-class wx2(private val sync: uy1<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: uy1<Any?>) : xt0 {
+class wx2(private val sync: ComposeMutableState<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: ComposeMutableState<Any?>) : xt0 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
             sync.value = checked
             val jobs = AuthFlow(SyncSource(context), SyncState { status.value = it }, null, 3.toByte())
             if (checked == true) scope.launch(block = jobs as suspend CoroutineScope.() -> Unit)
-        }, null, true, null, first as o00, 0, 0)
+        }, null, true, null, first as ComposerImpl, 0, 0)
         return Unit
     }
 }
 
 /** Signs out: forgets the account's tokens and e-mail, sync goes off. */
-class c51(private val context: Context, private val signedIn: o43, private val sync: uy1<Any?>, private val status: uy1<Any?>, private val kind: Byte) : Function0<Any?> {
+class c51(private val context: Context, private val signedIn: ReadOnlyState, private val sync: ComposeMutableState<Any?>, private val status: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         context.getSharedPreferences("cloud", 0).edit().clear().apply()
-        (signedIn as uy1<Any?>).value = false
+        (signedIn as ComposeMutableState<Any?>).value = false
         sync.value = false
         status.value = ""
         return Unit

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 /** "Год с котом": the days of care this year and the streak. */
 object YearScreen {
     @JvmStatic
-    fun showYear(onBack: () -> Any?, composer: o00, changed: Int) {
+    fun showYear(onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
         val repository = AppServices.cloudRepository(composer.j(HostLocals.CONTEXT) as Context)
         val lines = ScreenGroups.load(composer, listOf<String>()) {
             flow {

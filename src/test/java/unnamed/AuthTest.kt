@@ -50,7 +50,7 @@ class AuthTest {
     private val signedIn = state(false)
 
     @Suppress("UNCHECKED_CAST")
-    private fun state(value: Any?) = SnapshotState(value) as uy1<Any?>
+    private fun state(value: Any?) = SnapshotState(value) as ComposeMutableState<Any?>
 
     /** The app's state afresh, its backend the stand-in. */
     private fun install() = freshServices().also { AppServices.eventLogger(it).save(BACKEND_URL_KEY, server.url()) }

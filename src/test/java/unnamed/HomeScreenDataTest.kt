@@ -27,15 +27,15 @@ class HomeScreenDataTest {
     @Test
     fun todaysLogAndTreatsReachTheHomeScreen() = runBlocking {
         assertNull(repo.w().first())
-        assertEquals(0, (repo.v().first() as ri0).b)
+        assertEquals(0, (repo.v().first() as EconomyRow).b)
         repo.toggleInventoryItem("c1")
         repo.addEconomy(3)
-        val log = repo.w().first() as i80
+        val log = repo.w().first() as DayLogRow
         assertEquals("[\"c1\"]", log.d)
         assertFalse(log.i)
-        assertEquals(3, (repo.v().first() as ri0).b)
+        assertEquals(3, (repo.v().first() as EconomyRow).b)
         repo.claimDailyBonus()
-        assertTrue((repo.w().first() as i80).i)
+        assertTrue((repo.w().first() as DayLogRow).i)
         val decoded = Json.decodeFromString(DayLog.serializer(), Json.encodeToString(DayLog.serializer(), repo.observeDayLog().first()!!))
         assertEquals(listOf("[\"c1\"]", true), listOf(decoded.d, decoded.i))
     }
@@ -63,8 +63,8 @@ class HomeScreenDataTest {
 
     @Test
     fun phaseFollowsTheHour() {
-        val phases = (0..23).map { po2.m(it) }
-        assertEquals(listOf(6, 7, 4, 7), j80.values().map { phase -> phases.count { it == phase } })
-        assertEquals(listOf(j80.NIGHT, j80.MORNING, j80.DAY, j80.EVENING, j80.NIGHT), listOf(4, 5, 11, 18, 22).map { po2.m(it) })
+        val phases = (0..23).map { DayPhases.m(it) }
+        assertEquals(listOf(6, 7, 4, 7), DayPhase.values().map { phase -> phases.count { it == phase } })
+        assertEquals(listOf(DayPhase.NIGHT, DayPhase.MORNING, DayPhase.DAY, DayPhase.EVENING, DayPhase.NIGHT), listOf(4, 5, 11, 18, 22).map { DayPhases.m(it) })
     }
 }

@@ -22,9 +22,9 @@ class RootScreensTest {
     private val repo = AppServices.cloudRepository(freshServices())
     private var backs = 0
 
-    private fun show(screen: (o00) -> Unit): ComposeHostView {
+    private fun show(screen: (ComposerImpl) -> Unit): ComposeHostView {
         val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        host.setContent { composer, _ -> screen(composer as o00) }
+        host.setContent { composer, _ -> screen(composer as ComposerImpl) }
         settle()
         return host
     }
@@ -79,10 +79,10 @@ class RootScreensTest {
     /** The banner slot asks the ad SDK, whose service has no ad: the slot stays empty; noads takes the slot away. */
     @Test
     fun bannerSlotGetsNoFillAndStaysEmptyAndNoadsTakesItAway() {
-        val slot = show { CommonUtils.bannerAd(kv1.a, it, 0) }.getChildAt(0) as ViewGroup
+        val slot = show { CommonUtils.bannerAd(ComposeModifierCompanion.a, it, 0) }.getChildAt(0) as ViewGroup
         assertTrue(ShadowLog.getLogsForTag("myTarget").any { "code=204" in it.msg })
         assertEquals(listOf(0, 0), listOf(slot.layoutParams.height, slot.childCount))
         AppServices.eventLogger(RuntimeEnvironment.getApplication()).preferences.edit().putString("noads", "true").commit()
-        assertEquals(0, show { CommonUtils.bannerAd(kv1.a, it, 0) }.childCount)
+        assertEquals(0, show { CommonUtils.bannerAd(ComposeModifierCompanion.a, it, 0) }.childCount)
     }
 }

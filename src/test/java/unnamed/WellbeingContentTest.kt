@@ -35,10 +35,10 @@ class WellbeingContentTest {
     private val host = ComposeHostView(Robolectric.buildActivity(Activity::class.java).setup().get())
     private val scope = object : CoroutineScope { override val coroutineContext = host.scope.coroutineContext }
     private val played = mutableListOf<String>()
-    private val player = object : gy2() { override fun play(name: String) { played += name } }
+    private val player = object : SoundPlayer() { override fun play(name: String) { played += name } }
 
-    private fun show(content: (o00) -> Unit) {
-        host.setContent { composer, _ -> content(composer as o00) }
+    private fun show(content: (ComposerImpl) -> Unit) {
+        host.setContent { composer, _ -> content(composer as ComposerImpl) }
         settle()
     }
 
@@ -141,7 +141,7 @@ class WellbeingContentTest {
     @Config(shadows = [SampleTrack::class])
     fun theAmbienceSwitchStartsAndEndsTheSynthesiserThread() {
         val muted = SnapshotState(true)
-        val ambience = gy2()
+        val ambience = SoundPlayer()
         show { c ->
             CatStatusContent(true, object : Function0<Any?> { override fun invoke(): Any? = Unit }, SnapshotState(true), SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
                 ambience, muted, SnapshotState(0.72f), SnapshotState(3), SnapshotState("478")).g(c, 0)

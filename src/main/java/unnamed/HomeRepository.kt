@@ -1,0 +1,16 @@
+package unnamed
+
+/** The repository as the home screen uses it (CloudRepository). */
+interface HomeRepository {
+    /** Today's day_log row (an DayLogRow), null until the day has one. */
+    fun w(): mp0
+
+    /** The economy row (an EconomyRow). */
+    fun v(): mp0
+
+    suspend fun getOrCreateDayLog(): DayLog
+    suspend fun getCatLevel(): Int
+    suspend fun tryFeed(): Boolean
+    suspend fun getEquippedAccessories(): List<Accessory>
+    suspend fun getDecorNames(): Set<String>
+}

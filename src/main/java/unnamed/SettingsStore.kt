@@ -1,0 +1,7 @@
+package unnamed
+
+/** The settings store as the screens observe it (EventLogger). */
+interface SettingsStore {
+    /** The value of [key] now and after each change. */
+    fun b(key: String): mp0
+}

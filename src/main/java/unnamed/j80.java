@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The time of day the home screen is drawn for: the background, the window and whether the cat sleeps. */
-public enum j80 {
-    MORNING,
-    DAY,
-    EVENING,
-    NIGHT
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-/** The settings store as the screens observe it (EventLogger). */
-interface kx1 {
-    /** The value of [key] now and after each change. */
-    fun b(key: String): mp0
-}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's session holder.
+package unnamed;
+
+/** Holds a measurement session. */
+public class AdSessionHolder {
+    public AdSession b;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's updateChangedFlags.
+package unnamed;
+
+public final class ChangedFlagsKt {
+    private ChangedFlagsKt() {}
+
+    public static int q(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Channel interface: holds its Factory.
+package unnamed;
+
+/** Channel's companion. */
+public final class Channel {
+    private Channel() {}
+
+    public static final is e = is.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsContext.
+package unnamed;
+
+/** Creates graphics layers. */
+public interface GraphicsContext {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Arrangement.Vertical under its obfuscated name.
-package unnamed;
-
-/** How a column spaces its children; LayoutPolicy keeps it as the arrangement. */
-public interface fg {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource under its obfuscated name.
-package unnamed;
-
-/** The press/hover events of a clickable (the host does not report them). */
-public final class wx1 {
-}
