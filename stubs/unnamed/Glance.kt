@@ -48,8 +48,8 @@ class WidgetSessionTask(
 object Glance {
     /** GlanceTheme(colors) { content }: the theme's colours (default ones for null) for the content inside. */
     @JvmStatic
-    fun theme(colors: ji0?, content: xt0, composer: ComposerImpl) =
-        composer.provide(mapOf<Any, Any>(i10.e to (colors ?: i10.e.defaultValue())), Runnable { content.g(composer, 0) })
+    fun theme(colors: ColorProviders?, content: xt0, composer: ComposerImpl) =
+        composer.provide(mapOf<Any, Any>(LocalColors.e to (colors ?: LocalColors.e.defaultValue())), Runnable { content.g(composer, 0) })
 
     @JvmStatic
     fun box(modifier: GlanceModifier, content: xt0, composer: ComposerImpl) = layout(LayoutPolicy.BOX, modifier, composer) { content.g(composer, 0) }
@@ -90,7 +90,7 @@ object Glance {
             val side = { i: Int -> ((p[i] as Float) * px).toInt() }
             views.setViewPadding(id, side(1), side(2), side(3), side(4))
         }
-        modifier.find(Mod.CLICK)?.let { views.setOnClickPendingIntent(id, (it[1] as h43).pendingIntent(context)) }
+        modifier.find(Mod.CLICK)?.let { views.setOnClickPendingIntent(id, (it[1] as StartActivityAction).pendingIntent(context)) }
         // Cleared first, so that a host reapplying the views to the ones it shows does not add the children twice.
         if (node.children.isNotEmpty()) views.removeAllViews(id)
         for (child in node.children) views.addView(id, remoteViews(context, child))
@@ -106,46 +106,46 @@ open class GlanceModifier(elements: List<Array<Any?>>) : Mod(elements) {
 }
 
 /** Dimension.Fill (a). */
-class fe0 private constructor() {
+class Dimension private constructor() {
     companion object {
-        @JvmField val a = fe0()
+        @JvmField val a = Dimension()
     }
 }
 
 /** width(dimension): only Fill is used. */
-class vq3(@Suppress("UNUSED_PARAMETER") fill: fe0) : GlanceModifier(Mod.FILL_WIDTH, 1f)
+class WidthModifier(@Suppress("UNUSED_PARAMETER") fill: Dimension) : GlanceModifier(Mod.FILL_WIDTH, 1f)
 
 /** height(dimension): only Fill is used. */
-class jy0(@Suppress("UNUSED_PARAMETER") fill: fe0) : GlanceModifier(Mod.FILL_HEIGHT, 1f)
+class HeightModifier(@Suppress("UNUSED_PARAMETER") fill: Dimension) : GlanceModifier(Mod.FILL_HEIGHT, 1f)
 
 /** background(colour). */
-class xk(color: Int) : GlanceModifier(Mod.BACKGROUND, color)
+class BackgroundModifier(color: Int) : GlanceModifier(Mod.BACKGROUND, color)
 
 /** padding(left, start, top, right, end, bottom), start and end taken left to right. */
-class b82(left: y72, start: y72, top: y72, right: y72, end: y72, bottom: y72) :
+class PaddingModifier(left: PaddingSize, start: PaddingSize, top: PaddingSize, right: PaddingSize, end: PaddingSize, bottom: PaddingSize) :
     GlanceModifier(Mod.PADDING, left.dp + start.dp, top.dp, right.dp + end.dp, bottom.dp)
 
 /** A padding size, folded into its kind: 2 the widget's padding (12 dp), any other none. */
-class y72(kind: Int) {
+class PaddingSize(kind: Int) {
     @JvmField val dp = if (kind == 2) 12f else 0f
 }
 
 /** clickable(action). */
-class m3(action: h43) : GlanceModifier(Mod.CLICK, action)
+class ClickableModifier(action: StartActivityAction) : GlanceModifier(Mod.CLICK, action)
 
 /** actionStartActivity(parameters): opens the app's launcher activity. */
-class h43(@Suppress("UNUSED_PARAMETER") parameters: List<o3>) {
+class StartActivityAction(@Suppress("UNUSED_PARAMETER") parameters: List<ActionParameter>) {
     fun pendingIntent(context: Context): PendingIntent = PendingIntent.getActivity(context, 0,
         context.packageManager.getLaunchIntentForPackage(context.packageName), PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
 }
 
 /** An action parameter (type only: none is passed). */
-class o3
+class ActionParameter
 
 /** LocalColors (e): the theme's colours. */
-object i10 {
-    @JvmField val e = CompositionLocalBase { ji0(0xFFFFF4E6.toInt()) }
+object LocalColors {
+    @JvmField val e = CompositionLocalBase { ColorProviders(0xFFFFF4E6.toInt()) }
 }
 
 /** ColorProviders: q is the widget's background. */
-class ji0(@JvmField val q: Int)
+class ColorProviders(@JvmField val q: Int)

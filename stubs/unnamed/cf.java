@@ -17,6 +17,6 @@ public final class cf {
 
     /** Glance's GlanceTheme(colors, content): colors null gives the default ones. */
     public static void c(Object colors, dz content, ComposerImpl composer, int changed) {
-        Glance.theme((ji0) colors, content, composer);
+        Glance.theme((ColorProviders) colors, content, composer);
     }
 }

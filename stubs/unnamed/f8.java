@@ -33,7 +33,7 @@ public final class f8 {
     }
 
     /** Glance's actionParametersOf(pairs). */
-    public static java.util.List<o3> E(o3... pairs) {
+    public static java.util.List<ActionParameter> E(ActionParameter... pairs) {
         return java.util.Arrays.asList(pairs);
     }
 }

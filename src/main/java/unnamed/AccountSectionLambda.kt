@@ -33,8 +33,8 @@ class AccountSectionLambda(
         val c = composer as ComposerImpl
         val type = c.j(TypographyLocals.localTypography) as TypographySet
         val form = Remember.remember(arrayOf(), { SignInForm() }, c, 0) as SignInForm
-        // The stored tokens tell the account: the form's verify (cm2) stores them, its sign-out
-        // (c51) forgets them, and a new screen finds them.
+        // The stored tokens tell the account: the form's verify (SignInHandler) stores them, its sign-out
+        // (SignOutHandler) forgets them, and a new screen finds them.
         Effects.launchedEffect(c, object : SuspendBlock {
             override suspend fun run() {
                 val stored = SyncSource(context).user

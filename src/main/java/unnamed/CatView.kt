@@ -28,7 +28,7 @@ object CatView {
     fun show(mood: Int, pose: String, animationsDisabled: Boolean, modifier: ComposeModifier, onTap: Function0<Any?>?, burstTrigger: Int, accessories: List<*>?, composer: ComposerImpl) {
         composer.b0(-1846353925)
         val burst = composer.P() as? Animatable ?: Animatable(1f).also(composer::m0)
-        or.k(composer, v01(burstTrigger, burst, null), burstTrigger)
+        or.k(composer, BurstEffect(burstTrigger, burst, null), burstTrigger)
         val width = (modifier as? Mod)?.find(Mod.WIDTH)?.get(1) as Float? ?: 250f
         val height = (modifier as? Mod)?.find(Mod.HEIGHT)?.get(1) as Float? ?: 294f
         val bodyWidth = width * if (pose == "sleep") 0.8f else 0.56f

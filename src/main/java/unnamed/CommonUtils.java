@@ -1244,7 +1244,7 @@ public abstract class CommonUtils implements IndexNavigator {
          Unit unit = Unit.INSTANCE;
          Object rememberedPhaseUpdater = composer.P();
          if (rememberedPhaseUpdater == emptyValue) {
-            rememberedPhaseUpdater = new jv(phaseState, null, (byte) 6);
+            rememberedPhaseUpdater = new DayPhaseTicker(phaseState, null, (byte) 6);
             composer.m0(rememberedPhaseUpdater);
          }
          or.k(composer, (xt0) rememberedPhaseUpdater, unit);
@@ -1334,7 +1334,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean observerChanged = composer.h(scope) | composer.h(context) | composer.h(lifecycleOwner);
          Object rememberedObserver = composer.P();
          if (observerChanged || rememberedObserver == empty) {
-            rememberedObserver = new z40(lifecycleOwner, scope, resumeCountState, context, (byte) 2);
+            rememberedObserver = new ResumeCounter(lifecycleOwner, scope, resumeCountState, context, (byte) 2);
             composer.m0(rememberedObserver);
          }
          or.c(lifecycleOwner, (jt0) rememberedObserver, composer);
@@ -1351,7 +1351,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean syncChanged = composer.f(levelState) | composer.h(viewModel) | composer.g(isNight) | composer.f(profileState);
          Object rememberedSync = composer.P();
          if (syncChanged || rememberedSync == empty) {
-            rememberedSync = new p01(viewModel, isNight, levelState, profileState, poseState, null);
+            rememberedSync = new ReturnEffect(viewModel, isNight, levelState, profileState, poseState, null);
             composer.m0(rememberedSync);
          }
          or.m(syncKeys, (xt0) rememberedSync, composer);
@@ -1359,14 +1359,14 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean moodChanged = composer.f(moodState) | composer.h(viewModel) | composer.d(phase.ordinal());
          Object rememberedMoodEffect = composer.P();
          if (moodChanged || rememberedMoodEffect == empty) {
-            rememberedMoodEffect = new t70(viewModel, phase, moodState, poseState, null);
+            rememberedMoodEffect = new ArrivalMoodEffect(viewModel, phase, moodState, poseState, null);
             composer.m0(rememberedMoodEffect);
          }
          or.k(composer, (xt0) rememberedMoodEffect, unitKey);
          boolean moodSaveChanged = composer.f(moodState) | composer.h(viewModel);
          Object rememberedMoodSave = composer.P();
          if (moodSaveChanged || rememberedMoodSave == empty) {
-            rememberedMoodSave = new q01(viewModel, moodState, null, (byte) 0);
+            rememberedMoodSave = new MoodFromEnergyEffect(viewModel, moodState, null, (byte) 0);
             composer.m0(rememberedMoodSave);
          }
          or.k(composer, (xt0) rememberedMoodSave, unitKey);
@@ -1374,14 +1374,14 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean poseChanged = composer.g(isNight) | composer.f(profileState);
          Object rememberedPoseEffect = composer.P();
          if (poseChanged || rememberedPoseEffect == empty) {
-            rememberedPoseEffect = new r01(isNight, poseState, profileState, null);
+            rememberedPoseEffect = new StretchEffect(isNight, poseState, profileState, null);
             composer.m0(rememberedPoseEffect);
          }
          or.k(composer, (xt0) rememberedPoseEffect, tickKey);
          boolean contextChanged = composer.h(context);
          Object rememberedContextEffect = composer.P();
          if (contextChanged || rememberedContextEffect == empty) {
-            rememberedContextEffect = new pp0(context, hostState, null, (byte) 1);
+            rememberedContextEffect = new PermissionNoticeEffect(context, hostState, null, (byte) 1);
             composer.m0(rememberedContextEffect);
          }
          or.k(composer, (xt0) rememberedContextEffect, unitKey);
@@ -1390,14 +1390,14 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean nightChanged = composer.g(isNight);
          Object rememberedSleepEffect = composer.P();
          if (nightChanged || rememberedSleepEffect == empty) {
-            rememberedSleepEffect = new s01(isNight, poseState, null);
+            rememberedSleepEffect = new NightSleepEffect(isNight, poseState, null);
             composer.m0(rememberedSleepEffect);
          }
          or.l(nightFlag, sitting, (xt0) rememberedSleepEffect, composer);
          boolean levelChanged = composer.f(levelState) | composer.h(viewModel);
          Object rememberedLevelEffect = composer.P();
          if (levelChanged || rememberedLevelEffect == empty) {
-            t01 levelEffect = new t01(viewModel, levelState, accessoriesState, decorationsState, null, (byte) 0);
+            ArrivalLoadEffect levelEffect = new ArrivalLoadEffect(viewModel, levelState, accessoriesState, decorationsState, null, (byte) 0);
             composer.m0(levelEffect);
             rememberedLevelEffect = levelEffect;
          }
@@ -1407,7 +1407,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean profileChanged = composer.f(profileState) | composer.h(viewModel) | composer.g(isNight) | composer.d(phase.ordinal()) | composer.h(context) | composer.h(services);
          Object rememberedProfileEffect = composer.P();
          if (profileChanged || rememberedProfileEffect == empty) {
-            rememberedProfileEffect = new u01(viewModel, isNight, phase, context, services, profileState, speechState, null);
+            rememberedProfileEffect = new CatWordEffect(viewModel, isNight, phase, context, services, profileState, speechState, null);
             composer.m0(rememberedProfileEffect);
          }
          or.k(composer, (xt0) rememberedProfileEffect, currentProfileFlag);
@@ -1415,7 +1415,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean greetingChanged = composer.g(isNight) | composer.f(profileState);
          Object rememberedGreeting = composer.P();
          if (greetingChanged || rememberedGreeting == empty) {
-            rememberedGreeting = new o01(isNight, profileState, poseState, speechState, tapBurstState, null);
+            rememberedGreeting = new EmotionEventsEffect(isNight, profileState, poseState, speechState, tapBurstState, null);
             composer.m0(rememberedGreeting);
          }
          or.k(composer, (xt0) rememberedGreeting, nightValue);
@@ -1592,7 +1592,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean tapChanged = composer.h(context) | feedbackChanged | composer.h(services) | composer.g(isNight);
          Object rememberedTap = composer.P();
          if (tapChanged || rememberedTap == empty) {
-            d01 onCatTap = new d01(tapFeedbackEnabled, context, services, isNight, lastTapTime, tapBurstState);
+            CatTapHandler onCatTap = new CatTapHandler(tapFeedbackEnabled, context, services, isNight, lastTapTime, tapBurstState);
             composer.m0(onCatTap);
             rememberedTap = onCatTap;
          }
@@ -1604,7 +1604,7 @@ public abstract class CommonUtils implements IndexNavigator {
             boolean feedChanged = composer.h(scope) | composer.h(viewModel) | composer.h(services) | composer.h(context);
             Object rememberedFeed = composer.P();
             if (feedChanged || rememberedFeed == empty) {
-               e01 onFeed = new e01(scope, viewModel, services, context, hostState, eatingState, speechState);
+               FeedHandler onFeed = new FeedHandler(scope, viewModel, services, context, hostState, eatingState, speechState);
                composer.m0(onFeed);
                rememberedFeed = onFeed;
             }
@@ -2107,7 +2107,7 @@ public abstract class CommonUtils implements IndexNavigator {
          boolean triggerChanged = ((dirty & 0xe) == 4) | composer.h(progress);
          Object rememberedAnimation = composer.P();
          if (triggerChanged || rememberedAnimation == empty) {
-            rememberedAnimation = new v01(trigger, progress, null);
+            rememberedAnimation = new BurstEffect(trigger, progress, null);
             composer.m0(rememberedAnimation);
          }
          or.k(composer, (xt0) rememberedAnimation, triggerKey);
@@ -2130,7 +2130,7 @@ public abstract class CommonUtils implements IndexNavigator {
             boolean drawChanged = composer.h(particleList) | composer.c(progressValue);
             Object rememberedDraw = composer.P();
             if (drawChanged || rememberedDraw == empty) {
-               rememberedDraw = new h01(particleList, progressValue, (byte) 0);
+               rememberedDraw = new HeartBurstDrawer(particleList, progressValue, (byte) 0);
                composer.m0(rememberedDraw);
             }
             ij3.a(modifier, (jt0) rememberedDraw, composer, dirty >> 3 & 0xe);
@@ -2803,7 +2803,7 @@ public abstract class CommonUtils implements IndexNavigator {
          composer.m0(remembered);
       }
       mp0 noAdsFlow = (mp0) remembered;
-      return !(Boolean) SnapshotFlowKt.l(new u4(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
+      return !(Boolean) SnapshotFlowKt.l(new SwitchSettingFlow(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
    }
 
    /** The ad SDK's log call (merged here). */

@@ -193,7 +193,7 @@ public class ComposeScreenLambda implements xt0 {
                             boolean tabChanged = composer.f(selectedTab) | composer.d(index);
                             Object onTabClick = composer.P();
                             if (tabChanged || onTabClick == empty) {
-                                onTabClick = new dp1(index, selectedTab, (byte) 1);
+                                onTabClick = new IntStateSetter(index, selectedTab, (byte) 1);
                                 composer.m0(onTabClick);
                             }
                             ChipKt.a((Function0) onTabClick, xb1.W(-1524458679, new TextContent(title, (byte) 2), composer),
@@ -314,7 +314,7 @@ public class ComposeScreenLambda implements xt0 {
                         Object content = composer.P();
                         ComposeMutableState messageState = this.errorState;
                         if (contentChanged || content == empty) {
-                            fp1 listContent = new fp1(scope, repository, selectedTab, messageState, model, context,
+                            CardListContent listContent = new CardListContent(scope, repository, selectedTab, messageState, model, context,
                                     visibleItems, dayIds, secondaryIds);
                             composer.m0(listContent);
                             content = listContent;
@@ -427,7 +427,7 @@ public class ComposeScreenLambda implements xt0 {
                                 boolean moodChanged = composer.f(moodState) | composer.d(mood);
                                 Object onMoodClick = composer.P();
                                 if (moodChanged || onMoodClick == empty) {
-                                    onMoodClick = new dp1(mood, moodState, (byte) 0);
+                                    onMoodClick = new IntStateSetter(mood, moodState, (byte) 0);
                                     composer.m0(onMoodClick);
                                 }
                                 ComposeModifier clickable = z71.O(backgroundModifier, false, null, (Function0) onMoodClick, 15);
@@ -487,7 +487,7 @@ public class ComposeScreenLambda implements xt0 {
                             boolean allChanged = saveChanged | composer.h(context) | composer.f(entryKey);
                             Object onSave = composer.P();
                             if (allChanged || onSave == empty) {
-                                onSave = new ep1(scope, moodState, repository, model, context, entryKey, noteState,
+                                onSave = new CheckInSave(scope, moodState, repository, model, context, entryKey, noteState,
                                         savedState);
                                 composer.m0(onSave);
                             }
@@ -566,7 +566,7 @@ public class ComposeScreenLambda implements xt0 {
                             boolean sendAllChanged = sendChanged | composer.f(errorState) | composer.f(codeSentState);
                             Object onSendCode = composer.P();
                             if (sendAllChanged || onSendCode == empty) {
-                                onSendCode = new jp1(scope, context, emailState, errorState, codeSentState, (byte) 1);
+                                onSendCode = new SendCodeHandler(scope, context, emailState, errorState, codeSentState, (byte) 1);
                                 composer.m0(onSendCode);
                             }
                             // The third argument comes from StringFunctions.M applied to the current email and
@@ -601,7 +601,7 @@ public class ComposeScreenLambda implements xt0 {
                                         | composer.f(codeState) | composer.f(errorState) | composer.f(signedInState);
                                 Object onVerify = composer.P();
                                 if (verifyChanged || onVerify == empty) {
-                                    onVerify = new cm2(scope, context, emailState, codeState, signedInState, errorState,
+                                    onVerify = new SignInHandler(scope, context, emailState, codeState, signedInState, errorState,
                                             (byte) 1);
                                     composer.m0(onVerify);
                                 }
@@ -634,7 +634,7 @@ public class ComposeScreenLambda implements xt0 {
                             SettingsHeaders.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
                                     xb1.W(-794609633, new ip1(emailState, (byte) 17), composer), composer, 54);
                             SettingsHeaders.b("\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
-                                    xb1.W(-1454302442, new wx2(syncState, context, scope, statusState), composer),
+                                    xb1.W(-1454302442, new SyncSwitchHandler(syncState, context, scope, statusState), composer),
                                     composer, 54);
                             String status = (String) statusState.getValue();
                             // A status for which StringFunctions.S returns true is replaced with null, so the
@@ -681,7 +681,7 @@ public class ComposeScreenLambda implements xt0 {
                                     | composer.f(syncState) | composer.f(statusState);
                             Object onAccountAction = composer.P();
                             if (accountChanged || onAccountAction == empty) {
-                                onAccountAction = new c51(context, signedInState, syncState, statusState, (byte) 1);
+                                onAccountAction = new SignOutHandler(context, signedInState, syncState, statusState, (byte) 1);
                                 composer.m0(onAccountAction);
                             }
                             mb4.i((Function0) onAccountAction, null, false, null, null, null, wk.H, composer, 805306368,
@@ -710,7 +710,7 @@ public class ComposeScreenLambda implements xt0 {
                                 boolean contextChanged = composer.h(context);
                                 Object onExtraAction = composer.P();
                                 if (contextChanged || onExtraAction == empty) {
-                                    onExtraAction = new eb(context, (byte) 27);
+                                    onExtraAction = new PremiumPurchase(context, (byte) 27);
                                     composer.m0(onExtraAction);
                                 }
                                 mb4.i((Function0) onExtraAction, null, false, null, null, null, wk.I, composer, 805306368,

@@ -33,7 +33,7 @@ internal fun moodOf(log: Any?): Int {
 }
 
 /** Moves the day phase on with the clock, once a minute. */
-class jv(private val phase: ReadOnlyState, completion: Any?, kind: Byte) : HomeEffect() {
+class DayPhaseTicker(private val phase: ReadOnlyState, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(60_000)
@@ -47,7 +47,7 @@ class jv(private val phase: ReadOnlyState, completion: Any?, kind: Byte) : HomeE
  * (care done elsewhere raises it), and the pose for the time of day: asleep at once at night once
  * the day is closed, awake by day.
  */
-class p01(
+class ReturnEffect(
     private val repository: HomeRepository, private val night: Boolean, private val level: ComposeMutableState<Any?>,
     private val dayLog: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
@@ -59,7 +59,7 @@ class p01(
 }
 
 /** The mood on arrival; a happy cat greets with the happy pose for a moment, except at night. */
-class t70(private val repository: HomeRepository, private val phase: DayPhase, private val mood: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
+class ArrivalMoodEffect(private val repository: HomeRepository, private val phase: DayPhase, private val mood: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val happy = moodOf(repository.w().first())
         mood.value = happy
@@ -72,14 +72,14 @@ class t70(private val repository: HomeRepository, private val phase: DayPhase, p
 }
 
 /** Keeps the mood with today's energy as the day log changes. */
-class q01(private val repository: HomeRepository, private val mood: ComposeMutableState<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
+class MoodFromEnergyEffect(private val repository: HomeRepository, private val mood: ComposeMutableState<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         repository.w().collect { mood.value = moodOf(it) }
     }
 }
 
 /** By day, a cat with some energy stretches into the happy pose now and then. */
-class r01(private val night: Boolean, private val pose: ComposeMutableState<Any?>, private val dayLog: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
+class StretchEffect(private val night: Boolean, private val pose: ComposeMutableState<Any?>, private val dayLog: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (!night) {
             delay(20_000)
@@ -93,7 +93,7 @@ class r01(private val night: Boolean, private val pose: ComposeMutableState<Any?
 }
 
 /** Says once on the screen that reminders need the notification permission while it is denied. */
-class pp0(private val context: Context, private val snackbar: SnackbarHostState, completion: Any?, kind: Byte) : HomeEffect() {
+class PermissionNoticeEffect(private val context: Context, private val snackbar: SnackbarHostState, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             snackbar.show("Разреши уведомления, чтобы Мурлыка напоминал о себе")
@@ -102,7 +102,7 @@ class pp0(private val context: Context, private val snackbar: SnackbarHostState,
 }
 
 /** At night a sitting cat falls asleep after a while. */
-class s01(private val night: Boolean, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
+class NightSleepEffect(private val night: Boolean, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (!night || pose.value != "sit") return
         delay(10_000)
@@ -114,7 +114,7 @@ class s01(private val night: Boolean, private val pose: ComposeMutableState<Any?
  * Today's row on arrival, so that one made later in the visit (a walk, a check-in) does not greet
  * again over the cat's phrase; then the level, the equipped accessories and the decor.
  */
-class t01(
+class ArrivalLoadEffect(
     private val repository: HomeRepository, private val level: ComposeMutableState<Any?>, private val accessories: ComposeMutableState<Any?>,
     private val decorations: ComposeMutableState<Any?>, completion: Any?, kind: Byte,
 ) : HomeEffect() {
@@ -127,7 +127,7 @@ class t01(
 }
 
 /** The cat's word on arrival and when the day closes, with its "marr" by day (at night, as for a tap, none). */
-class u01(
+class CatWordEffect(
     repository: HomeRepository, private val night: Boolean, private val phase: DayPhase, private val context: Context,
     private val sounds: SoundPlayer, private val dayLog: ComposeMutableState<Any?>, private val speech: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
@@ -142,7 +142,7 @@ class u01(
 }
 
 /** Shows the events from outside (emotionEvents) on the cat, one at a time (PetBehavior). */
-class o01(
+class EmotionEventsEffect(
     private val night: Boolean, private val dayLog: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>,
     private val speech: ComposeMutableState<Any?>, private val reactions: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
@@ -154,7 +154,7 @@ class o01(
 }
 
 /** Plays one burst: the particles rise from the start (0) to the end (1); the first pass (0) has none. */
-class v01(private val trigger: Int, private val progress: Animatable, completion: Any?) : HomeEffect() {
+class BurstEffect(private val trigger: Int, private val progress: Animatable, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         if (trigger == 0) return
         progress.value = 0f

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * A tap on the cat: a burst of hearts and its "marr" (not while it sleeps at night), and a short
  * vibration when tap feedback is on; taps closer than half a second count once.
  */
-class d01(
+class CatTapHandler(
     private val feedback: Boolean, private val context: Context, private val sounds: SoundPlayer,
     private val night: Boolean, private val lastTap: MutableLong, private val bursts: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
@@ -38,7 +38,7 @@ class d01(
  * The feed button: the repository allows one feed an hour; a refused feed says so in the snackbar,
  * an allowed one shows the cat eating for a few seconds with its word and "marr".
  */
-class e01(
+class FeedHandler(
     private val scope: CoroutineScope, private val repository: HomeRepository, private val sounds: SoundPlayer, private val context: Context,
     private val snackbar: SnackbarHostState, private val eating: ComposeMutableState<Any?>, private val speech: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
@@ -104,7 +104,7 @@ open class yb(private val state: ComposeMutableState<Any?>, private val kind: By
 }
 
 /** While the screen is shown, counts the resumes of its lifecycle owner (the activity). */
-class z40(private val owner: Any?, scope: CoroutineScope, private val resumes: ReadOnlyState, private val context: Context, kind: Byte) : jt0 {
+class ResumeCounter(private val owner: Any?, scope: CoroutineScope, private val resumes: ReadOnlyState, private val context: Context, kind: Byte) : jt0 {
     override fun a(x: Any?): Any? = invoke(x)
 
     override fun invoke(p1: Any?): Any? {
@@ -126,7 +126,7 @@ class z40(private val owner: Any?, scope: CoroutineScope, private val resumes: R
 }
 
 /** Draws a burst's hearts rising from the bottom centre and fading; each particle is (x offset dp, delay 0..1). */
-class h01(private val particles: List<*>, private val progress: Float, kind: Byte) : jt0 {
+class HeartBurstDrawer(private val particles: List<*>, private val progress: Float, kind: Byte) : jt0 {
     override fun a(x: Any?): Any? = invoke(x)
 
     override fun invoke(p1: Any?): Any? {
@@ -143,6 +143,6 @@ class h01(private val particles: List<*>, private val progress: Float, kind: Byt
 }
 
 /** A settings flow as a screen reads it: kind 0 is a switch, true when the value is "true". */
-open class u4(private val source: mp0, private val kind: Byte) : mp0 {
+open class SwitchSettingFlow(private val source: mp0, private val kind: Byte) : mp0 {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { collector.emit(it == "true") }
 }

@@ -48,11 +48,11 @@ public final class PromoContent implements xt0 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    fe0 modifier = fe0.a;
-                    y72 sharedValue = new y72(2);
-                    // One y72(2) instance fills four of the six b82 slots; the other two get their
-                    // own y72(3).
-                    m80.b(new vq3(modifier).d(new jy0(modifier)).d(new xk(((ji0) composer2.j(i10.e)).q)).d(new b82(new y72(3), sharedValue, sharedValue, new y72(3), sharedValue, sharedValue)).d(new m3(new h43(f8.E(Arrays.copyOf(new o3[0], 0))))), null, xb1.W(1644399238, new PromoContent(width, height, label, padding, (byte) 2), composer2), composer2, 384, 2);
+                    Dimension modifier = Dimension.a;
+                    PaddingSize sharedValue = new PaddingSize(2);
+                    // One PaddingSize(2) instance fills four of the six PaddingModifier slots; the other two get their
+                    // own PaddingSize(3).
+                    m80.b(new WidthModifier(modifier).d(new HeightModifier(modifier)).d(new BackgroundModifier(((ColorProviders) composer2.j(LocalColors.e)).q)).d(new PaddingModifier(new PaddingSize(3), sharedValue, sharedValue, new PaddingSize(3), sharedValue, sharedValue)).d(new ClickableModifier(new StartActivityAction(f8.E(Arrays.copyOf(new ActionParameter[0], 0))))), null, xb1.W(1644399238, new PromoContent(width, height, label, padding, (byte) 2), composer2), composer2, 384, 2);
                     return unit;
                 }
                 composer2.V();
@@ -61,7 +61,7 @@ public final class PromoContent implements xt0 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2 ? true : z)) {
-                    g61.b(new vq3(fe0.a).d(new jy0(fe0.a)), xb1.W(1998574032, new PromoContentBody(width, height, padding, label), composer3), composer3, 3072);
+                    g61.b(new WidthModifier(Dimension.a).d(new HeightModifier(Dimension.a)), xb1.W(1998574032, new PromoContentBody(width, height, padding, label), composer3), composer3, 3072);
                     return unit;
                 }
                 composer3.V();

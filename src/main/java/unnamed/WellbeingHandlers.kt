@@ -16,7 +16,7 @@ private fun label(text: String, composer: Any?) =
     MaterialText.b(text, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, null, composer as ComposerImpl, 0, 0, 262142)
 
 /** Sets an int state: 0 the check-in mood, 1 the cards tab. */
-class dp1(private val value: Int, private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
+class IntStateSetter(private val value: Int, private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         state.value = value
         return Unit
@@ -27,7 +27,7 @@ class dp1(private val value: Int, private val state: ComposeMutableState<Any?>, 
  * The care cards' list: each card's text and category; in the library a tap puts the card into the
  * day's plan (at most 5) or takes it out, in "Мой день" a card is done once and brings its reward.
  */
-class fp1(
+class CardListContent(
     private val scope: CoroutineScope, private val repository: CloudRepository, private val tab: ComposeMutableState<Any?>, private val message: ComposeMutableState<Any?>,
     private val player: SoundPlayer, private val context: Context, private val visible: List<*>, private val planned: List<*>,
     private val opened: List<*>,
@@ -76,7 +76,7 @@ class fp1(
  * The check-in's save: today's mood and note go into the day log, the day's first check-in brings
  * +1 🍖, the cat purrs and greets (its phrase for the time of day).
  */
-class ep1(
+class CheckInSave(
     private val scope: CoroutineScope, private val mood: ComposeMutableState<Any?>, private val repository: CloudRepository, private val player: SoundPlayer,
     private val context: Context, private val greeting: String, private val note: ComposeMutableState<Any?>, private val saved: ComposeMutableState<Any?>,
 ) : Function0<Any?> {
@@ -122,7 +122,7 @@ class ip1(private val state: ComposeMutableState<Any?>, private val kind: Byte) 
 }
 
 /** Asks the server for a sign-in code by e-mail (AuthFlow's block 0): the code field opens, or the error shows. */
-class jp1(
+class SendCodeHandler(
     private val scope: CoroutineScope, private val context: Context, private val email: ComposeMutableState<Any?>, private val error: ComposeMutableState<Any?>,
     private val codeSent: ComposeMutableState<Any?>, private val kind: Byte,
 ) : Function0<Any?> {
@@ -137,7 +137,7 @@ class jp1(
 }
 
 /** Signs in with the e-mail and code (AuthFlow's block 1, which stores the tokens): signed in, or the error shows. */
-class cm2(
+class SignInHandler(
     private val scope: CoroutineScope, private val context: Context, private val email: ComposeMutableState<Any?>, private val code: ComposeMutableState<Any?>,
     private val signedIn: ReadOnlyState, private val error: ComposeMutableState<Any?>, private val kind: Byte,
 ) : Function0<Any?> {
@@ -160,7 +160,7 @@ private suspend fun runAuth(block: AuthFlow): Any? = try {
 }
 
 /** The sync switch of the account section: on, it starts the two sync jobs (AuthFlow's block 3), whose result line goes into status. */
-class wx2(private val sync: ComposeMutableState<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: ComposeMutableState<Any?>) : xt0 {
+class SyncSwitchHandler(private val sync: ComposeMutableState<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: ComposeMutableState<Any?>) : xt0 {
     @Suppress("UNCHECKED_CAST")
     override fun g(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
@@ -173,7 +173,7 @@ class wx2(private val sync: ComposeMutableState<Any?>, private val context: Cont
 }
 
 /** Signs out: forgets the account's tokens and e-mail, sync goes off. */
-class c51(private val context: Context, private val signedIn: ReadOnlyState, private val sync: ComposeMutableState<Any?>, private val status: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
+class SignOutHandler(private val context: Context, private val signedIn: ReadOnlyState, private val sync: ComposeMutableState<Any?>, private val status: ComposeMutableState<Any?>, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         context.getSharedPreferences("cloud", 0).edit().clear().apply()
         (signedIn as ComposeMutableState<Any?>).value = false
@@ -184,7 +184,7 @@ class c51(private val context: Context, private val signedIn: ReadOnlyState, pri
 }
 
 /** 27: buys Кот+ (no ads); the payment answers unpaid, so the ads stay and the app says so. */
-class eb(private val context: Context, private val kind: Byte) : Function0<Any?> {
+class PremiumPurchase(private val context: Context, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         Toast.makeText(context, "Оплата не прошла: Кот+ не оформлен.", Toast.LENGTH_SHORT).show()
         return Unit

@@ -32,7 +32,7 @@ import java.io.PrintStream
 import ru.fentatix.murlyka.MainActivity
 
 /**
- * "Аккаунт и облако" against the backend stand-in: the e-mail sign-in (jp1 sends the code, cm2
+ * "Аккаунт и облако" against the backend stand-in: the e-mail sign-in (SendCodeHandler sends the code, SignInHandler
  * signs in) on the settings card, and the sync jobs that send the queued rows and restore the
  * account's copy.
  */
@@ -68,8 +68,8 @@ class AuthTest {
         fail("still waiting; error = ${error.value}")
     }
 
-    /** Taps "Получить код" (by default jp1 itself) and returns the code the server wrote to its log. */
-    private fun sendCode(sent: () -> Boolean = { codeSent.value == true }, request: () -> Unit = { jp1(scope, context, email, error, codeSent, 1).invoke() }): String {
+    /** Taps "Получить код" (by default SendCodeHandler itself) and returns the code the server wrote to its log. */
+    private fun sendCode(sent: () -> Boolean = { codeSent.value == true }, request: () -> Unit = { SendCodeHandler(scope, context, email, error, codeSent, 1).invoke() }): String {
         val log = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(log, true))
@@ -85,7 +85,7 @@ class AuthTest {
     private fun signIn() {
         signedIn.value = false
         error.value = ""
-        cm2(scope, context, email, code, signedIn, error, 1).invoke()
+        SignInHandler(scope, context, email, code, signedIn, error, 1).invoke()
         settle { signedIn.value == true || error.value != "" }
     }
 
@@ -108,7 +108,7 @@ class AuthTest {
         signIn()
         assertEquals(listOf(false, "Код не подошёл."), listOf(signedIn.value, error.value))
         assertNull(context.getSharedPreferences("cloud", 0).getString("access", null))
-        jp1(scope, context, email, error, codeSent, 1).invoke()
+        SendCodeHandler(scope, context, email, error, codeSent, 1).invoke()
         settle { error.value != "Код не подошёл." }
         assertEquals("Код уже отправлен — подожди минуту.", error.value)
     }
@@ -116,13 +116,13 @@ class AuthTest {
     @Test
     fun aBadAddressShowsTheServersMessageAndNoServerSaysSo() {
         email.value = "kot"
-        jp1(scope, context, email, error, codeSent, 1).invoke()
+        SendCodeHandler(scope, context, email, error, codeSent, 1).invoke()
         settle { error.value != "" }
         assertEquals("Адрес не похож на e-mail.", error.value)
         server.stop()
         email.value = "kot@example.ru"
         error.value = ""
-        jp1(scope, context, email, error, codeSent, 1).invoke()
+        SendCodeHandler(scope, context, email, error, codeSent, 1).invoke()
         settle { error.value != "" }
         assertEquals(listOf(NO_SIGN_IN_SERVER, false), listOf(error.value, codeSent.value))
     }

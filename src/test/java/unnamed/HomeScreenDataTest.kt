@@ -48,7 +48,7 @@ class HomeScreenDataTest {
         val level = SnapshotState(0)
         val decor = SnapshotState(emptySet<String>())
         @Suppress("UNCHECKED_CAST")
-        launch(block = t01(repo, level, SnapshotState(emptyList<Any>()), decor, null, 0) as suspend CoroutineScope.() -> Unit).join()
+        launch(block = ArrivalLoadEffect(repo, level, SnapshotState(emptyList<Any>()), decor, null, 0) as suspend CoroutineScope.() -> Unit).join()
         assertEquals(1, level.value)
         assertEquals(setOf("dec_lampa"), decor.value)
     }
@@ -56,9 +56,9 @@ class HomeScreenDataTest {
     @Test
     fun noadsSwitchReadsTheSetting() = runBlocking {
         val settings = AppServices.eventLogger(freshServices())
-        assertEquals(false, u4(settings.b("noads"), 0).first())
+        assertEquals(false, SwitchSettingFlow(settings.b("noads"), 0).first())
         settings.preferences.edit().putString("noads", "true").commit()
-        assertEquals(true, u4(settings.b("noads"), 0).first())
+        assertEquals(true, SwitchSettingFlow(settings.b("noads"), 0).first())
     }
 
     @Test
