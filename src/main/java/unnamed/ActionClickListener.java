@@ -24,13 +24,13 @@ public final void onClick(View view) {
   // dismisses the card.
   switch (this.kind) {
     case 0:
-      ((Presenter) this.owner).render();
+      this.owner.render();
       return;
     case 1:
-      ((Presenter) this.owner).render();
+      this.owner.render();
       return;
     case 2:
-      ((Presenter) this.owner).render();
+      this.owner.render();
       return;
     case 3:
       Presenter presenter = this.owner;

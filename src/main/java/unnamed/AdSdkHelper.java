@@ -25,11 +25,11 @@ public class AdSdkHelper implements ViewModelFactory, TypefaceProvider, Subtitle
    public final byte kind;
 
    public AdSdkHelper(byte kind) {
-      this.kind = (byte) kind;
+      this.kind = kind;
    }
 
    public AdSdkHelper(Context context, byte kind) {
-      this.kind = (byte) kind;
+      this.kind = kind;
    }
 
    public boolean isEmpty(CharSequence sequence) {
@@ -358,7 +358,7 @@ public class AdSdkHelper implements ViewModelFactory, TypefaceProvider, Subtitle
                result = new ResultPair(attempt, null, (byte) 27);
             }
             response = (HttpResponse) result.first;
-            body = (String) result.second;
+            body = result.second;
             if (body == null) {
                SdkLog.debug(null, "AdResponseParser: Null data");
             } else {

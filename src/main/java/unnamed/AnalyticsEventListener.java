@@ -60,7 +60,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
      * Event time for the period the tracker treats as current.
      */
     public final EventTime getCurrentEventTime() {
-        return this.getEventTime((MediaPeriodId) this.eventState.currentPeriodId);
+        return this.getEventTime(this.eventState.currentPeriodId);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
      * and skip-silence events use it.
      */
     public final EventTime getPlaybackEventTime() {
-        return this.getEventTime((MediaPeriodId) this.eventState.readingPeriodId);
+        return this.getEventTime(this.eventState.readingPeriodId);
     }
 
     // Resolves the event time for a known media period, otherwise for the player's current window.
@@ -80,7 +80,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
             timeline = null;
         } else {
             timeline = (Timeline)
-                ((CompactMap) this.eventState.timelines).get(mediaPeriodId);
+                this.eventState.timelines.get(mediaPeriodId);
         }
 
         // Only a period whose timeline is already known can be mapped to its own window. Any other
@@ -106,7 +106,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
     public final EventTime getEventTimeForWindow(int windowIndex, MediaPeriodId mediaPeriodId) {
         this.player.getClass();
         if (mediaPeriodId != null) {
-            Timeline timeline = (Timeline) ((CompactMap) this.eventState.timelines).get(mediaPeriodId);
+            Timeline timeline = (Timeline) this.eventState.timelines.get(mediaPeriodId);
             if (timeline != null) {
                 return this.getEventTime(mediaPeriodId);
             }
@@ -155,7 +155,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
             eventPositionMs = MediaUtil.usToMs(timeline.getWindow(windowIndex, this.windowInfo, 0L).defaultPositionUs);
         }
 
-        MediaPeriodId currentPeriodId = (MediaPeriodId) this.eventState.currentPeriodId;
+        MediaPeriodId currentPeriodId = this.eventState.currentPeriodId;
         Timeline currentTimeline = ((PlayerImpl) this.player).getCurrentTimeline();
         int currentWindowIndex = ((PlayerImpl) this.player).getCurrentWindowIndex();
         long contentPositionMs = ((PlayerImpl) this.player).getContentPosition();
@@ -183,7 +183,7 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
      * any other call.
      */
     public final void setPlayer(PlayerImpl player, Looper looper) {
-        boolean validated = this.player == null || ((ImmutableSequence) this.eventState.queue).isEmpty();
+        boolean validated = this.player == null || this.eventState.queue.isEmpty();
         StateChecks.checkState(validated);
         player.getClass();
         this.player = player;
@@ -191,10 +191,10 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
         this.handler = handlerFactory.createHandler(looper, null);
         ListenerSet listeners = this.listeners;
         AnalyticsLambda playerCallback = new AnalyticsLambda(this, player, (byte) 0);
-        ClockSource listenerClock = (ClockSource) listeners.clock;
+        ClockSource listenerClock = listeners.clock;
         // The rebuilt set reuses the existing CopyOnWriteArraySet, so listeners added before
         // setPlayer are kept. Events are now delivered on the player's looper.
-        ListenerSet updatedListeners = new ListenerSet((CopyOnWriteArraySet) listeners.listeners, looper, listenerClock, playerCallback, listeners.checkThread);
+        ListenerSet updatedListeners = new ListenerSet(listeners.listeners, looper, listenerClock, playerCallback, listeners.checkThread);
         this.listeners = updatedListeners;
     }
 
@@ -271,9 +271,9 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
         Player currentPlayer = this.player;
         currentPlayer.getClass();
         MediaPeriodTracker tracker = this.eventState;
-        ImmutableSequence queue = (ImmutableSequence) tracker.queue;
-        MediaPeriodId playingPeriodId = (MediaPeriodId) tracker.playingPeriodId;
-        TimelinePeriod period = (TimelinePeriod) tracker.period;
+        ImmutableSequence queue = tracker.queue;
+        MediaPeriodId playingPeriodId = tracker.playingPeriodId;
+        TimelinePeriod period = tracker.period;
         // The current period is recomputed before the event time is taken, so the event reflects
         // the position after the jump.
         tracker.currentPeriodId = MediaPeriodTracker.resolveCurrentPeriod(currentPlayer, queue, playingPeriodId, period);
@@ -287,9 +287,9 @@ public final class AnalyticsEventListener implements PlayerEventListener, MediaS
         Player currentPlayer = this.player;
         currentPlayer.getClass();
         MediaPeriodTracker tracker = this.eventState;
-        ImmutableSequence queue = (ImmutableSequence) tracker.queue;
-        MediaPeriodId playingPeriodId = (MediaPeriodId) tracker.playingPeriodId;
-        TimelinePeriod period = (TimelinePeriod) tracker.period;
+        ImmutableSequence queue = tracker.queue;
+        MediaPeriodId playingPeriodId = tracker.playingPeriodId;
+        TimelinePeriod period = tracker.period;
         tracker.currentPeriodId = MediaPeriodTracker.resolveCurrentPeriod(currentPlayer, queue, playingPeriodId, period);
         // The timeline map is refreshed from the player before getCurrentEventTime, so period
         // lookups see the new timeline.

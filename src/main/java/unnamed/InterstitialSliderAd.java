@@ -36,7 +36,7 @@ public final class InterstitialSliderAd extends AdActivityEngine {
     @Override
     public final void onStart() {
         this.active = true;
-        AdPresenter currentView = (AdPresenter) getView();
+        AdPresenter currentView = getView();
         if (currentView != null) {
             currentView.start();
 
@@ -134,7 +134,7 @@ public final class InterstitialSliderAd extends AdActivityEngine {
 
     @Override
     public final void onPause() {
-        AdPresenter currentView = (AdPresenter) this.getView();
+        AdPresenter currentView = this.getView();
         if (currentView != null) {
             currentView.pause();
         }

@@ -9,7 +9,7 @@ public final class LabeledButtonContent implements yt0 {
     public final byte kind;
 
     public LabeledButtonContent(byte kind) {
-        this.kind = (byte) kind;
+        this.kind = kind;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class RoutingChangeListener implements AudioRouting.OnRoutingChange
     */
    public void onRoutingChanged(AudioRouting routing) {
       RoutingCallbackHolder callbackHolder = this.holder;
-      if ((RoutingChangeListener)callbackHolder.listener != null) {
+      if (callbackHolder.listener != null) {
          AudioDeviceInfo routedDevice = routing.getRoutedDevice();
          if (routedDevice != null) {
-            ((DeviceReceiver)callbackHolder.receiver).setRoutedDevice(routedDevice);
+            callbackHolder.receiver.setRoutedDevice(routedDevice);
          }
       }
 

@@ -8,7 +8,7 @@ public final class TrackerTask implements Runnable {
    public final long timestamp;
 
    public TrackerTask(final m2 tracker, final long timestamp, final byte action) {
-      this.action = (byte) action;
+      this.action = action;
       this.tracker = tracker;
       this.timestamp = timestamp;
    }

@@ -707,7 +707,7 @@ public final class VariantHolder implements AdLifecycle,
                             FrameLayout.LayoutParams layoutParams =
                                     new FrameLayout.LayoutParams(-1,
                                             -1);
-                            viewGroup.addView((PromoWebView) nativeAdPresenter.webView,
+                            viewGroup.addView(nativeAdPresenter.webView,
                                     layoutParams);
                         } else {
                             if (adHolder != null) {
@@ -758,7 +758,7 @@ public final class VariantHolder implements AdLifecycle,
                             FrameLayout.LayoutParams layoutParams3 =
                                     new FrameLayout.LayoutParams(-1,
                                             -1);
-                            viewGroup.addView((PromoCardView) nativeAdPresenter2.cardView, layoutParams3);
+                            viewGroup.addView(nativeAdPresenter2.cardView, layoutParams3);
                         } else {
                             NativeBanner nativeBanner2 = (NativeBanner) adBanner;
                             if (adHolder2 != null) {
