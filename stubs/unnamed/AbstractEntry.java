@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractMapEntry under an obfuscated name.
+// Stand-in for Guava's AbstractMapEntry.
 package unnamed;
 
 import java.util.Map;

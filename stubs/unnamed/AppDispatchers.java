@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Dispatchers.Default under an obfuscated holder name.
+// Stand-in for kotlinx-coroutines' Dispatchers.Default.
 package unnamed;
 
 /** The shared dispatchers. */

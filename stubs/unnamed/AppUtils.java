@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch$default and androidx.core's ContextCompat.checkSelfPermission, merged under an obfuscated holder name.
+// Stand-in for kotlinx-coroutines' launch$default and androidx.core's ContextCompat.checkSelfPermission, merged.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Helpers shared by the decompiled files. */
+/** Helpers shared by the app's files. */
 public class AppUtils {
     protected AppUtils() {}
 

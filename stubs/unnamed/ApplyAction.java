@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose UI lambda (the accessibility scroll-event block) under an obfuscated name.
+// Stand-in for an R8-merged Compose UI lambda (the accessibility scroll-event block).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib's ArraysKt.copyInto under an obfuscated holder name: delegates to kotlin.collections.ArraysKt.
+// Stand-in for kotlin-stdlib's ArraysKt.copyInto: delegates to kotlin.collections.ArraysKt.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Array copies shared by the decompiled files. */
+/** Array copies shared by the app's files. */
 public final class ArrayCopies {
     private ArrayCopies() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for media3's HlsMediaPlaylist.SegmentBase under an obfuscated name.
+// Stand-in for media3's HlsMediaPlaylist.SegmentBase.
 package unnamed;
 
 /** A playlist segment's common values; CacheEntry (a Part) passes them through. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime change-list Operation under an obfuscated name.
+// Stand-in for a Compose runtime change-list Operation.
 package unnamed;
 
 /** An operation with its int and object parameter counts; subclasses apply it. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt facade base class under an obfuscated name.
+// Stand-in for kotlin-stdlib's StringsKt facade base class.
 package unnamed;
 
 /** Base of the string helpers. */

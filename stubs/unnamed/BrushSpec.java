@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's VectorGroup (an image vector's root group) under an obfuscated name: a type only.
+// Stand-in for Compose UI's VectorGroup (an image vector's root group): a type only.
 package unnamed;
 
 /** The root group of a vector image. */

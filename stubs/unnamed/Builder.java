@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime Applier under an obfuscated name.
+// Stand-in for a Compose runtime Applier.
 package unnamed;
 
 /** Receives the key/value pairs operations apply. */

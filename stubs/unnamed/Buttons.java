@@ -1,4 +1,4 @@
-// Stand-in for Material3's TextButton and Button under an invented holder name.
+// Stand-in for Material3's TextButton and Button.
 package unnamed;
 
 /** Buttons: a clickable node holding its content. */
@@ -16,7 +16,7 @@ public final class Buttons {
         node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);
     }
 
-    /** Button(onClick, enabled) { label }, the label one of the first commit's composable singletons (ScreenLambda's cases). */
+    /** Button(onClick, enabled) { label }, the label one of the app's composable singletons (ScreenLambda's cases). */
     public static void button(ComposerImpl composer, dz label, boolean enabled, Object onClick) {
         UiNode node = composer.emit(UiNode.BUTTON, () -> label.invoke(RowScopeInstance.a, composer, 6));
         node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);

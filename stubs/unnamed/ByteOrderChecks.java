@@ -1,4 +1,4 @@
-// Stand-in for exifinterface's byte-order error under an obfuscated holder name.
+// Stand-in for exifinterface's byte-order error.
 package unnamed;
 
 import java.io.IOException;

@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib's argument checks, media3's format check and Guava's smear under an obfuscated holder name.
+// Stand-in for kotlin-stdlib's argument checks, media3's format check and Guava's smear.
 package unnamed;
 
 import kotlin.text.CharsKt;
 
-/** Argument checks shared by the decompiled files. */
+/** Argument checks shared by the app's files. */
 public final class Checks {
     private Checks() {}
 

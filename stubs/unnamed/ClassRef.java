@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's KClass under an obfuscated name.
+// Stand-in for kotlin-stdlib's KClass.
 package unnamed;
 
 /** A reference to a class. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Reflection.getOrCreateKotlinClass under an obfuscated holder name.
+// Stand-in for kotlin-stdlib's Reflection.getOrCreateKotlinClass.
 package unnamed;
 
 /** Class references without reflection. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime SlotWriter under an obfuscated name.
+// Stand-in for a Compose runtime SlotWriter.
 package unnamed;
 
 /** Only named as a type. */

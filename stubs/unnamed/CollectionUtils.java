@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's collection functions under an obfuscated name: delegates to kotlin.collections.CollectionsKt.
+// Stand-in for kotlin-stdlib's collection functions: delegates to kotlin.collections.CollectionsKt.
 package unnamed;
 
 import java.util.List;

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Color (the boxed value class) under an invented name.
+// Stand-in for Compose's Color (the boxed value class).
 package unnamed;
 
 /** A boxed colour. */
 public final class ColorValue extends ContentColor {
-    /** What the decompiled code reads for Color's companion; no meaning here. */
+    /** What the app reads for Color's companion; no meaning here. */
     public static final int classMarker = 0;
 
     public ColorValue(long value) {

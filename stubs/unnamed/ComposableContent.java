@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under a readable name; the app's route callbacks, which the decompiled files type by this name too, extend it.
+// Stand-in for Compose's ComposableLambdaImpl under a readable name; the app's route callbacks, which the app's files type by this name too, extend it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,10 @@
-// Stand-in for Compose's PaddingKt plus the settings screen's composable singletons, under an invented holder name.
+// Stand-in for Compose's PaddingKt plus the settings screen's composable singletons.
 package unnamed;
 
 /** Padding modifiers, the ad banner slot and the settings screen's fixed contents. */
 public final class ComposeUtils extends UiUtils {
     public static final ComposableLambda backIcon = SectionSingletons.BACK_ICON;
-    /** The photo dialog's title and text (the decompiled names have them the other way round). */
+    /** The photo dialog's title and text (the names have them the other way round). */
     public static final ComposableLambda photoDialogIcon = new ComposableLambda(-1396425512, false, new ValueLabelLambda("Фото кота", (byte) 0));
     public static final ComposableLambda photoDialogTitle = new ComposableLambda(-1527417357, false,
             new ValueLabelLambda("Сохранить это фото кота в приложении?", (byte) 0));

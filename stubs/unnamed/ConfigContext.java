@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime OperationArgContainer under an obfuscated name.
+// Stand-in for a Compose runtime OperationArgContainer.
 package unnamed;
 
 /** The arguments of an operation. */

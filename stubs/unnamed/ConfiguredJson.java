@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Json instance under an obfuscated name: wraps a real kotlinx Json.
+// Stand-in for kotlinx-serialization's Json instance: wraps a real kotlinx Json.
 package unnamed;
 
 import kotlinx.serialization.json.Json;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose slot's content lambda (library unknown) under an obfuscated name: a type only.
+// Stand-in for a Compose slot's content lambda (library unknown): a type only.
 package unnamed;
 
 /** The content of a slot. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Key under an obfuscated name: the key of a context element.
+// Stand-in for kotlin's CoroutineContext.Key: the key of a context element.
 package unnamed;
 
 /** The key a context element is stored under. */

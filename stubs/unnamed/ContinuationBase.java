@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ContinuationImpl under a second obfuscated name (the same class as ResumableContinuation).
+// Stand-in for kotlin-stdlib's ContinuationImpl (the same class as ResumableContinuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the decompiled simple name: extends the real interface.
+// Stand-in for kotlinx.coroutines' CoroutineScope: extends the real interface.
 package unnamed;
 
 /** A coroutine scope (the one a composition remembers). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's CoroutineSingletons under an obfuscated name: the COROUTINE_SUSPENDED marker.
+// Stand-in for kotlin-stdlib's CoroutineSingletons: the COROUTINE_SUSPENDED marker.
 package unnamed;
 
 /** The marker a suspend function returns when it suspended. */

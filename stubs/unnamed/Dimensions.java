@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp helpers under an obfuscated name: Dp equality, and the strip's dimensions.
+// Stand-in for Compose UI's Dp helpers: Dp equality, and the strip's dimensions.
 package unnamed;
 
 /** Dp helpers. */

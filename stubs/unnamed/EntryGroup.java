@@ -1,4 +1,4 @@
-// Stand-in for media3's HlsMediaPlaylist.Segment under an obfuscated name.
+// Stand-in for media3's HlsMediaPlaylist.Segment.
 package unnamed;
 
 /** A playlist segment (only named as a type). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx RecyclerView's FastScroller under an obfuscated name.
+// Stand-in for androidx RecyclerView's FastScroller.
 package unnamed;
 
 import android.animation.ValueAnimator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Result.Failure under an obfuscated name: the failed outcome of a runCatching.
+// Stand-in for kotlin-stdlib's Result.Failure: the failed outcome of a runCatching.
 package unnamed;
 
 /** A failed result, holding what was thrown. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function5 under an obfuscated name.
+// Stand-in for kotlin's Function5.
 package unnamed;
 
 /** A function of five arguments. */

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class hashCode step for a float, outlined by R8 under an obfuscated name.
+// Stand-in for the Kotlin compiler's data-class hashCode step for a float, outlined by R8.
 package unnamed;
 
 /** One hashCode step for a float field. */

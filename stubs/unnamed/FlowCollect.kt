@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.performSuspending under an obfuscated name: runs a block on the database, in a transaction if asked.
+// Stand-in for Room's DBUtil.performSuspending: runs a block on the database, in a transaction if asked.
 package unnamed
 
 import androidx.room.withTransaction

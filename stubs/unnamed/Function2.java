@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under the name the decompiled files use unimported (a composable body: composer, changed flags).
+// Stand-in for Kotlin's Function2 under the name the app's files use unimported (a composable body: composer, changed flags).
 package unnamed;
 
 /** A two-argument function. */

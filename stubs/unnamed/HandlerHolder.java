@@ -1,4 +1,4 @@
-// Stand-in for an SDK object holding an android.os.Handler under an obfuscated name.
+// Stand-in for an SDK object holding an android.os.Handler.
 package unnamed;
 
 /** Holds a Handler. */

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's data-class hashCode/toString steps, outlined by R8 under an obfuscated name: plain arithmetic and StringBuilder.
+// Stand-in for the Kotlin compiler's data-class hashCode/toString steps, outlined by R8: plain arithmetic and StringBuilder.
 package unnamed;
 
 /** Steps of generated hashCode and toString methods. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat under an obfuscated name: its view and callback.
+// Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat: its view and callback.
 package unnamed;
 
 import android.content.Context;

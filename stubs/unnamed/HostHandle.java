@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ObserverModifierNode under an obfuscated name: a type only.
+// Stand-in for Compose UI's ObserverModifierNode: a type only.
 package unnamed;
 
 /** A modifier node that observes reads. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node under an obfuscated name: owner (node) and ready (isAttached).
+// Stand-in for Compose UI's Modifier.Node: owner (node) and ready (isAttached).
 package unnamed;
 
 /** A modifier node; owner is the node it delegates to (itself unless set), ready whether it is attached. */

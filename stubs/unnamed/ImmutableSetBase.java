@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet (and ImmutableCollection's array hooks), under both decompiled method-name sets.
+// Stand-in for Guava's ImmutableSet (and ImmutableCollection's array hooks), under both method-name sets.
 package unnamed;
 
 import java.util.AbstractSet;

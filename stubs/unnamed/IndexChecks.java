@@ -1,9 +1,9 @@
-// Stand-in for Guava's Preconditions index checks under an obfuscated holder name: delegates to java.util.Objects.
+// Stand-in for Guava's Preconditions index checks: delegates to java.util.Objects.
 package unnamed;
 
 import java.util.Objects;
 
-/** Index checks shared by the decompiled collections. */
+/** Index checks shared by the collections. */
 public final class IndexChecks {
     private IndexChecks() {}
 

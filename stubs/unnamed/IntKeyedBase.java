@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Lambda base class under an obfuscated name: extends kotlin.jvm.internal.Lambda.
+// Stand-in for kotlin-stdlib's Lambda base class: extends kotlin.jvm.internal.Lambda.
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose slot's parameter object (library unknown) under an obfuscated name: a type only.
+// Stand-in for a Compose slot's parameter object (library unknown): a type only.
 package unnamed;
 
 /** The parameters of a slot. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's EmptyIterator under an obfuscated holder name.
+// Stand-in for kotlin-stdlib's EmptyIterator.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport as the decompiled JobNode sees it: a state that its nodes swap with Unsafe.
+// Stand-in for kotlinx.coroutines' JobSupport as JobNode sees it: a state that its nodes swap with Unsafe.
 package unnamed;
 
 /** A job's state: a handler node, a handler list or an empty marker. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Json { } builder function under a second obfuscated name: delegates to JsonFactory.
+// Stand-in for kotlinx-serialization's Json { } builder function: delegates to JsonFactory.
 package unnamed;
 
 import kotlin.Unit;

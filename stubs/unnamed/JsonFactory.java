@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's Json { } builder function under an obfuscated name: delegates to kotlinx.serialization.json.JsonKt.Json.
+// Stand-in for kotlinx-serialization's Json { } builder function: delegates to kotlinx.serialization.json.JsonKt.Json.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's KClass marker under an obfuscated name (the same concept as ClassRef).
+// Stand-in for kotlin-stdlib's KClass marker (the same concept as ClassRef).
 package unnamed;
 
 /** A key standing for a class. */

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutManager, which the decompiled OrientationHelper names (type only: the app has no RecyclerView).
+// Stand-in for RecyclerView's LayoutManager, which OrientationHelper names (type only: the app has no RecyclerView).
 package unnamed;
 
 /** A layout manager. */

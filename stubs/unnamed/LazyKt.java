@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's MathKt.roundToLong under the holder name the decompiler gave it, delegating to kotlin.math.
+// Stand-in for kotlin-stdlib's MathKt.roundToLong, delegating to kotlin.math.
 package unnamed;
 
 import kotlin.math.MathKt;

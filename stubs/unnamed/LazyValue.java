@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's SynchronizedLazyImpl under an obfuscated name: delegates to kotlin.LazyKt.
+// Stand-in for kotlin-stdlib's SynchronizedLazyImpl: delegates to kotlin.LazyKt.
 package unnamed;
 
 import kotlin.Lazy;

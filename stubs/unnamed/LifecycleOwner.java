@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner under the decompiled name: what LocalLifecycleOwner holds.
+// Stand-in for androidx.lifecycle's LifecycleOwner: what LocalLifecycleOwner holds.
 package unnamed;
 
 /** The owner of the host's lifecycle (the activity). */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime operation parameter under an obfuscated name.
+// Stand-in for a Compose runtime operation parameter.
 package unnamed;
 
 /** Only named as a type. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode as the decompiled JobNode sees it: links that it swaps with Unsafe.
+// Stand-in for kotlinx.coroutines' LockFreeLinkedListNode as JobNode sees it: links that it swaps with Unsafe.
 package unnamed;
 
 /** A node of a doubly linked ring; a node whose next link is a Removed is unlinked. */

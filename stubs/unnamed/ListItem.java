@@ -1,4 +1,4 @@
-// Stand-in for an unknown SDK list item type under an obfuscated name.
+// Stand-in for an unknown SDK list item type.
 package unnamed;
 
 /** A list item (only named as a type). */

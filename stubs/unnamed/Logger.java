@@ -1,9 +1,9 @@
-// Stand-in for the merged logging helper under an obfuscated holder name: writes to android.util.Log; its instances are R8-merged media3 analytics lambdas (events for no listener here).
+// Stand-in for the merged logging helper: writes to android.util.Log; its instances are R8-merged media3 analytics lambdas (events for no listener here).
 package unnamed;
 
 import android.util.Log;
 
-/** Logging shared by the decompiled files. */
+/** Logging shared by the app's files. */
 public final class Logger implements ListenerEvent {
     public Logger(byte kind) {}
 

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's main-thread android.os.Handler subclass under an obfuscated name.
+// Stand-in for an SDK's main-thread android.os.Handler subclass.
 package unnamed;
 
 import android.os.Handler;

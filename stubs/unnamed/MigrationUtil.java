@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.dropFtsSyncTriggers under an obfuscated holder name.
+// Stand-in for Room's DBUtil.dropFtsSyncTriggers.
 package unnamed;
 
 import android.database.Cursor;

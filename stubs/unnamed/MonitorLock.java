@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lock object (kind, flag) under an obfuscated name; only its monitor is used.
+// Stand-in for an R8-merged lock object (kind, flag); only its monitor is used.
 package unnamed;
 
 /** An object used only as a lock. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationCompat.Builder under an obfuscated name.
+// Stand-in for androidx.core's NotificationCompat.Builder.
 package unnamed;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class NotificationBuilder extends NotificationCompat.Builder {
         super(context, channelId);
     }
 
-    /** setAutoCancel(true), as the decompiled call has it. */
+    /** setAutoCancel(true), as the call has it. */
     public NotificationBuilder setAutoCancel() {
         setAutoCancel(true);
         return this;

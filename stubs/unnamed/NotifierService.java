@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's NotificationManagerCompat under an obfuscated name.
+// Stand-in for androidx.core's NotificationManagerCompat.
 package unnamed;
 
 import android.content.Context;

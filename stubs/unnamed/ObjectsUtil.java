@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib's Intrinsics under an obfuscated holder name: delegates to kotlin.jvm.internal.Intrinsics.
+// Stand-in for kotlin-stdlib's Intrinsics: delegates to kotlin.jvm.internal.Intrinsics.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Comparisons shared by the decompiled files. */
+/** Comparisons shared by the app's files. */
 public class ObjectsUtil {
     protected ObjectsUtil() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Ordering base class under an obfuscated name.
+// Stand-in for Guava's Ordering base class.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Random.Default companion under an obfuscated name: delegates to kotlin.random.Random.Default.
+// Stand-in for kotlin-stdlib's Random.Default companion: delegates to kotlin.random.Random.Default.
 package unnamed;
 
 import kotlin.random.Random;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.random.Random under an obfuscated name: the default generator is kotlin.random.Random.Default.
+// Stand-in for kotlin-stdlib's kotlin.random.Random: the default generator is kotlin.random.Random.Default.
 package unnamed;
 
 import kotlin.random.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OwnerScope under an obfuscated name: isReady() = isValidOwnerScope.
+// Stand-in for Compose UI's OwnerScope: isReady() = isValidOwnerScope.
 package unnamed;
 
 /** A scope whose observations stay valid while isReady() is true. */

@@ -1,4 +1,4 @@
-// Stand-in for Room's TableInfo.read and kotlin-stdlib's Result.throwOnFailure under an obfuscated holder name.
+// Stand-in for Room's TableInfo.read and kotlin-stdlib's Result.throwOnFailure.
 package unnamed;
 
 import android.database.Cursor;

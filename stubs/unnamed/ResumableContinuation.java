@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's ContinuationImpl (the base of a suspend function's state machine) under an obfuscated name.
+// Stand-in for kotlin-stdlib's ContinuationImpl (the base of a suspend function's state machine).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' EventLoop (runBlocking's thread-local loop) under an obfuscated name: a type only.
+// Stand-in for kotlinx-coroutines' EventLoop (runBlocking's thread-local loop): a type only.
 package unnamed;
 
 /** The event loop of a blocked thread. */

@@ -1,4 +1,4 @@
-// Stand-in for media3's DrmInitData under an obfuscated name: its scheme type (key).
+// Stand-in for media3's DrmInitData: its scheme type (key).
 package unnamed;
 
 /** DRM init data (only named as a type). */

@@ -1,4 +1,4 @@
-// Stand-in for an SDK's merged Runnable wrapper under an obfuscated name.
+// Stand-in for an SDK's merged Runnable wrapper.
 package unnamed;
 
 /** Runs the wrapped task (every variant just runs it). */

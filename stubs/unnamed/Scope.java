@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime RememberManager under an obfuscated name.
+// Stand-in for a Compose runtime RememberManager.
 package unnamed;
 
 /** Only named as a type. */

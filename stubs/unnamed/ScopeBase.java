@@ -1,4 +1,4 @@
-// Stand-in for a Compose slot's receiver scope interface (library unknown) under an obfuscated name: a type only.
+// Stand-in for a Compose slot's receiver scope interface (library unknown): a type only.
 package unnamed;
 
 /** The receiver scope of a slot lambda. */

@@ -1,4 +1,4 @@
-// Stand-in for the implementation of a Compose slot's receiver scope (library unknown) under an obfuscated name.
+// Stand-in for the implementation of a Compose slot's receiver scope (library unknown).
 package unnamed;
 
 /** The receiver scope ComposableParts.render takes. */

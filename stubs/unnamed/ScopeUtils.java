@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged holder under an obfuscated name: kotlinx-coroutines' CoroutineScope(context) factory and Compose, androidx and Guava helpers.
+// Stand-in for an R8-merged holder: kotlinx-coroutines' CoroutineScope(context) factory and Compose, androidx and Guava helpers.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** Scope helpers shared by the decompiled files. */
+/** Scope helpers shared by the app's files. */
 public final class ScopeUtils {
     private ScopeUtils() {}
 

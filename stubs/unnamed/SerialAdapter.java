@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's KSerializer under an obfuscated name: extends the real interface.
+// Stand-in for kotlinx-serialization's KSerializer: extends the real interface.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's SerializersModule under an obfuscated name: holds the real module.
+// Stand-in for kotlinx-serialization's SerializersModule: holds the real module.
 package unnamed;
 
 import kotlinx.serialization.modules.SerializersModule;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's plugin exception helpers (delegating to PluginExceptionsKt), myTarget's SDK flags and compose-ui's resolveDefaults (merge), under an obfuscated name.
+// Stand-in for kotlinx-serialization's plugin exception helpers (delegating to PluginExceptionsKt), myTarget's SDK flags and compose-ui's resolveDefaults (merge).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ScrollObservationScope under an obfuscated name: observed (allScopes).
+// Stand-in for Compose UI's ScrollObservationScope: observed (allScopes).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OwnerSnapshotObserver under an obfuscated name: stateObserver.observe (observeReads).
+// Stand-in for Compose UI's OwnerSnapshotObserver: stateObserver.observe (observeReads).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

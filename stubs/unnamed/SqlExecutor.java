@@ -1,4 +1,4 @@
-// Stand-in for Room's SQLite.execSQL helper under an obfuscated holder name.
+// Stand-in for Room's SQLite.execSQL helper.
 package unnamed;
 
 /** Runs one SQL statement that returns no rows. */

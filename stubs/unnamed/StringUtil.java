@@ -1,7 +1,7 @@
-// Stand-in for the string-concatenation helper that R8 merged under an obfuscated holder name.
+// Stand-in for the string-concatenation helper that R8 merged.
 package unnamed;
 
-/** String building shared by the decompiled files. */
+/** String building shared by the app's files. */
 public final class StringUtil {
     private StringUtil() {}
 

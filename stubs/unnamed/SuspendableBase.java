@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' AbstractCoroutine under an obfuscated name: unparkOnResult is afterCompletion.
+// Stand-in for kotlinx-coroutines' AbstractCoroutine: unparkOnResult is afterCompletion.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

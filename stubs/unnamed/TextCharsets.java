@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Charsets under an obfuscated name: delegates to kotlin.text.Charsets.
+// Stand-in for kotlin-stdlib's Charsets: delegates to kotlin.text.Charsets.
 package unnamed;
 
 import java.nio.charset.Charset;

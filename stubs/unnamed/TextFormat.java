@@ -1,7 +1,7 @@
-// Stand-in for an R8-outlined string concatenation under an invented holder name.
+// Stand-in for an R8-outlined string concatenation.
 package unnamed;
 
-/** String building shared by the decompiled files. */
+/** String building shared by the app's files. */
 public final class TextFormat {
     private TextFormat() {}
 

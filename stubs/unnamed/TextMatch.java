@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's startsWith under an obfuscated holder name, delegating to kotlin.text.
+// Stand-in for kotlin-stdlib's startsWith, delegating to kotlin.text.
 package unnamed;
 
 import kotlin.text.StringsKt;

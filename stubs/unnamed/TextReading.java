@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Reader.readText under an obfuscated name: delegates to kotlin.io.TextStreamsKt.
+// Stand-in for kotlin-stdlib's Reader.readText: delegates to kotlin.io.TextStreamsKt.
 package unnamed;
 
 import java.io.Reader;

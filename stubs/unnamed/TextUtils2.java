@@ -1,9 +1,9 @@
-// Stand-in for kotlin-stdlib's StringsKt under an obfuscated holder name: delegates to kotlin.text.StringsKt.
+// Stand-in for kotlin-stdlib's StringsKt: delegates to kotlin.text.StringsKt.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** String helpers shared by the decompiled files. */
+/** String helpers shared by the app's files. */
 public final class TextUtils2 {
     private TextUtils2() {}
 

@@ -1,9 +1,9 @@
-// Stand-in for Material3's Text composable (TextKt) under an invented holder name.
+// Stand-in for Material3's Text composable (TextKt).
 package unnamed;
 
 /** Text: a text node with the style's size and weight and the given or style colour. */
 public class Texts {
-    /** Arguments as decompiled: text, modifier, color, fontSize, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed flags, defaults. */
+    /** Arguments: text, modifier, color, fontSize, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed flags, defaults. */
     public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ComposerImpl composer, int changed,
             int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's TextRange (a packed start/end pair) under a misleading obfuscated name.
+// Stand-in for Compose text's TextRange (a packed start/end pair).
 package unnamed;
 
 /** A text range packed as start << 32 | end; min and max order it. */

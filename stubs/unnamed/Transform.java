@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-graphics' DoubleFunction (a colour space's transfer function) under an obfuscated name.
+// Stand-in for compose-ui-graphics' DoubleFunction (a colour space's transfer function).
 package unnamed;
 
 /** A function of one double. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' atomic field updaters, which the decompiled JobNode holds as sun.misc.Unsafe: the JDK's Unsafe.
+// Stand-in for kotlinx.coroutines' atomic field updaters, which JobNode holds as sun.misc.Unsafe: the JDK's Unsafe.
 package unnamed;
 
 import sun.misc.Unsafe;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under an invented name (the decompiled code reads its fields).
+// Stand-in for kotlin.Pair.
 package unnamed;
 
 /** Two values. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The widget's lines in PromoContent's column: the cat's name, the days of care in a row, all days
- * of care and the treats. PromoContent hands them over in the order (width, height, padding,
- * label), the names the decompiler gave its fields.
+ * of care and the treats. PromoContent hands them over in the order of its fields width, height, padding
+ * and label.
  */
 public final class PromoContentBody implements yt0 {
    public final int streak;

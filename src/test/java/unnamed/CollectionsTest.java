@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** The decompiled collection helpers: views, orderings, entries and the long heap. */
+/** The collection helpers: views, orderings, entries and the long heap. */
 public class CollectionsTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** The decompiled string and number helpers. */
+/** The string and number helpers. */
 public class TextAndNumbersTest {
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for play-services' Task (obfuscated members).
+// Stand-in for play-services' Task.
 package com.google.android.gms.tasks;
 
 /** A task: c() whether it succeeded, a() its exception. */
