@@ -5,5 +5,5 @@ package unnamed;
 public final class Channel {
     private Channel() {}
 
-    public static final is e = is.a;
+    public static final ChannelFactory e = ChannelFactory.a;
 }

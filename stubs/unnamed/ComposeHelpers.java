@@ -21,7 +21,7 @@ public final class ComposeHelpers {
 
     /** The profile screen (restarted with its own arguments). */
     public static void screenHost(Object model, Object player, Function0 onBack, Function0 onShop, ComposerImpl composer, int changed) {
-        ScreenGroups.showProfile((CloudRepository) model, (NavController) player, onBack, onShop, composer, changed);
+        ScreenGroups.showProfile((CloudRepository) model, (AppSoundPlayer) player, onBack, onShop, composer, changed);
     }
 
     public static String concat(String first, String second) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's repeatOnLifecycle parts under invented names (TaskDispatcher is its Mutex, TaskContext its block, TaskJob and TaskLauncher kotlinx's Job and launch), over kotlinx.coroutines.
+// Stand-in for androidx.lifecycle's repeatOnLifecycle parts (LifecycleLock is its Mutex, RepeatedBlock its block, TaskJob and TaskLauncher kotlinx's Job and launch), over kotlinx.coroutines.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,17 +11,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /** The lock that keeps two runs of a repeated block from overlapping. */
-class TaskDispatcher {
+class LifecycleLock {
     val mutex = Mutex()
 }
 
 /** The block run each time the lifecycle reaches its start event. */
-interface TaskContext : SuspendBlock
+interface RepeatedBlock : SuspendBlock
 
 /** One run of the block: under the lock, in its own scope. */
 class LifecycleBlock(
-    private val lock: TaskDispatcher,
-    private val block: TaskContext,
+    private val lock: LifecycleLock,
+    private val block: RepeatedBlock,
     completion: Continuation<*>?,
     kind: Byte,
 ) : SuspendBlock {

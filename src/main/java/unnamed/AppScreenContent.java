@@ -244,7 +244,7 @@ public class AppScreenContent implements TwoArgFunction {
                     }
                     // The theme wraps content that captures the model, state, store and both
                     // switch states.
-                    AppTheme.apply(dark, RuntimeHelpers.composableLambda(-1158933833, new TabRouter(versionName, (CloudRepository) model, (NavController) screenState, (EventLogger) store, soundState, vibroState, (byte) 0), composer), composer, 48);
+                    AppTheme.apply(dark, RuntimeHelpers.composableLambda(-1158933833, new TabRouter(versionName, (CloudRepository) model, (AppSoundPlayer) screenState, (SettingsPreferences) store, soundState, vibroState, (byte) 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,7 +12,7 @@ public final class AppServices {
     public static final AppServices INSTANCE = new AppServices((byte) 0);
     public static final AppServices instance = INSTANCE;
     static volatile CloudRepository repository;
-    static volatile EventLogger logger;
+    static volatile SettingsPreferences logger;
     public final byte variant;
 
     public AppServices(byte variant) {
@@ -45,11 +45,11 @@ public final class AppServices {
         return repository;
     }
 
-    public static EventLogger eventLogger(Context context) {
+    public static SettingsPreferences eventLogger(Context context) {
         if (logger == null) {
             synchronized (AppServices.class) {
                 if (logger == null) {
-                    logger = new EventLogger(context.getApplicationContext());
+                    logger = new SettingsPreferences(context.getApplicationContext());
                 }
             }
         }
@@ -60,7 +60,7 @@ public final class AppServices {
         return cloudRepository(context);
     }
 
-    public EventLogger getEventLogger(Context context) {
+    public SettingsPreferences getEventLogger(Context context) {
         return eventLogger(context);
     }
 

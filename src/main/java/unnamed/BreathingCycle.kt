@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class BreathingCycle(
     private val phases: List<String>,
     private val notifyEnabled: Boolean,
-    private val notifier: Notifier,
+    private val notifier: SoundPlayer,
     private val repository: CloudRepository,
     private val running: MutableState<Boolean>,
     private val stepCounter: MutableState<Int>,
@@ -27,7 +27,7 @@ class BreathingCycle(
         if (!running.value) return
         stepCounter.value = 0
         stageLabel.value = phases.first()
-        if (notifyEnabled && !skipRequested.value) Notifier.announce(notifier, stageLabel.value)
+        if (notifyEnabled && !skipRequested.value) SoundPlayer.announce(notifier, stageLabel.value)
         try {
             // Any pattern other than "478" gets the four-phase box pattern with 4 s per phase.
             val focusPhases = if (pattern.value == "478") {

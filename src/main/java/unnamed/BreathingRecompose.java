@@ -21,7 +21,7 @@ public final class BreathingRecompose implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        WellbeingScreens.showSoundsSection(repository, (NavController) player, gate, onBack, (Composer) composer, this.changed | 1);
+        WellbeingScreens.showSoundsSection(repository, (AppSoundPlayer) player, gate, onBack, (Composer) composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

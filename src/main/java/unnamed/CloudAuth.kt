@@ -18,7 +18,7 @@ import java.time.format.DateTimeFormatter
 /** The app's backend as the code names it; the `backend_url` setting replaces it (runs and tests point it at 127.0.0.1). */
 const val DEFAULT_BACKEND = "https://api.backend.example"
 
-/** The key of the backend's base URL in the "settings" preferences (EventLogger). */
+/** The key of the backend's base URL in the "settings" preferences (SettingsPreferences). */
 const val BACKEND_URL_KEY = "backend_url"
 
 /** The backend's HTTP calls. */

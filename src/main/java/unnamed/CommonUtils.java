@@ -592,7 +592,7 @@ public abstract class CommonUtils implements IndexNavigator {
 
    /**
     * Picks a channel for a capacity code. defaults & 1 forces capacity 0, and defaults & 2 forces
-    * onBufferOverflow to SUSPEND. -2 takes the default capacity from is.b. -1, CONFLATED per the
+    * onBufferOverflow to SUSPEND. -2 takes the default capacity from ChannelFactory.b. -1, CONFLATED per the
     * message, becomes capacity 1 with DROP_OLDEST. 0 with SUSPEND gives BufferedChannel(0). Integer.MAX_VALUE
     * gives BufferedChannel(Integer.MAX_VALUE) whatever the overflow policy.
     */
@@ -633,7 +633,7 @@ public abstract class CommonUtils implements IndexNavigator {
       if (onBufferOverflow == suspend) {
          Object closedMarker = BufferedChannel.b;
          Channel.e.getClass();
-         int defaultCapacity = is.b;
+         int defaultCapacity = ChannelFactory.b;
          return new BufferedChannel(defaultCapacity);
       }
       // -2 with a policy other than SUSPEND also becomes capacity 1, not the default capacity.
@@ -2153,7 +2153,7 @@ public abstract class CommonUtils implements IndexNavigator {
     */
    public static final ReadonlyStateFlow toStateFlow(Flow flow, CoroutineScope scope, SharingStarted started, Float initialValue) {
       Channel.e.getClass();
-      is defaultCapacity = is.a;
+      ChannelFactory defaultCapacity = ChannelFactory.a;
       SharingConfig sharingConfig = new SharingConfig(flow, EmptyContexts.a, (byte) 19);
       StateFlowImpl state = g61.f(initialValue);
       s50 context = (s50) sharingConfig.c;

@@ -85,7 +85,7 @@ public final class ConsumedInsetsModifier extends ModifierNode implements LocalP
     public final void updateConsumedInsets() {
         Insets insets = this.insets;
         Insets cachedInsets = this.cachedInsets;
-        this.consumedInsets = new ExcludedInsets(insets, cachedInsets);
+        this.consumedInsets = new UnionInsets(insets, cachedInsets);
         ResultUtils.updateLocal(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new InsetsLambda(this, (byte) 0));
         ScopeUtils.invalidateMeasurement(this);
     }

@@ -6,12 +6,12 @@ public final class LifecycleJobObserver implements LifecycleEventListener {
     public final LifecycleEvent startEvent;
     public final StopCallback onStop;
     public final JobHolder jobHolder;
-    public final TaskDispatcher dispatcher;
+    public final LifecycleLock dispatcher;
     public final TaskScope scope;
     public final LifecycleEvent stopEvent;
-    public final TaskContext extraContext;
+    public final RepeatedBlock extraContext;
 
-    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, JobHolder jobHolder, TaskScope taskScope, LifecycleEvent lifecycleEvent2, StopCallback stopCallback, TaskDispatcher taskDispatcher, TaskContext taskContext) {
+    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, JobHolder jobHolder, TaskScope taskScope, LifecycleEvent lifecycleEvent2, StopCallback stopCallback, LifecycleLock taskDispatcher, RepeatedBlock taskContext) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = jobHolder;
         this.scope = taskScope;

@@ -20,14 +20,14 @@ public final class OwnerCallback extends Lambda implements Function1 {
   @Override
 public final Object invoke(Object arg) {
   // Kind 0 forwards an accessibility event to the host view's parent and returns that call's
-  // boolean. Any other kind handles a Snapshot.
+  // boolean. Any other kind handles a ScrollObservationScope.
   switch (this.kind) {
     case 0:
       AccessibilityEvent accessibilityEvent = (AccessibilityEvent)arg;
       View hostView = owner.view;
       return hostView.getParent().requestSendAccessibilityEvent(hostView, accessibilityEvent);
     default:
-      Snapshot it = (Snapshot)arg;
+      ScrollObservationScope it = (ScrollObservationScope)arg;
       // Only a snapshot still in its observed set is observed again. Either way the result is
       // Unit.
       if (it.observed.contains(it)) {

@@ -99,11 +99,11 @@ public final class ProcessTextLauncher implements FiveArgFunction {
                 ResolveInfo info = (ResolveInfo) arg2;
                 boolean readOnly = (Boolean) arg3;
                 CharSequence text = (CharSequence) arg4;
-                long range = ((TimeUtils) arg5).packed;
+                long range = ((TextRange) arg5).packed;
 
                 // min and max order the packed range, so a backward selection still gives a valid
                 // subsequence.
-                String selected = text.subSequence(TimeUtils.min(range), TimeUtils.max(range)).toString();
+                String selected = text.subSequence(TextRange.min(range), TextRange.max(range)).toString();
 
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain")
                         .putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);

@@ -14,7 +14,7 @@ import java.time.ZonedDateTime
  * with the extra `isCheckIn`.
  */
 object ReminderScheduler {
-    /** The settings key (EventLogger) holding the schedule as JSON. */
+    /** The settings key (SettingsPreferences) holding the schedule as JSON. */
     const val SCHEDULE_KEY = "reminder_schedule"
 
     fun schedule(context: Context) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * notification permission through the screen's launcher when it is missing.
  */
 class ScheduleSaveTask(
-    private val logger: EventLogger,
+    private val logger: SettingsPreferences,
     private val schedule: NotificationSchedule,
     private val context: Context,
     private val permissionLauncher: ResultLauncher?,

@@ -12,10 +12,10 @@ public final class ScopedSectionLambda implements Function2 {
     private static final String[] THEME_LABELS = {"Как в системе", "Светлая", "Тёмная"};
     public final byte kind;
     public final Object scope;
-    public final EventLogger logger;
+    public final SettingsPreferences logger;
     public final MutableValue state;
 
-    public ScopedSectionLambda(byte kind, Object scope, EventLogger logger, MutableValue state) {
+    public ScopedSectionLambda(byte kind, Object scope, SettingsPreferences logger, MutableValue state) {
         this.kind = kind;
         this.scope = scope;
         this.logger = logger;

@@ -19,7 +19,7 @@ class ScreenContentLambda private constructor(
     private val context: Context,
     private val repository: CloudRepository?,
     private val uri: Uri?,
-    private val logger: EventLogger?,
+    private val logger: SettingsPreferences?,
     private val launcher: ResultLauncher?,
     private val first: MutableValue,
     private val second: MutableValue,
@@ -27,7 +27,7 @@ class ScreenContentLambda private constructor(
     constructor(scope: AppCoroutineScope, context: Context, uri: Uri, repository: CloudRepository, photoPath: MutableValue, photoUri: MutableValue) :
         this(0, scope, context, repository, uri, null, null, photoPath, photoUri)
 
-    constructor(scope: AppCoroutineScope, logger: EventLogger, context: Context, launcher: ResultLauncher, schedule: MutableValue, timeDialog: MutableValue) :
+    constructor(scope: AppCoroutineScope, logger: SettingsPreferences, context: Context, launcher: ResultLauncher, schedule: MutableValue, timeDialog: MutableValue) :
         this(1, scope, context, null, null, logger, launcher, schedule, timeDialog)
 
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -16,7 +16,7 @@ object ScreenGroups {
      * it on or takes it off. Too few treats is said in the snackbar, as a refused feed is.
      */
     @JvmStatic
-    fun showShop(repository: CloudRepository, player: NavController?, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
+    fun showShop(repository: CloudRepository, player: AppSoundPlayer?, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
         val context = composer.j(HostLocals.CONTEXT) as Context
         val economy = load(composer, Economy()) { repository.observeEconomy() }
         val owned = load(composer, emptyList<InventoryItem>()) { repository.database.inventoryDao().observeAll() }
@@ -45,7 +45,7 @@ object ScreenGroups {
     /** Profile: the cat's name, age and level, the care streak and days (WalkEventHandler.loadStats); the second callback opens the shop. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun showProfile(repository: CloudRepository, player: NavController?, onBack: () -> Any?, onShop: () -> Any?, composer: ComposerImpl, changed: Int) {
+    fun showProfile(repository: CloudRepository, player: AppSoundPlayer?, onBack: () -> Any?, onShop: () -> Any?, composer: ComposerImpl, changed: Int) {
         val profile = load(composer, listOf<String>()) {
             flow {
                 val level = SnapshotState(1) as ComposeState<Int>

@@ -22,9 +22,9 @@ public final class ScreenRecompose implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        if (kind == 0) WellbeingScreens.showCareCards(repository, (NavController) player, onBack, c, this.changed | 1);
-        else if (kind == 1) WellbeingScreens.showGreeting(repository, (NavController) player, onBack, c, this.changed | 1);
-        else WellbeingScreens.showDaySummary(repository, (NavController) player, onBack, c, this.changed | 1);
+        if (kind == 0) WellbeingScreens.showCareCards(repository, (AppSoundPlayer) player, onBack, c, this.changed | 1);
+        else if (kind == 1) WellbeingScreens.showGreeting(repository, (AppSoundPlayer) player, onBack, c, this.changed | 1);
+        else WellbeingScreens.showDaySummary(repository, (AppSoundPlayer) player, onBack, c, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 /** The settings store as the screens reach it: forContext(context).availability(key) is one setting's flow. */
 public final class Settings {
     public static final Settings Companion = new Settings(null);
-    public final EventLogger logger;
+    public final SettingsPreferences logger;
 
-    public Settings(EventLogger logger) {
+    public Settings(SettingsPreferences logger) {
         this.logger = logger;
     }
 

@@ -265,11 +265,11 @@ public abstract class SettingsComponents {
      * back action for both the system back handler and the back icon.
      */
     /** The settings screen as the router calls it (its composer is the same UiComposer). */
-    public static void SettingsScreen(EventLogger eventLogger, CloudRepository cloudRepository, Callback0 updateDayLabels, Composer composer, int j) {
+    public static void SettingsScreen(SettingsPreferences eventLogger, CloudRepository cloudRepository, Callback0 updateDayLabels, Composer composer, int j) {
         SettingsScreen(eventLogger, cloudRepository, updateDayLabels, (UiComposer) composer, j);
     }
 
-    public static final void SettingsScreen(final EventLogger eventLogger, final CloudRepository cloudRepository, Callback0 updateDayLabels, UiComposer composer, int j) {
+    public static final void SettingsScreen(final SettingsPreferences eventLogger, final CloudRepository cloudRepository, Callback0 updateDayLabels, UiComposer composer, int j) {
         composer.startRestartGroup(-1243281715);
         // eventLogger is slot 0 (4 differs, 2 same), cloudRepository slot 1 (32/16),
         // updateDayLabels slot 2 (256/128). 0x93 keeps bit 0 and the three "same" bits; 146 is
@@ -696,7 +696,7 @@ public abstract class SettingsComponents {
      * Updates the in-memory schedule first so the screen shows it at once, then launches the save
      * on coroutineScope without waiting for it.
      */
-    public static final void updateTimeState(AppCoroutineScope coroutineScope, MutableValue state, EventLogger eventLogger, Context context, ResultLauncher actionButton, NotificationSchedule currentSchedule) {
+    public static final void updateTimeState(AppCoroutineScope coroutineScope, MutableValue state, SettingsPreferences eventLogger, Context context, ResultLauncher actionButton, NotificationSchedule currentSchedule) {
         state.setValue(currentSchedule);
         UiHelpers.launch(coroutineScope, null, new ScheduleSaveTask(eventLogger, currentSchedule, context, actionButton, null, (byte) 16), 3);
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * and cloud copy ("cloud" preferences), Кот+, the reminder schedule and the cat's name.
  */
 class SettingsLoadEffect(
-    private val logger: EventLogger,
+    private val logger: SettingsPreferences,
     private val context: Context,
     private val repository: CloudRepository,
     private val sound: MutableValue,

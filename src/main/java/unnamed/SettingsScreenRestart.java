@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs the settings screen again with the same arguments (its restart block). */
 public final class SettingsScreenRestart implements Function2 {
-    public final EventLogger eventLogger;
+    public final SettingsPreferences eventLogger;
     public final CloudRepository cloudRepository;
     public final Callback0 onBack;
     public final int changed;
 
-    public SettingsScreenRestart(EventLogger eventLogger, CloudRepository cloudRepository, Callback0 onBack, int changed, byte kind) {
+    public SettingsScreenRestart(SettingsPreferences eventLogger, CloudRepository cloudRepository, Callback0 onBack, int changed, byte kind) {
         this.eventLogger = eventLogger;
         this.cloudRepository = cloudRepository;
         this.onBack = onBack;

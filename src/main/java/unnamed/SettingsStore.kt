@@ -1,6 +1,6 @@
 package unnamed
 
-/** The settings store as the screens observe it (EventLogger). */
+/** The settings store as the screens observe it (SettingsPreferences). */
 interface SettingsStore {
     /** The value of [key] now and after each change. */
     fun b(key: String): mp0

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Random;
 
 /**
- * The app's sound player (NavController, Notifier): the ambience, synthesised by MultiTaskRunnable
+ * The app's sound player (AppSoundPlayer extends it): the ambience, synthesised by MultiTaskRunnable
  * on its own thread into a streaming AudioTrack. The cat's short sounds ("marr") have no source and
  * stay silent.
  */

@@ -12,12 +12,12 @@ public final class TabRouter implements Function2 {
    public final byte variant;
    public final String route;
    public final CloudRepository host;
-   public final NavController controller;
-   public final EventLogger callbacks;
+   public final AppSoundPlayer controller;
+   public final SettingsPreferences callbacks;
    public final ObservableState showBadge;
    public final ObservableState showHint;
 
-   public TabRouter(String route, CloudRepository host, NavController controller, EventLogger callbacks, ObservableState showBadge, ObservableState showHint, byte variant) {
+   public TabRouter(String route, CloudRepository host, AppSoundPlayer controller, SettingsPreferences callbacks, ObservableState showBadge, ObservableState showHint, byte variant) {
       this.variant = variant;
       this.route = route;
       this.host = host;
@@ -74,7 +74,7 @@ public final class TabRouter implements Function2 {
                String screen = (String)current.getValue();
 
                final CloudRepository host = this.host;
-               final NavController controller = this.controller;
+               final AppSoundPlayer controller = this.controller;
                final ObservableState showBadge = this.showBadge;
 
                // String switch in hash-plus-equals form. The equals check guards against hash

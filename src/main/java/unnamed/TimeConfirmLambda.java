@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class TimeConfirmLambda implements Function2 {
     public final TimePickerState picker;
     public final AppCoroutineScope scope;
-    public final EventLogger logger;
+    public final SettingsPreferences logger;
     public final Context context;
     public final ResultLauncher permissionLauncher;
     public final boolean isStart;
@@ -21,7 +21,7 @@ public final class TimeConfirmLambda implements Function2 {
     public final MutableValue schedule;
     public final MutableValue dialog;
 
-    public TimeConfirmLambda(TimePickerState picker, AppCoroutineScope scope, EventLogger logger, Context context, ResultLauncher permissionLauncher,
+    public TimeConfirmLambda(TimePickerState picker, AppCoroutineScope scope, SettingsPreferences logger, Context context, ResultLauncher permissionLauncher,
             boolean isStart, int day, MutableValue schedule, MutableValue dialog) {
         this.picker = picker;
         this.scope = scope;

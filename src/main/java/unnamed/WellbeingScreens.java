@@ -29,7 +29,7 @@ public abstract class WellbeingScreens {
     /**
      * Экран «Дыхание»; фоновые звуки — sea, wind, leaves, drone.
      */
-    public static final void showSoundsSection(CloudRepository repository, NavController navController, boolean gate, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showSoundsSection(CloudRepository repository, AppSoundPlayer navController, boolean gate, ActionHandler onBack, Composer composer, int changed) {
         // Group key for this screen; the Compose runtime matches it against the previous pass to
         // find the stored slots.
         composer.startRestartGroup(-248750771);
@@ -150,7 +150,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Карточки заботы»; каталог наблюдается по таблице cards_catalog. */
-    public static final void showCareCards(CloudRepository repository, NavController navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showCareCards(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
         composer.startRestartGroup(-716242800);
         // Three parameters: repository (2/4), navController (16/32) and onBack (128/256).
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
@@ -237,7 +237,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Как ты?» с приветствием по времени суток. */
-    public static final void showGreeting(CloudRepository repository, NavController navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showGreeting(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
         composer.startRestartGroup(2052584954);
         // Same three-parameter layout as showCareCards: 2/4, 16/32 and 128/256.
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
@@ -353,7 +353,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Итог дня». */
-    public static final void showDaySummary(CloudRepository repository, NavController navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showDaySummary(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1333685323);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);

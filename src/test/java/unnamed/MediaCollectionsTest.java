@@ -189,7 +189,7 @@ public class MediaCollectionsTest {
         @Test
         public void lifecycleJobRunsFromStartToStop() {
             int[] runs = {0};
-            TaskContext block = c -> {
+            RepeatedBlock block = c -> {
                 runs[0]++;
                 return kotlinx.coroutines.DelayKt.awaitCancellation(c);
             };
@@ -197,7 +197,7 @@ public class MediaCollectionsTest {
             JobHolder holder = new JobHolder();
             TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
             LifecycleJobObserver observer = new LifecycleJobObserver(LifecycleEvent.ON_START, holder, scope,
-                    LifecycleEvent.ON_STOP, value -> stopped[0] = value, new TaskDispatcher(), block);
+                    LifecycleEvent.ON_STOP, value -> stopped[0] = value, new LifecycleLock(), block);
             observer.onStateChanged(null, LifecycleEvent.ON_START);
             kotlinx.coroutines.Job job = ((TaskJob) holder.job).job;
             assertEquals(1, runs[0]);

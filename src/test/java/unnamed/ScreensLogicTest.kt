@@ -18,7 +18,7 @@ import java.time.LocalDateTime
 class ScreensLogicTest {
     private val context = freshServices()
     private lateinit var repo: CloudRepository
-    private lateinit var logger: EventLogger
+    private lateinit var logger: SettingsPreferences
 
     @Before
     fun setUp() {

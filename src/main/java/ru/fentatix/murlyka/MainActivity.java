@@ -23,7 +23,7 @@ import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.ContextFactory;
 import unnamed.DefaultDispatcher;
-import unnamed.EventLogger;
+import unnamed.SettingsPreferences;
 import unnamed.IoDispatcher;
 import unnamed.JobUtils;
 import unnamed.LifecycleCollector;
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final AppServices services = AppServices.INSTANCE;
-        final EventLogger logger = services.getEventLogger(this);
+        final SettingsPreferences logger = services.getEventLogger(this);
         final CloudRepository cloud = services.getCloudRepository(this);
         final ActivityBridge bridge = new ActivityBridge(this);
         Context applicationContext = getApplicationContext();

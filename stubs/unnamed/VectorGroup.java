@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The root group of a vector image. */
-public class BrushSpec {
+public class VectorGroup {
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A text range packed as start << 32 | end; min and max order it. */
-public final class TimeUtils {
+public final class TextRange {
     public final long packed;
 
-    public TimeUtils(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 

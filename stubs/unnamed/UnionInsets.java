@@ -1,15 +1,15 @@
-// Stand-in for compose-foundation-layout's UnionInsets (WindowInsets.union) under a misleading invented name.
+// Stand-in for compose-foundation-layout's UnionInsets (WindowInsets.union).
 package unnamed;
 
 /**
  * The larger of two insets on each side: what the ancestors consumed together with a node's own
  * insets, so that ConsumedInsetsModifier pads by the part of its own that is not consumed yet.
  */
-public final class ExcludedInsets extends Insets {
+public final class UnionInsets extends Insets {
     public final Insets first;
     public final Insets second;
 
-    public ExcludedInsets(Insets first, Insets second) {
+    public UnionInsets(Insets first, Insets second) {
         super(0, 0, 0, 0);
         this.first = first;
         this.second = second;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The app's settings store (theme, sound_on, vibro_on, app_events, the reminder schedule), kept in
  * the "settings" preferences: each key can be read once or observed as it changes.
  */
-class EventLogger(context: Context) : PreferenceStore, SettingsStore {
+class SettingsPreferences(context: Context) : PreferenceStore, SettingsStore {
     val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** The stored value of [key], or null. */

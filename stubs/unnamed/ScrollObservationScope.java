@@ -5,6 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** One scroll-observation scope; observed lists every live scope. */
-public class Snapshot {
+public class ScrollObservationScope {
     public List observed = new ArrayList();
 }
