@@ -8,7 +8,7 @@ public final class ButtonComposables {
     private ButtonComposables() {}
 
     public static void textButton(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            dz content, ComposerImpl composer, int changed, int defaults) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         mb4.f(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

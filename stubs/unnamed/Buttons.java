@@ -17,7 +17,7 @@ public final class Buttons {
     }
 
     /** Button(onClick, enabled) { label }, the label one of the app's composable singletons (ScreenLambda's cases). */
-    public static void button(ComposerImpl composer, dz label, boolean enabled, Object onClick) {
+    public static void button(ComposerImpl composer, ComposableLambdaImpl label, boolean enabled, Object onClick) {
         UiNode node = composer.emit(UiNode.BUTTON, () -> label.invoke(RowScopeInstance.a, composer, 6));
         node.set("onClick", onClick).set("enabled", enabled).set("color", Colors.DEFAULT.primary);
     }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A composable lambda (see dz). Run with no arguments it is a callback: its block, or the
+ * A composable lambda (see ComposableLambdaImpl). Run with no arguments it is a callback: its block, or the
  * subclass, does the work.
  */
-public class ComposableContent extends dz implements Callback0, Function0 {
+public class ComposableContent extends ComposableLambdaImpl implements Callback0, Function0 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A composable lambda (see dz). */
+/** A composable lambda (see ComposableLambdaImpl). */
 public class ComposeContent extends ComposableContent {
     public ComposeContent(int key, boolean tracked, Object body) {
         super(key, tracked, body);

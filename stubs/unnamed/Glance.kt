@@ -56,7 +56,7 @@ object Glance {
 
     /** Column(modifier) { content }: the content runs in the column's (here empty) scope. */
     @JvmStatic
-    fun column(modifier: GlanceModifier, content: dz, composer: ComposerImpl) = layout(LayoutPolicy.COLUMN, modifier, composer) { content.invoke(null, composer, 0) }
+    fun column(modifier: GlanceModifier, content: ComposableLambdaImpl, composer: ComposerImpl) = layout(LayoutPolicy.COLUMN, modifier, composer) { content.invoke(null, composer, 0) }
 
     @JvmStatic
     fun text(composer: ComposerImpl, text: String) {

@@ -10,7 +10,7 @@ public final class SurfaceKt {
      * with the modifier holding a box filled with color in the shape, so the modifier's padding
      * stays outside the fill.
      */
-    public static void a(ComposeModifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, dz content,
+    public static void a(ComposeModifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int defaults) {
         UiNode outer = composer.emit(UiNode.LAYOUT, () -> {
             UiNode inner = composer.emit(UiNode.LAYOUT, () -> content.g(composer, 6));

@@ -16,7 +16,7 @@ public final class cf {
     }
 
     /** Glance's GlanceTheme(colors, content): colors null gives the default ones. */
-    public static void c(Object colors, dz content, ComposerImpl composer, int changed) {
+    public static void c(Object colors, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Glance.theme((ColorProviders) colors, content, composer);
     }
 }

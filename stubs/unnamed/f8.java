@@ -8,14 +8,14 @@ package unnamed;
 public final class f8 {
     private f8() {}
 
-    public static final dz d = g74.Label.of("Заметка");
-    public static final dz e = g74.screen(15);
-    public static final dz f = g74.screen(16);
-    public static final dz g = g74.Label.of("Все");
-    public static final dz h = g74.screen(19);
-    public static final dz i = g74.screen(20);
-    public static final dz j = g74.screen(21);
-    public static final dz k = g74.screen(14);
+    public static final ComposableLambdaImpl d = g74.Label.of("Заметка");
+    public static final ComposableLambdaImpl e = g74.screen(15);
+    public static final ComposableLambdaImpl f = g74.screen(16);
+    public static final ComposableLambdaImpl g = g74.Label.of("Все");
+    public static final ComposableLambdaImpl h = g74.screen(19);
+    public static final ComposableLambdaImpl i = g74.screen(20);
+    public static final ComposableLambdaImpl j = g74.screen(21);
+    public static final ComposableLambdaImpl k = g74.screen(14);
 
     /** BoxScope.align(alignment), kept as an "align" element. */
     public static ComposeModifier g(ComposeModifier modifier, Alignment alignment) {

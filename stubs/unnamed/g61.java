@@ -44,7 +44,7 @@ public final class g61 {
     }
 
     /** Glance's Column(modifier, content). */
-    public static void b(GlanceModifier modifier, dz content, ComposerImpl composer, int changed) {
+    public static void b(GlanceModifier modifier, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         Glance.column(modifier, content, composer);
     }
 }

@@ -8,30 +8,30 @@ public final class g74 {
     private g74() {}
 
     /** Icon buttons of the header (guess: profile, help, settings). */
-    public static final dz b = Label.of("\uD83D\uDC64");
-    public static final dz c = Label.of("\u2753");
-    public static final dz d = Label.of("\u2699");
+    public static final ComposableLambdaImpl b = Label.of("\uD83D\uDC64");
+    public static final ComposableLambdaImpl c = Label.of("\u2753");
+    public static final ComposableLambdaImpl d = Label.of("\u2699");
     /**
      * The feed button and the eight route buttons: ScreenLambda cases 9, 10-13 and 5-8, the order of
      * the names lambda-5 to lambda-9 and lambda-10 to lambda-13 sorted as text.
      */
-    public static final dz e = screen(9);
-    public static final dz f = screen(10);
-    public static final dz g = screen(11);
-    public static final dz h = screen(12);
-    public static final dz i = screen(13);
-    public static final dz j = screen(5);
-    public static final dz k = screen(6);
-    public static final dz l = screen(7);
-    public static final dz m = screen(8);
+    public static final ComposableLambdaImpl e = screen(9);
+    public static final ComposableLambdaImpl f = screen(10);
+    public static final ComposableLambdaImpl g = screen(11);
+    public static final ComposableLambdaImpl h = screen(12);
+    public static final ComposableLambdaImpl i = screen(13);
+    public static final ComposableLambdaImpl j = screen(5);
+    public static final ComposableLambdaImpl k = screen(6);
+    public static final ComposableLambdaImpl l = screen(7);
+    public static final ComposableLambdaImpl m = screen(8);
 
     /** The first commit's composable singleton for one case of ScreenLambda. */
-    static dz screen(int n) {
+    static ComposableLambdaImpl screen(int n) {
         return new ComposeLambda(n, false, new ScreenLambda((byte) n));
     }
 
     /** Card(modifier, shape, colors, elevation, content). */
-    public static void a(ComposeModifier modifier, Object shape, Object colors, Object elevation, dz content, ComposerImpl composer, int changed) {
+    public static void a(ComposeModifier modifier, Object shape, Object colors, Object elevation, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         UiKit.card(modifier, shape, colors, elevation, content, composer, changed);
     }
 
@@ -63,7 +63,7 @@ public final class g74 {
             this.text = text;
         }
 
-        static dz of(String text) {
+        static ComposableLambdaImpl of(String text) {
             return new ComposeLambda(text.hashCode(), false, new Label(text));
         }
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class under its obfuscated name (composable bodies, kinds 24-29).
 package unnamed;
 
-/** The merged lambdas of one class, told apart by kind; CommonUtils only wraps them in unused dz constants. */
+/** The merged lambdas of one class, told apart by kind; CommonUtils only wraps them in unused ComposableLambdaImpl constants. */
 public class hz {
     public final byte kind;
 

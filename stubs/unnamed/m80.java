@@ -8,7 +8,7 @@ public final class m80 {
     private m80() {}
 
     /** IconButton(onClick, content): enabled (the last argument is a placeholder). */
-    public static void c(int changed, ComposerImpl composer, Function0 onClick, dz content, Object modifier, Object colors, Object interactionSource,
+    public static void c(int changed, ComposerImpl composer, Function0 onClick, ComposableLambdaImpl content, Object modifier, Object colors, Object interactionSource,
             boolean enabled) {
         mb4.button(composer, onClick, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ComposeModifierCompanion.a, true, null, null, null, content);
     }
@@ -27,7 +27,7 @@ public final class m80 {
     }
 
     /** Glance's Box(modifier, contentAlignment, content): the alignment (null here) stays the default, top start. */
-    public static void b(GlanceModifier modifier, Object contentAlignment, dz content, ComposerImpl composer, int changed, int defaults) {
+    public static void b(GlanceModifier modifier, Object contentAlignment, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         Glance.box(modifier, content, composer);
     }
 }

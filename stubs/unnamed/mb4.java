@@ -11,11 +11,11 @@ public final class mb4 {
     private mb4() {}
 
     /** The rewarded-ad button's label: ScreenLambda case 4. */
-    public static final dz c = g74.screen(4);
+    public static final ComposableLambdaImpl c = g74.screen(4);
 
     /** Button: filled with primary; contentPadding when given. */
     public static void a(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, PaddingValues contentPadding,
-            dz content, ComposerImpl composer, int changed, int defaults) {
+            ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         MaterialColorScheme scheme = (MaterialColorScheme) composer.j(ColorSchemeKt.a);
         ComposeModifier padded = contentPadding == null ? modifier
                 : Mod.of(modifier, Mod.PADDING, contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
@@ -23,19 +23,19 @@ public final class mb4 {
     }
 
     /** OutlinedButton (guess): no fill, primary text. */
-    public static void f(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, dz content,
+    public static void f(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).a, RowScopeInstance.a, content);
     }
 
     /** TextButton: no fill, primary text. */
-    public static void i(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, dz content, ComposerImpl composer,
+    public static void i(Function0 onClick, ComposeModifier modifier, boolean enabled, Object shape, Object colors, Object border, ComposableLambdaImpl content, ComposerImpl composer,
             int changed, int defaults) {
         button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, null, ((MaterialColorScheme) composer.j(ColorSchemeKt.a)).a, RowScopeInstance.a, content);
     }
 
     /** A BUTTON node; content runs inside it with scope (or, with a null scope, as plain content) and contentColor. */
-    static void button(ComposerImpl composer, Object onClick, ComposeModifier modifier, boolean enabled, Long container, Long contentColor, Object scope, dz content) {
+    static void button(ComposerImpl composer, Object onClick, ComposeModifier modifier, boolean enabled, Long container, Long contentColor, Object scope, ComposableLambdaImpl content) {
         Runnable run = () -> {
             if (scope == null) content.g(composer, 6);
             else ((Function3) content).invoke(scope, composer, 6);

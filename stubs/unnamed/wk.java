@@ -8,11 +8,11 @@ package unnamed;
 public final class wk {
     private wk() {}
 
-    public static final dz E = g74.Label.of("E-mail");
-    public static final dz F = g74.Label.of("Код из письма");
-    public static final dz G = new dz(1, false, new LabeledButtonContent((byte) 1));
-    public static final dz H = new dz(2, false, new LabeledButtonContent((byte) 2));
-    public static final dz I = new dz(3, false, new LabeledButtonContent((byte) 3));
+    public static final ComposableLambdaImpl E = g74.Label.of("E-mail");
+    public static final ComposableLambdaImpl F = g74.Label.of("Код из письма");
+    public static final ComposableLambdaImpl G = new ComposableLambdaImpl(1, false, new LabeledButtonContent((byte) 1));
+    public static final ComposableLambdaImpl H = new ComposableLambdaImpl(2, false, new LabeledButtonContent((byte) 2));
+    public static final ComposableLambdaImpl I = new ComposableLambdaImpl(3, false, new LabeledButtonContent((byte) 3));
 
     public static boolean y(ComposerImpl composer) {
         return CommonUtils.adsEnabled(composer);

@@ -6,7 +6,7 @@ public final class xb1 {
     private xb1() {}
 
     /** rememberComposableLambda: a lambda with this pass's block. */
-    public static dz W(int key, Object block, ComposerImpl composer) {
+    public static ComposableLambdaImpl W(int key, Object block, ComposerImpl composer) {
         return new ComposeLambda(key, true, block);
     }
 

@@ -95,7 +95,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction
                     TaskScope scope = (TaskScope) this.subject;
                     ResultUtils.throwOnFailure(obj);
                     Preferences preferences = Preferences.INSTANCE;
-                    JSONObject request = new JSONObject().put("email", TextUtils2.trim((String) this.first).toString())
+                    JSONObject request = new JSONObject().put("email", KotlinStrings.trim((String) this.first).toString())
                             .put("app", "YOUR_APP_ID");
                     ValuePair response = Preferences.post("https://api.backend.example/api/v1/auth/email-code", request);
                     int status = ((Number) response.first).intValue();
@@ -130,8 +130,8 @@ public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction
                 case 1: {
                     ResultUtils.throwOnFailure(obj);
                     String email = (String) this.first;
-                    JSONObject request = new JSONObject().put("email", TextUtils2.trim(email).toString())
-                            .put("code", TextUtils2.trim((String) this.subject).toString());
+                    JSONObject request = new JSONObject().put("email", KotlinStrings.trim(email).toString())
+                            .put("code", KotlinStrings.trim((String) this.subject).toString());
                     // Build.MODEL can be null, so the literal keeps deviceName from being empty.
                     String deviceName = Build.MODEL;
                     if (deviceName == null) {
@@ -146,26 +146,26 @@ public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction
                         JSONObject json = new JSONObject(body);
                         // Tokens are accepted under several key spellings.
                         String accessToken = json.optString("accessToken");
-                        if (TextUtils2.isBlank(accessToken)) {
+                        if (KotlinStrings.isBlank(accessToken)) {
                             accessToken = json.optString("access_token");
-                            if (TextUtils2.isBlank(accessToken)) {
+                            if (KotlinStrings.isBlank(accessToken)) {
                                 accessToken = json.optString("access");
                             }
                         }
                         String refreshToken = json.optString("refreshToken");
-                        if (TextUtils2.isBlank(refreshToken)) {
+                        if (KotlinStrings.isBlank(refreshToken)) {
                             refreshToken = json.optString("refresh_token");
-                            if (TextUtils2.isBlank(refreshToken)) {
+                            if (KotlinStrings.isBlank(refreshToken)) {
                                 refreshToken = json.optString("refresh");
                             }
                         }
                         // Without an access token nothing is stored. A blank refresh token is
                         // still saved beside a valid access token.
-                        if (TextUtils2.isBlank(accessToken)) {
+                        if (KotlinStrings.isBlank(accessToken)) {
                             result = new AuthError("Сервер не вернул токен.");
                         } else {
                             ((Context) this.second).getSharedPreferences("cloud", 0).edit().putString("access", accessToken)
-                                    .putString("refresh", refreshToken).putString("email", TextUtils2.trim(email).toString()).apply();
+                                    .putString("refresh", refreshToken).putString("email", KotlinStrings.trim(email).toString()).apply();
                         }
                     } else {
                         // Any 4xx means a wrong code. 1xx, 3xx and 5xx all give the

@@ -4,5 +4,5 @@ package unnamed;
 public final class CardContents {
     private CardContents() {}
 
-    public static final dz buttonContent = g74.screen(22);
+    public static final ComposableLambdaImpl buttonContent = g74.screen(22);
 }

@@ -274,7 +274,7 @@ public final class CatStatusContent implements xt0 {
             // technique chips and a start button.
             if (((Boolean) finishedState.getValue()).booleanValue()) {
                 composer.b0(-1153642595);
-                dz finishLabel = f8.i;
+                ComposableLambdaImpl finishLabel = f8.i;
                 mb4.a(this.onFinish, null, false, null, null, null,
                         null, null, finishLabel, composer, 805306368, 510);
                 composer.p(false);

@@ -53,23 +53,23 @@ public abstract class CommonUtils implements IndexNavigator {
    public static final float[][] CAM16_RGB_TO_XYZ;
    public static final float[] WHITE_POINT_D65;
    public static final float[][] SRGB_TO_XYZ;
-   public static final dz COMPOSABLE_N1054345105;
-   public static final dz COMPOSABLE_N1127929683;
-   public static final dz COMPOSABLE_N422558520;
-   public static final dz COMPOSABLE_1688132839;
-   public static final dz COMPOSABLE_1144534164;
-   public static final dz COMPOSABLE_N580308074;
-   public static final dz COMPOSABLE_N1255650491;
-   public static final dz COMPOSABLE_N724985092;
-   public static final dz COMPOSABLE_417937795;
-   public static final dz COMPOSABLE_1956614838;
-   public static final dz COMPOSABLE_N1760855380;
-   public static final dz COMPOSABLE_251105315;
-   public static final dz COMPOSABLE_137620664;
-   public static final dz COMPOSABLE_N196456557;
-   public static final dz COMPOSABLE_N1429085463;
-   public static final dz COMPOSABLE_N1622180280;
-   public static final dz COMPOSABLE_468950819;
+   public static final ComposableLambdaImpl COMPOSABLE_N1054345105;
+   public static final ComposableLambdaImpl COMPOSABLE_N1127929683;
+   public static final ComposableLambdaImpl COMPOSABLE_N422558520;
+   public static final ComposableLambdaImpl COMPOSABLE_1688132839;
+   public static final ComposableLambdaImpl COMPOSABLE_1144534164;
+   public static final ComposableLambdaImpl COMPOSABLE_N580308074;
+   public static final ComposableLambdaImpl COMPOSABLE_N1255650491;
+   public static final ComposableLambdaImpl COMPOSABLE_N724985092;
+   public static final ComposableLambdaImpl COMPOSABLE_417937795;
+   public static final ComposableLambdaImpl COMPOSABLE_1956614838;
+   public static final ComposableLambdaImpl COMPOSABLE_N1760855380;
+   public static final ComposableLambdaImpl COMPOSABLE_251105315;
+   public static final ComposableLambdaImpl COMPOSABLE_137620664;
+   public static final ComposableLambdaImpl COMPOSABLE_N196456557;
+   public static final ComposableLambdaImpl COMPOSABLE_N1429085463;
+   public static final ComposableLambdaImpl COMPOSABLE_N1622180280;
+   public static final ComposableLambdaImpl COMPOSABLE_468950819;
    public static final Object LOG_LOCK;
    public static final zn2 DEFAULT_HOLDER;
    public static final LongObjectMap EMPTY_TABLE;
@@ -99,23 +99,23 @@ public abstract class CommonUtils implements IndexNavigator {
       // sum to 1; luminance() uses the same weights.
       SRGB_TO_XYZ = new float[][]{{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F}, {0.01932141F, 0.11916382F, 0.9503448F}};
 
-      COMPOSABLE_N1054345105 = new dz(-1054345105, false, new hz((byte) 24));
-      COMPOSABLE_N1127929683 = new dz(-1127929683, false, new lz((byte) 4));
-      COMPOSABLE_N422558520 = new dz(-422558520, false, new zf((byte) 18));
-      COMPOSABLE_1688132839 = new dz(1688132839, false, new zf((byte) 13));
-      COMPOSABLE_1144534164 = new dz(1144534164, false, new hz((byte) 25));
-      COMPOSABLE_N580308074 = new dz(-580308074, false, new hz((byte) 26));
-      COMPOSABLE_N1255650491 = new dz(-1255650491, false, new zf((byte) 14));
-      COMPOSABLE_N724985092 = new dz(-724985092, false, new zf((byte) 15));
-      COMPOSABLE_417937795 = new dz(417937795, false, new hz((byte) 27));
-      COMPOSABLE_1956614838 = new dz(1956614838, false, new hz((byte) 28));
-      COMPOSABLE_N1760855380 = new dz(-1760855380, false, new hz((byte) 29));
-      COMPOSABLE_251105315 = new dz(251105315, false, new lz((byte) 0));
-      COMPOSABLE_137620664 = new dz(137620664, false, new zf((byte) 16));
-      COMPOSABLE_N196456557 = new dz(-196456557, false, new zf((byte) 17));
-      COMPOSABLE_N1429085463 = new dz(-1429085463, false, new lz((byte) 1));
-      COMPOSABLE_N1622180280 = new dz(-1622180280, false, new lz((byte) 2));
-      COMPOSABLE_468950819 = new dz(468950819, false, new lz((byte) 3));
+      COMPOSABLE_N1054345105 = new ComposableLambdaImpl(-1054345105, false, new hz((byte) 24));
+      COMPOSABLE_N1127929683 = new ComposableLambdaImpl(-1127929683, false, new lz((byte) 4));
+      COMPOSABLE_N422558520 = new ComposableLambdaImpl(-422558520, false, new zf((byte) 18));
+      COMPOSABLE_1688132839 = new ComposableLambdaImpl(1688132839, false, new zf((byte) 13));
+      COMPOSABLE_1144534164 = new ComposableLambdaImpl(1144534164, false, new hz((byte) 25));
+      COMPOSABLE_N580308074 = new ComposableLambdaImpl(-580308074, false, new hz((byte) 26));
+      COMPOSABLE_N1255650491 = new ComposableLambdaImpl(-1255650491, false, new zf((byte) 14));
+      COMPOSABLE_N724985092 = new ComposableLambdaImpl(-724985092, false, new zf((byte) 15));
+      COMPOSABLE_417937795 = new ComposableLambdaImpl(417937795, false, new hz((byte) 27));
+      COMPOSABLE_1956614838 = new ComposableLambdaImpl(1956614838, false, new hz((byte) 28));
+      COMPOSABLE_N1760855380 = new ComposableLambdaImpl(-1760855380, false, new hz((byte) 29));
+      COMPOSABLE_251105315 = new ComposableLambdaImpl(251105315, false, new lz((byte) 0));
+      COMPOSABLE_137620664 = new ComposableLambdaImpl(137620664, false, new zf((byte) 16));
+      COMPOSABLE_N196456557 = new ComposableLambdaImpl(-196456557, false, new zf((byte) 17));
+      COMPOSABLE_N1429085463 = new ComposableLambdaImpl(-1429085463, false, new lz((byte) 1));
+      COMPOSABLE_N1622180280 = new ComposableLambdaImpl(-1622180280, false, new lz((byte) 2));
+      COMPOSABLE_468950819 = new ComposableLambdaImpl(468950819, false, new lz((byte) 3));
       // Serialises every log write and the formatting in appendThrowable. appendThrowable takes
       // this lock again while a logger already holds it, which works because Java monitors are
       // reentrant.
@@ -939,7 +939,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Keeps currentStates, the states still shown, and contentMap, one content lambda per state.
     * Both live in slots filled on the first pass.
     */
-   public static final void transitionCrossfade(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, jt0 contentKey, dz content, ComposerImpl composer, int changed) {
+   public static final void transitionCrossfade(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, jt0 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.d0(-1877370462);
       int dirty;
       // Each argument takes a 3-bit slot. (changed & 6) == 0 means the caller passed nothing for
@@ -1084,7 +1084,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new jd(transition, modifier, animationSpec, keyFunction, content, changed);
+         restartScope.d = new TransitionCrossfadeRestart(transition, modifier, animationSpec, keyFunction, content, changed);
       }
    }
 
@@ -1135,7 +1135,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Turns targetState into a transition labelled "Crossfade" and hands it to transitionCrossfade.
     * defaults & 2 means the caller left out modifier, so ComposeModifierCompanion.a is used.
     */
-   public static final void crossfade(Object targetState, ComposeModifier modifier, FiniteAnimationSpec animationSpec, String label, dz content, ComposerImpl composer, int changed, int defaults) {
+   public static final void crossfade(Object targetState, ComposeModifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
       composer.d0(-513216493);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1168,7 +1168,7 @@ public abstract class CommonUtils implements IndexNavigator {
       String finalLabel = label;
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new r60(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults);
+         restartScope.d = new CrossfadeRestart(targetState, actualModifier, animationSpec, finalLabel, content, changed, defaults);
       }
    }
 
@@ -1545,7 +1545,7 @@ public abstract class CommonUtils implements IndexNavigator {
                composer.m0(rememberedRoomClick);
             }
             Function0 onRoomClick = (Function0) rememberedRoomClick;
-            dz roomLabel = xb1.W(-543278952, new RoomChipLabel(roomTitle, unlocked), composer);
+            ComposableLambdaImpl roomLabel = xb1.W(-543278952, new RoomChipLabel(roomTitle, unlocked), composer);
             long containerColor;
             if (a81.g((String) selectedRoomState.getValue(), roomId)) {
                composer.b0(-1737996693);
@@ -1753,7 +1753,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new j01(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart,
+         restartScope.d = new HomeScreenRestart(viewModel, services, onTopRightAction, onTopLeftAction, onTopMiddleAction, onActionRowEnd, onActionRowStart,
                  onActionRowSecond, onLowerLeftAction, onLowerRightAction, onActionRowThird, onBottomLeftAction, onBottomRightAction,
                  extraOption, tapFeedbackEnabled, changed);
       }
@@ -1917,7 +1917,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new ih1(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement,
+         restartScope.d = new LazyListRestart(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement,
                  content, changed, changed1);
       }
    }
@@ -2143,7 +2143,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new i01(trigger, changed, modifier);
+         restartScope.d = new BurstParticlesRestart(trigger, changed, modifier);
       }
    }
 
@@ -2176,7 +2176,7 @@ public abstract class CommonUtils implements IndexNavigator {
          if (!adsEnabled(composer)) {
             RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new n4(onRewarded, changed, (byte) 0);
+               restartScope.d = new RewardedAdButtonExitRestart(onRewarded, changed, (byte) 0);
                return;
             }
             return;
@@ -2191,7 +2191,7 @@ public abstract class CommonUtils implements IndexNavigator {
          if (activity == null) {
             RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new n4(onRewarded, changed, (byte) 1);
+               restartScope.d = new RewardedAdButtonExitRestart(onRewarded, changed, (byte) 1);
                return;
             }
             return;
@@ -2211,7 +2211,7 @@ public abstract class CommonUtils implements IndexNavigator {
          if (!(Boolean) rememberedReady) {
             RecomposeScope restartScope = composer.t();
             if (restartScope != null) {
-               restartScope.d = new n4(onRewarded, changed, (byte) 2);
+               restartScope.d = new RewardedAdButtonExitRestart(onRewarded, changed, (byte) 2);
                return;
             }
             return;
@@ -2223,7 +2223,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedClick);
          }
          Function0 onClick = (Function0) rememberedClick;
-         dz label = mb4.c;
+         ComposableLambdaImpl label = mb4.c;
          actualModifier = ComposeModifierCompanion.a;
          mb4.i(onClick, actualModifier, false, null, null, null, label, composer, 805306416, 508);
       } else {
@@ -2232,7 +2232,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new q4((byte) 0, changed, onRewarded, actualModifier);
+         restartScope.d = new RewardedAdButtonRestart((byte) 0, changed, onRewarded, actualModifier);
       }
    }
 
@@ -2461,7 +2461,7 @@ public abstract class CommonUtils implements IndexNavigator {
       }
       RecomposeScope restartScope = composer.t();
       if (restartScope != null) {
-         restartScope.d = new f01(modifier, phase, dimmed, room, decorations, accessories, eating, pose, mood, animationsDisabled, speech, onCatTap, burstTrigger, changed);
+         restartScope.d = new RoomSceneRestart(modifier, phase, dimmed, room, decorations, accessories, eating, pose, mood, animationsDisabled, speech, onCatTap, burstTrigger, changed);
       }
    }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class SettingsHeaders {
     private SettingsHeaders() {}
 
-    public static void b(String title, dz content, ComposerImpl composer, int changed) {
+    public static void b(String title, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         SettingsComponents.SettingsHeader(title, (ComposableContent) content, (UiComposer) composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public abstract class StringHelper extends BaseStringHelper {
    * is no match.
    */
   public static String replaceAll(String text, String oldValue, String newValue) {
-    int index = TextUtils2.indexOf(text, oldValue, 0, false);
+    int index = KotlinStrings.indexOf(text, oldValue, 0, false);
     if (index < 0) {
       return text;
     }
@@ -49,7 +49,7 @@ public abstract class StringHelper extends BaseStringHelper {
       if (index >= text.length()) {
         break;
       }
-      index = TextUtils2.indexOf(text, oldValue, index + increment, false);
+      index = KotlinStrings.indexOf(text, oldValue, index + increment, false);
     } while (index > 0);
 
     sb.append(text, start, text.length());

@@ -1,11 +1,11 @@
-// Stand-in for the restart lambda of CommonUtils.homeScreen under its obfuscated name.
+// Stand-in for the restart lambda of CommonUtils.homeScreen.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
-public final class j01 implements xt0 {
-    public j01(Object viewModel, Object services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction, Function0 onActionRowEnd,
+public final class HomeScreenRestart implements xt0 {
+    public HomeScreenRestart(Object viewModel, Object services, Function0 onTopRightAction, Function0 onTopLeftAction, Function0 onTopMiddleAction, Function0 onActionRowEnd,
             Function0 onActionRowStart, Function0 onActionRowSecond, Function0 onLowerLeftAction, Function0 onLowerRightAction, Function0 onActionRowThird,
             Function0 onBottomLeftAction, Function0 onBottomRightAction, boolean extraOption, boolean tapFeedbackEnabled, int changed) {
     }

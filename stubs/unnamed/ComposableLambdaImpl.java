@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: the one composable-lambda class (ComposableContent, ComposeContent, ComposableLambda and ComposeLambda extend it).
+// Stand-in for Compose's ComposableLambdaImpl: the one composable-lambda class (ComposableContent, ComposeContent, ComposableLambda and ComposeLambda extend it).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda: its block runs inside a group keyed by key, as (composer, changed) or,
  * for scoped content such as a button's RowScope, as (scope, composer, changed).
  */
-public class dz implements xt0, Function3 {
+public class ComposableLambdaImpl implements xt0, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
 
-    public dz(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;

@@ -1,11 +1,11 @@
-// Stand-in for the restart lambda of CommonUtils.rewardedAdButton under its obfuscated name.
+// Stand-in for the restart lambda of CommonUtils.rewardedAdButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
-public final class q4 implements xt0 {
-    public q4(byte kind, int changed, Function0 onRewarded, ComposeModifier modifier) {
+public final class RewardedAdButtonRestart implements xt0 {
+    public RewardedAdButtonRestart(byte kind, int changed, Function0 onRewarded, ComposeModifier modifier) {
     }
 
     @Override

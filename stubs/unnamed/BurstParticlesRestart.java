@@ -1,11 +1,9 @@
-// Stand-in for the restart lambda of CommonUtils.rewardedAdButton's early exits (kinds 0-2) under its obfuscated name.
+// Stand-in for the restart lambda of CommonUtils.burstParticles.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
-public final class n4 implements xt0 {
-    public n4(Function0 onRewarded, int changed, byte kind) {
+public final class BurstParticlesRestart implements xt0 {
+    public BurstParticlesRestart(int trigger, int changed, ComposeModifier modifier) {
     }
 
     @Override

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /** String helpers shared by the app's files. */
-public final class TextUtils2 {
-    private TextUtils2() {}
+public final class KotlinStrings {
+    private KotlinStrings() {}
 
     public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);

@@ -1,11 +1,11 @@
-// Stand-in for the restart lambda of CommonUtils.roomScene under its obfuscated name.
+// Stand-in for the restart lambda of CommonUtils.roomScene.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /** A restart block: the stand-in recomposes the whole tree, so running it schedules that pass. */
-public final class f01 implements xt0 {
-    public f01(ComposeModifier modifier, Object phase, boolean dimmed, String room, java.util.Set decorations, java.util.List accessories,
+public final class RoomSceneRestart implements xt0 {
+    public RoomSceneRestart(ComposeModifier modifier, Object phase, boolean dimmed, String room, java.util.Set decorations, java.util.List accessories,
             boolean eating, String pose, int mood, boolean animationsDisabled, String speech, Function0 onCatTap, int burstTrigger, int changed) {
     }
 
