@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * A composable lambda: its block runs inside a group keyed by key, as (composer, changed) or,
  * for scoped content such as a button's RowScope, as (scope, composer, changed).
  */
-public class ComposableLambdaImpl implements xt0, Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -20,7 +20,7 @@ public class ComposableLambdaImpl implements xt0, Function3 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(null, composer, changed, false);
     }
 

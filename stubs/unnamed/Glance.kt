@@ -48,11 +48,11 @@ class WidgetSessionTask(
 object Glance {
     /** GlanceTheme(colors) { content }: the theme's colours (default ones for null) for the content inside. */
     @JvmStatic
-    fun theme(colors: ColorProviders?, content: xt0, composer: ComposerImpl) =
-        composer.provide(mapOf<Any, Any>(LocalColors.e to (colors ?: LocalColors.e.defaultValue())), Runnable { content.g(composer, 0) })
+    fun theme(colors: ColorProviders?, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl) =
+        composer.provide(mapOf<Any, Any>(LocalColors.e to (colors ?: LocalColors.e.defaultValue())), Runnable { content(composer, 0) })
 
     @JvmStatic
-    fun box(modifier: GlanceModifier, content: xt0, composer: ComposerImpl) = layout(LayoutPolicy.BOX, modifier, composer) { content.g(composer, 0) }
+    fun box(modifier: GlanceModifier, content: Function2<Any?, Any?, Any?>, composer: ComposerImpl) = layout(LayoutPolicy.BOX, modifier, composer) { content(composer, 0) }
 
     /** Column(modifier) { content }: the content runs in the column's (here empty) scope. */
     @JvmStatic
@@ -68,7 +68,7 @@ object Glance {
 
     /** provideContent: one pass of [content], as RemoteViews. */
     @JvmStatic
-    fun remoteViews(context: Context, content: xt0): RemoteViews =
+    fun remoteViews(context: Context, content: Function2<Any?, Any?, Any?>): RemoteViews =
         remoteViews(context, ComposerImpl(null).compose(emptyMap(), content).children.single())
 
     private fun remoteViews(context: Context, node: UiNode): RemoteViews {

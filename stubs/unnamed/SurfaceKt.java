@@ -13,7 +13,7 @@ public final class SurfaceKt {
     public static void a(ComposeModifier modifier, RoundedCornerShape shape, long color, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content,
             ComposerImpl composer, int changed, int defaults) {
         UiNode outer = composer.emit(UiNode.LAYOUT, () -> {
-            UiNode inner = composer.emit(UiNode.LAYOUT, () -> content.g(composer, 6));
+            UiNode inner = composer.emit(UiNode.LAYOUT, () -> content.invoke(composer, 6));
             inner.measurePolicy = BoxKt.c(rw0.c, true);
             inner.modifier = Mod.of(null, Mod.BACKGROUND, color, shape.corner);
         });

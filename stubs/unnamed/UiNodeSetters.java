@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode companion (node constructor and setters) under a readable holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** How a layout node is made and updated: the setters write its measure policy and modifier. */
 public final class UiNodeSetters {
     private UiNodeSetters() {}

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of Compose modifier helpers and the home screen's composable singletons under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function3;
 
 /** Card (a), materialize (H), background (i, j), beyond-bounds (F), and the home screen's icons (b-d) and labels (e-m). */
@@ -56,7 +58,7 @@ public final class g74 {
     }
 
     /** A composable singleton showing one label, as plain content or as a button's RowScope content. */
-    static final class Label implements xt0, Function3 {
+    static final class Label implements Function2, Function3 {
         final String text;
 
         private Label(String text) {
@@ -68,14 +70,14 @@ public final class g74 {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             MaterialText.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composer, 6, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return g(composer, changed);
+            return invoke(composer, changed);
         }
     }
 }

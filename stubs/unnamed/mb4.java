@@ -37,7 +37,7 @@ public final class mb4 {
     /** A BUTTON node; content runs inside it with scope (or, with a null scope, as plain content) and contentColor. */
     static void button(ComposerImpl composer, Object onClick, ComposeModifier modifier, boolean enabled, Long container, Long contentColor, Object scope, ComposableLambdaImpl content) {
         Runnable run = () -> {
-            if (scope == null) content.g(composer, 6);
+            if (scope == null) content.invoke(composer, 6);
             else ((Function3) content).invoke(scope, composer, 6);
         };
         UiNode node = composer.emit(UiNode.BUTTON,

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (Compose effects and coroutine scope, Material 3 chip colours, the app's cat) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,17 +25,17 @@ public final class or {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void k(ComposerImpl composer, xt0 block, Object key) {
+    public static void k(ComposerImpl composer, Function2 block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void l(Object key1, Object key2, xt0 block, ComposerImpl composer) {
+    public static void l(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         composer.launchedEffect(new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void m(Object[] keys, xt0 block, ComposerImpl composer) {
+    public static void m(Object[] keys, Function2 block, ComposerImpl composer) {
         composer.launchedEffect(keys, block);
     }
 

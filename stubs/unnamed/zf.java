@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: kind 0 is spacedBy's alignment; 13-18 back unused COMPOSABLE_* fields.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A two-argument lambda chosen by kind. */
-public final class zf implements xt0 {
+public final class zf implements Function2 {
     public final byte kind;
 
     public zf(byte kind) {
@@ -14,7 +16,7 @@ public final class zf implements xt0 {
      * other kinds' bodies are not in the sources and draw nothing.
      */
     @Override
-    public Object g(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         return kind == 0 ? (Object) 0 : kotlin.Unit.INSTANCE;
     }
 }

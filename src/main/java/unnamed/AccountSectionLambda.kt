@@ -55,7 +55,7 @@ class AccountSectionLambda(
             if (signInDialog.value == true) dialog(c, "Вход", fields, { signInDialog.value = false })
             return Unit
         }
-        fields.g(c, 0)
+        fields.invoke(c, 0)
         Buttons.button(c, "Восстановить из облака", true, { restoreDialog.value = true })
         if (restoreDialog.value == true) {
             val info = "Записи из облака заменят такие же на телефоне. " + backupInfo.value

@@ -4,13 +4,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the breathing screen. It shows a status line, a background-sound row, a breathing circle
  * beside the cat, a hint when idle, and one button set picked by the finished, running or idle
  * state.
  */
-public final class CatStatusContent implements xt0 {
+public final class CatStatusContent implements Function2 {
     public final boolean ambienceEnabled;
     public final Function0 onFinish;
     public final ComposeMutableState running;
@@ -44,7 +45,7 @@ public final class CatStatusContent implements xt0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = ((Integer) changedArg).intValue();
         AlignmentVertical rowAlignment = rw0.t;

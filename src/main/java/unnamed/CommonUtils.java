@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
@@ -1066,12 +1067,12 @@ public abstract class CommonUtils implements IndexNavigator {
          for (int index = 0; index < size; index++) {
             Object state = currentStates.get(index);
             composer.W(1171574969, 0, keyFunction.a(state), null);
-            xt0 stateContent = (xt0) contentMap.g(state);
+            Function2 stateContent = (Function2) contentMap.g(state);
             if (stateContent == null) {
                composer.b0(1959122128);
             } else {
                composer.b0(1171576145);
-               stateContent.g(composer, 0);
+               stateContent.invoke(composer, 0);
             }
             composer.p(false);
             composer.p(false);
@@ -1247,7 +1248,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedPhaseUpdater = new DayPhaseTicker(phaseState, null, (byte) 6);
             composer.m0(rememberedPhaseUpdater);
          }
-         or.k(composer, (xt0) rememberedPhaseUpdater, unit);
+         or.k(composer, (Function2) rememberedPhaseUpdater, unit);
          DayPhase phase = (DayPhase) phaseState.getValue();
          boolean isNight = phase == DayPhase.NIGHT;
          Object rememberedPose = composer.P();
@@ -1354,7 +1355,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedSync = new ReturnEffect(viewModel, isNight, levelState, profileState, poseState, null);
             composer.m0(rememberedSync);
          }
-         or.m(syncKeys, (xt0) rememberedSync, composer);
+         or.m(syncKeys, (Function2) rememberedSync, composer);
          Unit unitKey = Unit.INSTANCE;
          boolean moodChanged = composer.f(moodState) | composer.h(viewModel) | composer.d(phase.ordinal());
          Object rememberedMoodEffect = composer.P();
@@ -1362,14 +1363,14 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedMoodEffect = new ArrivalMoodEffect(viewModel, phase, moodState, poseState, null);
             composer.m0(rememberedMoodEffect);
          }
-         or.k(composer, (xt0) rememberedMoodEffect, unitKey);
+         or.k(composer, (Function2) rememberedMoodEffect, unitKey);
          boolean moodSaveChanged = composer.f(moodState) | composer.h(viewModel);
          Object rememberedMoodSave = composer.P();
          if (moodSaveChanged || rememberedMoodSave == empty) {
             rememberedMoodSave = new MoodFromEnergyEffect(viewModel, moodState, null, (byte) 0);
             composer.m0(rememberedMoodSave);
          }
-         or.k(composer, (xt0) rememberedMoodSave, unitKey);
+         or.k(composer, (Function2) rememberedMoodSave, unitKey);
          Integer tickKey = ib4.C;
          boolean poseChanged = composer.g(isNight) | composer.f(profileState);
          Object rememberedPoseEffect = composer.P();
@@ -1377,14 +1378,14 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedPoseEffect = new StretchEffect(isNight, poseState, profileState, null);
             composer.m0(rememberedPoseEffect);
          }
-         or.k(composer, (xt0) rememberedPoseEffect, tickKey);
+         or.k(composer, (Function2) rememberedPoseEffect, tickKey);
          boolean contextChanged = composer.h(context);
          Object rememberedContextEffect = composer.P();
          if (contextChanged || rememberedContextEffect == empty) {
             rememberedContextEffect = new PermissionNoticeEffect(context, hostState, null, (byte) 1);
             composer.m0(rememberedContextEffect);
          }
-         or.k(composer, (xt0) rememberedContextEffect, unitKey);
+         or.k(composer, (Function2) rememberedContextEffect, unitKey);
          Boolean nightFlag = isNight;
          Boolean sitting = a81.g((String) poseState.getValue(), "sit");
          boolean nightChanged = composer.g(isNight);
@@ -1393,7 +1394,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedSleepEffect = new NightSleepEffect(isNight, poseState, null);
             composer.m0(rememberedSleepEffect);
          }
-         or.l(nightFlag, sitting, (xt0) rememberedSleepEffect, composer);
+         or.l(nightFlag, sitting, (Function2) rememberedSleepEffect, composer);
          boolean levelChanged = composer.f(levelState) | composer.h(viewModel);
          Object rememberedLevelEffect = composer.P();
          if (levelChanged || rememberedLevelEffect == empty) {
@@ -1401,7 +1402,7 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(levelEffect);
             rememberedLevelEffect = levelEffect;
          }
-         or.k(composer, (xt0) rememberedLevelEffect, unitKey);
+         or.k(composer, (Function2) rememberedLevelEffect, unitKey);
          DayLogRow currentProfile = (DayLogRow) profileState.getValue();
          Boolean currentProfileFlag = currentProfile != null ? Boolean.valueOf(currentProfile.i) : null;
          boolean profileChanged = composer.f(profileState) | composer.h(viewModel) | composer.g(isNight) | composer.d(phase.ordinal()) | composer.h(context) | composer.h(services);
@@ -1410,7 +1411,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedProfileEffect = new CatWordEffect(viewModel, isNight, phase, context, services, profileState, speechState, null);
             composer.m0(rememberedProfileEffect);
          }
-         or.k(composer, (xt0) rememberedProfileEffect, currentProfileFlag);
+         or.k(composer, (Function2) rememberedProfileEffect, currentProfileFlag);
          Boolean nightValue = isNight;
          boolean greetingChanged = composer.g(isNight) | composer.f(profileState);
          Object rememberedGreeting = composer.P();
@@ -1418,7 +1419,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedGreeting = new EmotionEventsEffect(isNight, profileState, poseState, speechState, tapBurstState, null);
             composer.m0(rememberedGreeting);
          }
-         or.k(composer, (xt0) rememberedGreeting, nightValue);
+         or.k(composer, (Function2) rememberedGreeting, nightValue);
          ComposeModifier fullSize = LayoutSizes.b(baseModifier);
          Brush background;
          // A dark scheme (background luminance under 0.5) always gets the dark gradient, whatever
@@ -2110,7 +2111,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedAnimation = new BurstEffect(trigger, progress, null);
             composer.m0(rememberedAnimation);
          }
-         or.k(composer, (xt0) rememberedAnimation, triggerKey);
+         or.k(composer, (Function2) rememberedAnimation, triggerKey);
          float progressValue = ((Number) progress.d()).floatValue();
          Object rememberedParticles = composer.P();
          if (rememberedParticles == empty) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.Set;
  * tabState as the email and levelState as the code, and takes its four other states from
  * callbacks, viewModel, extra and action.
  */
-public class ComposeScreenLambda implements xt0 {
+public class ComposeScreenLambda implements Function2 {
     public final ComposeMutableState tabState;
     public final ComposeMutableState levelState;
     public final CoroutineScope navController;
@@ -96,7 +97,7 @@ public class ComposeScreenLambda implements xt0 {
      * composer.V() and emits nothing else.
      */
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
         ComposeModifierCompanion emptyModifier = ComposeModifierCompanion.a;
         Unit unit = Unit.INSTANCE;

@@ -12,14 +12,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A LaunchedEffect block of the home screen, under the name the effect helpers take (xt0): as a
+ * A LaunchedEffect block of the home screen, as the effect helpers take it: as a
  * Function2 of (scope, continuation) it is the suspend CoroutineScope.() -> Unit that
  * kotlinx.coroutines launches, running [run].
  */
-abstract class HomeEffect : xt0 {
+abstract class HomeEffect : Function2<Any?, Any?, Any?> {
     abstract suspend fun run(scope: CoroutineScope)
-
-    override fun g(a: Any?, b: Any?): Any? = invoke(a, b)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps a kind 1 instance, kind 1 wraps a kind 2 instance, and any other kind renders
  * PromoContentBody; width, height, label and padding pass through unchanged.
  */
-public final class PromoContent implements xt0 {
+public final class PromoContent implements Function2 {
     public final byte kind;
     public final int width;
     public final int height;
@@ -24,7 +25,7 @@ public final class PromoContent implements xt0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         int padding = this.padding;
         String label = this.label;

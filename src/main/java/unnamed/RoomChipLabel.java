@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A room chip's label: the room's title, with a lock while the room is locked. */
-public final class RoomChipLabel implements xt0 {
+public final class RoomChipLabel implements Function2 {
     public final String title;
     public final boolean unlocked;
 
@@ -14,10 +16,5 @@ public final class RoomChipLabel implements xt0 {
     public Object invoke(Object composer, Object changed) {
         MaterialText.b(unlocked ? title : title + " \uD83D\uDD12", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ru.fentatix.murlyka.R;
 
-public final class TextContent implements xt0 {
+public final class TextContent implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -16,7 +17,7 @@ public final class TextContent implements xt0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         boolean z = false;
         ComposeModifierCompanion modifier = ComposeModifierCompanion.a;

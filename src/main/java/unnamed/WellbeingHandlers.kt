@@ -39,7 +39,7 @@ class CardListContent(
         for (entry in visible) {
             val card = entry as Card
             items.item(card.id) { c ->
-                UiKit.card(Mod.of(LayoutSizes.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, xt0 { composer, _ ->
+                UiKit.card(Mod.of(LayoutSizes.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, { composer: Any?, _: Any? ->
                     val c = composer as ComposerImpl
                     ScreenGroups.line(card.text, c)
                     MaterialText.b(CardHelpers.a[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
@@ -109,8 +109,8 @@ class cu3(private val state: ComposeMutableState<Any?>, private val kind: Byte) 
  * Content over a state: 0 the ambience button's icon (muted or not), 1 and 2 the breathing
  * techniques' chips (marked when chosen), 17 the account's e-mail.
  */
-class ip1(private val state: ComposeMutableState<Any?>, private val kind: Byte) : xt0 {
-    override fun g(first: Any?, second: Any?): Any? {
+class ip1(private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?): Any? {
         label(when (kind.toInt()) {
             0 -> if (state.value == true) "🔇" else "🔊"
             1 -> (if (state.value == "478") "✓ " else "") + "4-7-8"
@@ -160,9 +160,9 @@ private suspend fun runAuth(block: AuthFlow): Any? = try {
 }
 
 /** The sync switch of the account section: on, it starts the two sync jobs (AuthFlow's block 3), whose result line goes into status. */
-class SyncSwitchHandler(private val sync: ComposeMutableState<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: ComposeMutableState<Any?>) : xt0 {
+class SyncSwitchHandler(private val sync: ComposeMutableState<Any?>, private val context: Context, private val scope: CoroutineScope, private val status: ComposeMutableState<Any?>) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun g(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         Toggles.toggle(sync.value == true, { checked: Any? ->
             sync.value = checked
             val jobs = AuthFlow(SyncSource(context), SyncState { status.value = it }, null, 3.toByte())

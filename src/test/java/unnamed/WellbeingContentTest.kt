@@ -65,7 +65,7 @@ class WellbeingContentTest {
         val message = SnapshotState(null)
         show { c ->
             ComposeScreenLambda(tab, scope, repo, player, context, category, c.collectAsState(log, null),
-                c.collectAsState(cards, emptyList<Card>()), message).g(c, 0)
+                c.collectAsState(cards, emptyList<Card>()), message).invoke(c, 0)
         }
         assertTrue(texts().containsAll(listOf("Мой день", "Библиотека", "Все", "Тело", "Люди", "Выпей стакан тёплой воды, не торопясь.")))
         tap("Дом")
@@ -91,7 +91,7 @@ class WellbeingContentTest {
         val onDone = object : Function0<Any?> { override fun invoke(): Any? = done++ }
         show { c ->
             ComposeScreenLambda(note, mood, scope, repo, player, context, "greet_day", onDone, saved)
-                .g(c, 0)
+                .invoke(c, 0)
         }
         assertTrue(texts().contains("Отметь настроение — кот подстроится."))
         assertTrue(views(host).filterIsInstance<ImageView>().all { it.drawable != null })
@@ -109,7 +109,7 @@ class WellbeingContentTest {
     fun onlyTheDaysFirstCheckInBringsATreat() = runBlocking {
         val onDone = object : Function0<Any?> { override fun invoke(): Any? = Unit }
         repeat(2) {
-            show { c -> ComposeScreenLambda(SnapshotState(""), SnapshotState(3), scope, repo, player, context, "greet_day", onDone, SnapshotState(null)).g(c, 0) }
+            show { c -> ComposeScreenLambda(SnapshotState(""), SnapshotState(3), scope, repo, player, context, "greet_day", onDone, SnapshotState(null)).invoke(c, 0) }
             tap("Сохранить · +1 🍖")
         }
         assertEquals(listOf(1, 3), listOf(repo.getCoins(), repo.getOrCreateDayLog().mood))
@@ -122,7 +122,7 @@ class WellbeingContentTest {
         val muted = SnapshotState(false)
         show { c ->
             CatStatusContent(true, object : Function0<Any?> { override fun invoke(): Any? = Unit }, running, SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
-                player, muted, SnapshotState(0.72f), SnapshotState(3), technique).g(c, 0)
+                player, muted, SnapshotState(0.72f), SnapshotState(3), technique).invoke(c, 0)
         }
         assertTrue(texts().containsAll(listOf("Кот подышит вместе с тобой — выбери технику.", "✓ 4-7-8", "Квадрат")))
         tap("Квадрат")
@@ -144,7 +144,7 @@ class WellbeingContentTest {
         val ambience = SoundPlayer()
         show { c ->
             CatStatusContent(true, object : Function0<Any?> { override fun invoke(): Any? = Unit }, SnapshotState(true), SnapshotState(false), SnapshotState("Вдох"), SnapshotState(0), SnapshotState("sea"),
-                ambience, muted, SnapshotState(0.72f), SnapshotState(3), SnapshotState("478")).g(c, 0)
+                ambience, muted, SnapshotState(0.72f), SnapshotState(3), SnapshotState("478")).invoke(c, 0)
         }
         tap("🔇")
         val deadline = System.currentTimeMillis() + 30000
