@@ -14,7 +14,7 @@ public final class ColorFillDrawer implements UnaryCallback {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         DrawArea area = (DrawArea) scope;
         Paint paint = new Paint();
         paint.setColor(ComposeHostView.argb(color));

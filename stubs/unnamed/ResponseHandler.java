@@ -1,6 +1,8 @@
 // Stand-in for myTarget's ad-response handler and load call: every request ends in deliver.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,15 +15,15 @@ public class ResponseHandler {
     public final AdRequest request;
     public Object parserProvider;
     public Object settings;
-    public final jt0 listener;
+    public final Function1 listener;
 
-    public ResponseHandler(AdRequest request, jt0 listener) {
+    public ResponseHandler(AdRequest request, Function1 listener) {
         this.request = request;
         this.listener = listener;
     }
 
     /** Asks for one ad of the given formats; the listener gets it, or null when there is none. */
-    public static void load(Context context, String formats, jt0 listener) {
+    public static void load(Context context, String formats, Function1 listener) {
         ResponseHandler handler = new ResponseHandler(new AdRequest(formats), listener);
         LoadTimings timings = new LoadTimings();
         new AdSdkHelper((byte) 0).requestAds("https://" + HOST + "/mobile/", handler.request, new HashMap(), timings,
@@ -29,7 +31,7 @@ public class ResponseHandler {
     }
 
     public void deliver(ParsedAd ad, LoadResult result, LoadTimings timings) {
-        listener.a(ad);
+        listener.invoke(ad);
     }
 
     public ParsedAd resolveWrappers(String payload, ParsedAd ad, ResponseParser parser, LoadTimings timings, LoadResult result) {

@@ -1,12 +1,14 @@
 // Stand-in for merged Compose modifier helpers and Glance's GlanceTheme under an obfuscated holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Modifier helpers. */
 public final class cf {
     private cf() {}
 
     /** graphicsLayer(block): the host runs block with the node's view, which has the layer's scaleX/scaleY, alpha... */
-    public static ComposeModifier p(ComposeModifier modifier, jt0 block) {
+    public static ComposeModifier p(ComposeModifier modifier, Function1 block) {
         return Mod.of(modifier, Mod.LAYER, block);
     }
 

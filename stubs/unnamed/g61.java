@@ -12,8 +12,8 @@ public final class g61 {
      * an Items scope, whose items are all composed at once.
      */
     public static void e(ComposeModifier modifier, Object state, Object contentPadding, Object a3, Object a4, Object a5, boolean a6, Object a7,
-            jt0 content, ComposerImpl composer, int changed) {
-        UiNode node = composer.emit(UiNode.LAYOUT, () -> content.a(new Items(composer)));
+            Function1 content, ComposerImpl composer, int changed) {
+        UiNode node = composer.emit(UiNode.LAYOUT, () -> content.invoke(new Items(composer)));
         node.measurePolicy = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
         node.modifier = Mod.of(modifier, Mod.VERTICAL_SCROLL);
     }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of Compose's Arrangement constants, Canvas, clip, offset and insets padding under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Start (a), End (b) and Top (c) arrangements; Canvas, insets padding, clip and offset. */
 public final class ij3 {
     private ij3() {}
@@ -11,7 +13,7 @@ public final class ij3 {
     public static final SpacedAligned c = new SpacedAligned(0f, null);
 
     /** Canvas(modifier, onDraw): onDraw gets a DrawArea. */
-    public static void a(ComposeModifier modifier, jt0 onDraw, ComposerImpl composer, int changed) {
+    public static void a(ComposeModifier modifier, Function1 onDraw, ComposerImpl composer, int changed) {
         UiNode node = composer.emit(UiNode.CANVAS, null);
         node.modifier = modifier;
         node.set("draw", onDraw);

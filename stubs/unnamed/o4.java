@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: kinds 0 and 1 mark an ad slot's state loaded; 4, 10 and 11 are text fields' onValueChange; 5 the breathing cat's graphicsLayer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 /** A one-argument lambda over a state, chosen by kind. */
-public final class o4 implements jt0 {
+public final class o4 implements Function1 {
     public final ComposeMutableState state;
     public final byte kind;
 
@@ -19,7 +21,7 @@ public final class o4 implements jt0 {
      * breath.
      */
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 4: case 10: case 11:
                 state.setValue(value);

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (Compose effects and coroutine scope, Material 3 chip colours, the app's cat) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +42,7 @@ public final class or {
     }
 
     /** DisposableEffect(key, effect). */
-    public static void c(ActivityLifecycleOwner key, jt0 effect, ComposerImpl composer) {
+    public static void c(ActivityLifecycleOwner key, Function1 effect, ComposerImpl composer) {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 

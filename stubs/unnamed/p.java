@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name: kind 10 draws the night sky's stars.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Paint;
 
 /** A draw lambda over a list, chosen by kind. */
-public final class p implements jt0 {
+public final class p implements Function1 {
     public final java.util.List items;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class p implements jt0 {
 
     /** Kind 10: each star (x, y as fractions of the canvas, size in dp) as a pale dot. */
     @Override
-    public Object a(Object drawScope) {
+    public Object invoke(Object drawScope) {
         DrawArea area = (DrawArea) drawScope;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0xE6FFF8E1);

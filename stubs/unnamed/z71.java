@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (scroll, clickable, launch, and the app's ad-view composables) under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -42,12 +44,12 @@ public final class z71 {
     }
 
     /** The native ad view (app code): asks the ad SDK for a native ad; onLoaded once one is loaded. */
-    public static void C(jt0 onLoaded, ComposeModifier modifier, Object update, ComposerImpl composer, int changed) {
+    public static void C(Function1 onLoaded, ComposeModifier modifier, Object update, ComposerImpl composer, int changed) {
         requestAd("native", null, onLoaded, composer);
     }
 
     /** The 320x50 banner view (app code), made by factory: asks for a banner; onLoaded gets the view once loaded. */
-    public static void D(jt0 onLoaded, ComposeModifier modifier, jt0 factory, Object update, ComposerImpl composer, int changed, int defaults) {
+    public static void D(Function1 onLoaded, ComposeModifier modifier, Function1 factory, Object update, ComposerImpl composer, int changed, int defaults) {
         requestAd("banner", factory, onLoaded, composer);
     }
 
@@ -55,11 +57,11 @@ public final class z71 {
      * Once, when the slot is filled: makes the view and asks the ad SDK for an ad of the formats.
      * The service answers no fill (a null ad), so onLoaded is not called and the slot stays empty.
      */
-    private static void requestAd(String formats, jt0 factory, jt0 onLoaded, ComposerImpl composer) {
+    private static void requestAd(String formats, Function1 factory, Function1 onLoaded, ComposerImpl composer) {
         if (composer.P() != ComposerEmptyHolder.a) return;
         composer.m0(Boolean.TRUE);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object view = factory != null ? factory.a(context) : null;
-        ResponseHandler.load(context, formats, ad -> ad != null ? onLoaded.a(view) : kotlin.Unit.INSTANCE);
+        Object view = factory != null ? factory.invoke(context) : null;
+        ResponseHandler.load(context, formats, ad -> ad != null ? onLoaded.invoke(view) : kotlin.Unit.INSTANCE);
     }
 }

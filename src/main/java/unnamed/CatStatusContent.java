@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -249,7 +250,7 @@ public final class CatStatusContent implements Function2 {
                 scaleLayer = new o4(scaleState, (byte) 5);
                 composer.m0(scaleLayer);
             }
-            or.a(1, animation, false, cf.p(catModifier, (jt0) scaleLayer), null, 0, null, composer, 3078, 116);
+            or.a(1, animation, false, cf.p(catModifier, (Function1) scaleLayer), null, 0, null, composer, 3078, 116);
             // This closes the main row.
             composer.p(true);
             m32.c(composer, LayoutSizes.d(modifier, 24.0f));

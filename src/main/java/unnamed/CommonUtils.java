@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -245,15 +246,15 @@ public abstract class CommonUtils implements IndexNavigator {
       }
    }
 
-   public static final ComposeModifier drawBehindModifier(ComposeModifier modifier, jt0 onDraw) {
+   public static final ComposeModifier drawBehindModifier(ComposeModifier modifier, Function1 onDraw) {
       return modifier.c(new DrawBehindElement(onDraw));
    }
 
-   public static final ComposeModifier drawWithCacheModifier(ComposeModifier modifier, jt0 onBuildDrawCache) {
+   public static final ComposeModifier drawWithCacheModifier(ComposeModifier modifier, Function1 onBuildDrawCache) {
       return modifier.c(new DrawWithCacheElement(onBuildDrawCache));
    }
 
-   public static final ComposeModifier drawWithContentModifier(ComposeModifier modifier, jt0 onDraw) {
+   public static final ComposeModifier drawWithContentModifier(ComposeModifier modifier, Function1 onDraw) {
       return modifier.c(new DrawWithContentElement(onDraw));
    }
 
@@ -940,7 +941,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * Keeps currentStates, the states still shown, and contentMap, one content lambda per state.
     * Both live in slots filled on the first pass.
     */
-   public static final void transitionCrossfade(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, jt0 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+   public static final void transitionCrossfade(Transition transition, ComposeModifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
       composer.d0(-1877370462);
       int dirty;
       // Each argument takes a 3-bit slot. (changed & 6) == 0 means the caller passed nothing for
@@ -959,7 +960,7 @@ public abstract class CommonUtils implements IndexNavigator {
       if ((changed & 0x6000) == 0) {
          dirtyAll |= composer.h(content) ? 16384 : 8192;
       }
-      jt0 keyFunction;
+      Function1 keyFunction;
       // The second argument is false only when bit 0 is clear and each of the five slots has its
       // lowest bit set, as the unchanged value 2 does; 0x2492 is that pattern.
       if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
@@ -969,7 +970,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedKey = j7.D;
             composer.m0(rememberedKey);
          }
-         keyFunction = (jt0) rememberedKey;
+         keyFunction = (Function1) rememberedKey;
          Object rememberedStates = composer.P();
          if (rememberedStates == empty) {
             SnapshotStateList states = new SnapshotStateList();
@@ -1002,7 +1003,7 @@ public abstract class CommonUtils implements IndexNavigator {
                   rememberedFilter = new b6(transition, (byte) 12);
                   composer.m0(rememberedFilter);
                }
-               CollectionFunctions.f0(currentStates, (jt0) rememberedFilter);
+               CollectionFunctions.f0(currentStates, (Function1) rememberedFilter);
                contentMap.a();
             }
             composer.p(false);
@@ -1023,7 +1024,7 @@ public abstract class CommonUtils implements IndexNavigator {
                   matchIndex = -1;
                   break;
                }
-               if (a81.g(keyFunction.a(stateIterator.next()), keyFunction.a(targetState.getValue()))) {
+               if (a81.g(keyFunction.invoke(stateIterator.next()), keyFunction.invoke(targetState.getValue()))) {
                   break;
                }
                matchIndex++;
@@ -1066,7 +1067,7 @@ public abstract class CommonUtils implements IndexNavigator {
          int size = currentStates.size();
          for (int index = 0; index < size; index++) {
             Object state = currentStates.get(index);
-            composer.W(1171574969, 0, keyFunction.a(state), null);
+            composer.W(1171574969, 0, keyFunction.invoke(state), null);
             Function2 stateContent = (Function2) contentMap.g(state);
             if (stateContent == null) {
                composer.b0(1959122128);
@@ -1338,7 +1339,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedObserver = new ResumeCounter(lifecycleOwner, scope, resumeCountState, context, (byte) 2);
             composer.m0(rememberedObserver);
          }
-         or.c(lifecycleOwner, (jt0) rememberedObserver, composer);
+         or.c(lifecycleOwner, (Function1) rememberedObserver, composer);
          // syncKeys holds, in order, the night flag, the profile flag (null without a profile),
          // the level and the resume count.
          Boolean nightKey = isNight;
@@ -1781,7 +1782,7 @@ public abstract class CommonUtils implements IndexNavigator {
     * The slot at bits 25-27 is marked 2 without a check.
     */
    public static final void lazyList(ComposeModifier modifier, LazyListState state, PaddingValues contentPadding, FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect,
-           AlignmentHorizontal horizontalAlignment, ColumnArrangement verticalArrangement, jt0 content, ComposerImpl composer, int changed, int changed1) {
+           AlignmentHorizontal horizontalAlignment, ColumnArrangement verticalArrangement, Function1 content, ComposerImpl composer, int changed, int changed1) {
       composer.d0(924924659);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1970,7 +1971,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedDraw = new p(starList, (byte) 10);
             composer.m0(rememberedDraw);
          }
-         ij3.a(modifier, (jt0) rememberedDraw, composer, dirty & 0xe);
+         ij3.a(modifier, (Function1) rememberedDraw, composer, dirty & 0xe);
       } else {
          composer.V();
       }
@@ -2134,7 +2135,7 @@ public abstract class CommonUtils implements IndexNavigator {
                rememberedDraw = new HeartBurstDrawer(particleList, progressValue, (byte) 0);
                composer.m0(rememberedDraw);
             }
-            ij3.a(modifier, (jt0) rememberedDraw, composer, dirty >> 3 & 0xe);
+            ij3.a(modifier, (Function1) rememberedDraw, composer, dirty >> 3 & 0xe);
          } else {
             composer.b0(1307518763);
          }
@@ -2694,14 +2695,14 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedOnLoaded = new o4(loadedState, (byte) 1);
             composer.m0(rememberedOnLoaded);
          }
-         jt0 onLoaded = (jt0) rememberedOnLoaded;
+         Function1 onLoaded = (Function1) rememberedOnLoaded;
          ComposeModifier adSize = LayoutSizes.h(ComposeModifierCompanion.a, 320.0F, 50.0F);
          Object rememberedFactory = composer.P();
          if (rememberedFactory == empty) {
             rememberedFactory = new z2((byte) 2);
             composer.m0(rememberedFactory);
          }
-         z71.D(onLoaded, adSize, (jt0) rememberedFactory, null, composer, 3126, 20);
+         z71.D(onLoaded, adSize, (Function1) rememberedFactory, null, composer, 3126, 20);
          composer.p(true);
       } else {
          composer.V();
@@ -2768,7 +2769,7 @@ public abstract class CommonUtils implements IndexNavigator {
             rememberedOnLoaded = new o4(loadedState, (byte) 0);
             composer.m0(rememberedOnLoaded);
          }
-         jt0 onLoaded = (jt0) rememberedOnLoaded;
+         Function1 onLoaded = (Function1) rememberedOnLoaded;
          ComposeModifierCompanion base = ComposeModifierCompanion.a;
          z71.C(onLoaded, ij3.l(LayoutSizes.d(base, 132.0F), RoundedCornerShapeKt.a(16.0F)), null, composer, 6);
          long fontSize = TextUnitKt.n(10);

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -320,7 +321,7 @@ public class ComposeScreenLambda implements Function2 {
                             composer.m0(listContent);
                             content = listContent;
                         }
-                        g61.e(weight, null, null, null, null, null, false, null, (jt0) content, composer, 0);
+                        g61.e(weight, null, null, null, null, null, false, null, (Function1) content, composer, 0);
                         String message = (String) messageState.getValue();
                         // A null message opens an empty group, so nothing is drawn below the list.
                         // A non-null message is drawn in color a of the current ColorSchemeKt.a value.
@@ -477,7 +478,7 @@ public class ComposeScreenLambda implements Function2 {
                                 onNoteChange = new o4(noteState, (byte) 4);
                                 composer.m0(onNoteChange);
                             }
-                            l72.a(note, (jt0) onNoteChange, fillWidth, false, null, f8.d, null, null, null, null, 0, 0,
+                            l72.a(note, (Function1) onNoteChange, fillWidth, false, null, f8.d, null, null, null, null, 0, 0,
                                     null, null, composer, 1573248, 0, 8388536);
                             m32.c(composer, LayoutSizes.d(emptyModifier, 24.0F));
                             boolean moodStateChanged = composer.f(moodState);
@@ -542,7 +543,7 @@ public class ComposeScreenLambda implements Function2 {
                                 onEmailChange = new o4(emailState, (byte) 10);
                                 composer.m0(onEmailChange);
                             }
-                            l72.a(email, (jt0) onEmailChange, emailModifier, false, null, wk.E, null, null, null, null,
+                            l72.a(email, (Function1) onEmailChange, emailModifier, false, null, wk.E, null, null, null, null,
                                     0, 0, null, null, composer, 1573248, 0, 8388536);
                             ComposeModifier rowModifier = wk.l0(fillWidth, 16.0F, 0.0F, 2);
                             RowMeasurePolicyImpl rowPolicy = RowMeasurePolicies.a(new SpacedAligned(8.0F, new zf((byte) 0)), top, composer, 6);
@@ -591,7 +592,7 @@ public class ComposeScreenLambda implements Function2 {
                                     onCodeChange = new o4(codeState, (byte) 11);
                                     composer.m0(onCodeChange);
                                 }
-                                l72.a(code, (jt0) onCodeChange, codeModifier, false, null, wk.F, null, null, null, null,
+                                l72.a(code, (Function1) onCodeChange, codeModifier, false, null, wk.F, null, null, null, null,
                                         0, 0, null, null, composer, 1573248, 0, 8388536);
                                 // codeState must hold a non-null String, or length() throws. The
                                 // flag passed to the verify button is true from four characters

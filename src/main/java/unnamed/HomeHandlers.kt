@@ -72,7 +72,7 @@ class u2 private constructor(private val first: Any, private val second: Any, pr
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            1 -> ResponseHandler.load(first as Context, "rewarded", jt0 { Unit })
+            1 -> ResponseHandler.load(first as Context, "rewarded", { _: Any? -> Unit })
             10 -> (first as CoroutineScope).launch { AppServices.cloudRepository(second as Context).addEconomy(REWARD) }
             14 -> (second as ComposeMutableState<Any?>).value = first
         }
@@ -104,8 +104,7 @@ open class yb(private val state: ComposeMutableState<Any?>, private val kind: By
 }
 
 /** While the screen is shown, counts the resumes of its lifecycle owner (the activity). */
-class ResumeCounter(private val owner: Any?, scope: CoroutineScope, private val resumes: ReadOnlyState, private val context: Context, kind: Byte) : jt0 {
-    override fun a(x: Any?): Any? = invoke(x)
+class ResumeCounter(private val owner: Any?, scope: CoroutineScope, private val resumes: ReadOnlyState, private val context: Context, kind: Byte) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val callbacks = object : Application.ActivityLifecycleCallbacks {
@@ -126,8 +125,7 @@ class ResumeCounter(private val owner: Any?, scope: CoroutineScope, private val 
 }
 
 /** Draws a burst's hearts rising from the bottom centre and fading; each particle is (x offset dp, delay 0..1). */
-class HeartBurstDrawer(private val particles: List<*>, private val progress: Float, kind: Byte) : jt0 {
-    override fun a(x: Any?): Any? = invoke(x)
+class HeartBurstDrawer(private val particles: List<*>, private val progress: Float, kind: Byte) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         val area = p1 as DrawArea

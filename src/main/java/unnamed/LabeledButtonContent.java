@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one fixed label: 0 to 4 as listed, any other value the last.
  */
-public final class LabeledButtonContent implements yt0 {
+public final class LabeledButtonContent implements Function3 {
     public final byte kind;
 
     public LabeledButtonContent(byte kind) {
@@ -13,7 +14,7 @@ public final class LabeledButtonContent implements yt0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean z = false;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class SharedDefaults {
-    public static final yt0 DEFAULT_DISPATCHER;
+    public static final Function3 DEFAULT_DISPATCHER;
 
     static {
         // DEFAULT_DISPATCHER is wp2.p, assigned once after the ij3.i call.

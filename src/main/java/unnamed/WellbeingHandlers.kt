@@ -31,8 +31,8 @@ class CardListContent(
     private val scope: CoroutineScope, private val repository: CloudRepository, private val tab: ComposeMutableState<Any?>, private val message: ComposeMutableState<Any?>,
     private val player: SoundPlayer, private val context: Context, private val visible: List<*>, private val planned: List<*>,
     private val opened: List<*>,
-) : jt0 {
-    override fun a(value: Any?): Any? {
+) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         val items = value as g61.Items
         val myDay = tab.value == 0
         if (myDay && visible.isEmpty()) items.item("empty") { c -> f8.h.invoke(CardScope.INSTANCE, c, 6) }
@@ -94,8 +94,8 @@ class CheckInSave(
 }
 
 /** Scoped content over a state: 1 the check-in's answer (the text, padded), 2 the send-code button's label. */
-class cu3(private val state: ComposeMutableState<Any?>, private val kind: Byte) : yt0 {
-    override fun f(first: Any?, second: Any?, third: Any?): Any? {
+class cu3(private val state: ComposeMutableState<Any?>, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         if (kind.toInt() == 1) {
             MaterialText.b(state.value as String, wk.j0(ComposeModifierCompanion.a, 16f), 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(second as ComposerImpl).k, second, 0, 0, 131070)
         } else {
