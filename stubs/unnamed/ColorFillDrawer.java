@@ -1,10 +1,12 @@
 // Stand-in for the draw block of Compose's content-colour fill under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Paint;
 
 /** Fills the draw area with one colour. */
-public final class ColorFillDrawer implements UnaryCallback {
+public final class ColorFillDrawer implements Function1 {
     public final long color;
     public final byte kind;
 

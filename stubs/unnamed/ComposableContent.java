@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A composable lambda (see ComposableLambdaImpl). Run with no arguments it is a callback: its block, or the
  * subclass, does the work.
  */
-public class ComposableContent extends ComposableLambdaImpl implements Callback0, Function0 {
+public class ComposableContent extends ComposableLambdaImpl implements Function0 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Sets one property (measure policy, modifier, locals, key hash) of the node being built. */
-public interface NodeSetter extends Callback2 {
+public interface NodeSetter extends Function2 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder: kotlinx-coroutines' CoroutineScope(context) factory and Compose, androidx and Guava helpers.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,7 +44,7 @@ public final class ScopeUtils {
     }
 
     /** rememberLauncherForActivityResult: the launcher starts the contract from the host activity and hands the parsed result to the latest onResult. */
-    public static ResultLauncher rememberLauncher(ResultContract contract, Callback1 onResult, ComposerImpl composer, int changed) {
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function1 onResult, ComposerImpl composer, int changed) {
         Object remembered = composer.P();
         if (!(remembered instanceof Launcher)) {
             remembered = new Launcher(contract, (BaseActivity) composer.j(HostLocals.LIFECYCLE_OWNER));
@@ -55,7 +57,7 @@ public final class ScopeUtils {
     static final class Launcher implements ResultLauncher {
         final ResultContract contract;
         final BaseActivity activity;
-        Callback1 onResult;
+        Function1 onResult;
 
         Launcher(ResultContract contract, BaseActivity activity) {
             this.contract = contract;

@@ -1,13 +1,15 @@
 // Stand-in for Compose's ComposeUiNode setters and empty composable singletons, merged into one lambda class (as R8 merges them).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Kinds: 0 sets the node's measure policy, 1 its modifier, 2 does nothing (the locals, the key
  * hash, the apply callback, an empty content), 3 is the back arrow icon, 4 makes a layout node.
  */
-public final class SharedLambda implements NodeFactory, NodeConstructor, NodeSetter, NodeCallback, NodeAction {
+public final class SharedLambda implements NodeFactory, NodeConstructor, NodeSetter, Function1, NodeAction {
     public static final SharedLambda placeholderBody = new SharedLambda(2);
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ComposeUiNode companion (node constructor and setters) under a readable holder name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /** How a layout node is made and updated: the setters write its measure policy and modifier. */
@@ -14,7 +16,7 @@ public final class UiNodeSetters {
     public static final Function2 setKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function1 update = node -> kotlin.Unit.INSTANCE;
     public static final NodeConstructor CONSTRUCTOR = constructor;
-    public static final NodeCallback APPLY_DEFERRED_KEY_HASH = NodeSetters.applyOnDeactivated;
+    public static final Function1 APPLY_DEFERRED_KEY_HASH = NodeSetters.applyOnDeactivated;
     public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Function2 SET_MODIFIER = setModifier;
     public static final Function2 SET_RESOLVED_COMPOSITION_LOCALS = setLocals;

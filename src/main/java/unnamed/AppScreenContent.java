@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ru.fentatix.murlyka.MainActivity;
 
@@ -12,14 +16,14 @@ import ru.fentatix.murlyka.MainActivity;
  * branch, so the generic constructor must pass arguments shaped for whichever case its index
  * selects.
  */
-public class AppScreenContent implements TwoArgFunction {
+public class AppScreenContent implements Function2 {
     public final byte caseIndex;
     public final Object argC;
     public final Object argD;
     public final Object argL;
     public final Object argB;
 
-    public AppScreenContent(UiModifier modifier, MutableValueState state, ComposableBlock iconContent, ActionComposable content) {
+    public AppScreenContent(UiModifier modifier, MutableValueState state, ComposableBlock iconContent, Function3 content) {
         caseIndex = 1;
         this.argC = modifier;
         this.argB = state;
@@ -107,7 +111,7 @@ public class AppScreenContent implements TwoArgFunction {
                         contactClick = new ContextLambda(context, versionName, uriOpener, (byte) 8);
                         composer.updateRememberedValue(contactClick);
                     }
-                    UiModifier contactModifier = ClickModifiers.clickable(contactPadding, false, null, (NoArgFunction) contactClick, 15);
+                    UiModifier contactModifier = ClickModifiers.clickable(contactPadding, false, null, (Function0) contactClick, 15);
                     TextDecorationKind underline = TextDecorationKind.UNDERLINE;
                     TextComposable.text("Написать разработчику", contactModifier, contactColor, 0L, 0L, underline, null, 0L, 0, false, 0, 0, contactStyle, composer, 805306374, 0, 130552);
                     TextStyleSpec siteStyle = ThemeAccess.typography(composer).linkStyle;
@@ -120,7 +124,7 @@ public class AppScreenContent implements TwoArgFunction {
                         siteClick = new OneRefLambda(uriOpener, (byte) 26);
                         composer.updateRememberedValue(siteClick);
                     }
-                    TextComposable.text("www.studio.example", ClickModifiers.clickable(sitePadding, false, null, (NoArgFunction) siteClick, 15), siteColor, 0L, 0L, underline, null, 0L, 0, false, 0, 0, siteStyle, composer, 805306374, 0, 130552);
+                    TextComposable.text("www.studio.example", ClickModifiers.clickable(sitePadding, false, null, (Function0) siteClick, 15), siteColor, 0L, 0L, underline, null, 0L, 0, false, 0, 0, siteStyle, composer, 805306374, 0, 130552);
                     // Closes the column node opened by startReusableNode.
                     composer.end(true);
                 } else {
@@ -132,7 +136,7 @@ public class AppScreenContent implements TwoArgFunction {
                 UiModifier modifier2 = (UiModifier) argC;
                 MutableValueState state = (MutableValueState) argB;
                 ComposableBlock iconContent = (ComposableBlock) argD;
-                ActionComposable content = (ActionComposable) argL;
+                Function3 content = (Function3) argL;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -143,7 +147,7 @@ public class AppScreenContent implements TwoArgFunction {
                         placedCallback = new StateRefLambda(state, (byte) 3);
                         composer.updateRememberedValue(placedCallback);
                     }
-                    UiModifier baseModifier = ComposeHelpers.onPlaced(modifier2, (OneArgFunction) placedCallback);
+                    UiModifier baseModifier = ComposeHelpers.onPlaced(modifier2, (Function1) placedCallback);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalMap compositionScope = composer.currentLocals();
@@ -169,7 +173,7 @@ public class AppScreenContent implements TwoArgFunction {
                         action = new StateRefAction(state, (byte) 1);
                         composer.updateRememberedValue(action);
                     }
-                    content.invoke((NoArgFunction) action, composer, 6);
+                    content.invoke((Function0) action, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +181,7 @@ public class AppScreenContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                NoArgFunction action = (NoArgFunction) argC;
+                Function0 action = (Function0) argC;
                 UiModifier modifier3 = (UiModifier) argD;
                 LayoutOptions options = (LayoutOptions) argL;
                 ContentSpec contentSpec = (ContentSpec) argB;
@@ -253,8 +257,8 @@ public class AppScreenContent implements TwoArgFunction {
             case 4: {
                 ScreenModel model = (ScreenModel) argC;
                 ScreenState screenState = (ScreenState) argD;
-                NoArgFunction firstAction = (NoArgFunction) argL;
-                NoArgFunction secondAction = (NoArgFunction) argB;
+                Function0 firstAction = (Function0) argL;
+                Function0 secondAction = (Function0) argB;
                 UiComposer composer = (UiComposer) composerArg;
                 // changedArg is not read; flags come from ChangedFlags.update(1).
                 ComposeHelpers.screenHost(model, screenState, firstAction, secondAction, composer, ChangedFlags.update(1));
@@ -297,7 +301,7 @@ public class AppScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(handler);
                         onCheckedChange = handler;
                     }
-                    SwitchComposable.toggle(checked, (OneArgFunction) onCheckedChange, null, false, null, composer, 0, 124);
+                    SwitchComposable.toggle(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

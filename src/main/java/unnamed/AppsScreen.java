@@ -9,6 +9,10 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppsScreen {
    /**
     * Fixed catalogue; list order is the order the cards are shown on screen.
@@ -64,7 +68,7 @@ public abstract class AppsScreen {
 
    }
 
-   public static final void showAppsList(Callback0 onBack, Composer composer, int changed) {
+   public static final void showAppsList(Function0 onBack, Composer composer, int changed) {
       Integer zero = 0;
       onBack.getClass();
       composer.startRestartGroup(1918487097);
@@ -188,7 +192,7 @@ public abstract class AppsScreen {
             composer.updateRememberedValue(observer);
          }
 
-         Effects.disposableEffect(lifecycleOwner, (Callback1)observer, composer);
+         Effects.disposableEffect(lifecycleOwner, (Function1)observer, composer);
          // The refresh counter's value is the effect key. Any change to it cancels and relaunches
          // the loader.
          Integer refreshKeyValue = ((Number)refreshKey.getValue()).intValue();
@@ -201,7 +205,7 @@ public abstract class AppsScreen {
             composer.updateRememberedValue(loader);
          }
 
-         Effects.launchedEffect(composer, (Callback2)loader, refreshKeyValue);
+         Effects.launchedEffect(composer, (Function2)loader, refreshKeyValue);
          // Whole screen scrolls vertically with 16 padding all round.
          Modifier screenModifier = CommonUtils.paddingAll(Scrolling.verticalScroll(Arrangements.wrapModifier(Sizes.fillMaxSize), Scrolling.rememberScrollState(composer), true), 16.0F);
          VerticalArrangement top = Arrangements.top;
@@ -225,7 +229,7 @@ public abstract class AppsScreen {
          Integer boxedKeyHash = keyHash;
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          Updaters.setKeyHash(composer, boxedKeyHash, setKeyHash);
-         NodeCallback applyOnDeactivated = NodeSetters.applyOnDeactivated;
+         Function1 applyOnDeactivated = NodeSetters.applyOnDeactivated;
          Updaters.apply(composer, applyOnDeactivated);
          NodeSetter setModifier = NodeSetters.setModifier;
          Updaters.set(composer, setModifier, materialized);

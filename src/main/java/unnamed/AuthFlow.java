@@ -15,13 +15,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
 
 /**
  * Body shared by several coroutine blocks; {@link #variant} selects which block runs.
  */
-public final class AuthFlow extends SuspendLambdaBlock implements BinaryFunction {
+public final class AuthFlow extends SuspendLambdaBlock implements Function2<Object, Object, Object> {
     /**
      * Picks the block that create and execute run: 0 requests an email code, 1 logs in with the
      * code, 2 records a provider, 3 starts sync jobs, 4 rebuilds catalog values. Any other value

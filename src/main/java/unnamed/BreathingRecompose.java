@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the breathing screen again with the same arguments (its restart block). */
@@ -8,10 +9,10 @@ public final class BreathingRecompose implements Function2 {
     public final CloudRepository repository;
     public final Object player;
     public final boolean gate;
-    public final ActionHandler onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public BreathingRecompose(CloudRepository repository, Object player, boolean gate, ActionHandler onBack, int changed) {
+    public BreathingRecompose(CloudRepository repository, Object player, boolean gate, Function0 onBack, int changed) {
         this.repository = repository;
         this.player = player;
         this.gate = gate;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Clears a state (closes the dialog it holds open). */
-public final class ClearStateLambda implements Callback0 {
+public final class ClearStateLambda implements Function0 {
     public final MutableValue state;
 
     public ClearStateLambda(MutableValue state, byte kind) {

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A park card's store button: opens the app's RuStore page. */
-public final class ContextAction implements Callback {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final AppCardInfo app;
 

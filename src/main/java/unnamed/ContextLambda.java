@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 8, "Написать разработчику": a letter to the developer naming the app's version. */
-public final class ContextLambda implements NoArgFunction {
+public final class ContextLambda implements Function0 {
     public final Context context;
     public final String versionName;
     public final UriOpener uriOpener;

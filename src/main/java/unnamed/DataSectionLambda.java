@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The "Данные" card: pick the cat's photo, export everything to a JSON file. */
@@ -16,11 +17,11 @@ public final class DataSectionLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Buttons.button(c, "Фото кота", true, (Callback0) () -> {
+        Buttons.button(c, "Фото кота", true, (Function0) () -> {
             photoPicker.launch("image/*");
             return Unit.INSTANCE;
         });
-        Buttons.button(c, "Экспорт", true, (Callback0) () -> {
+        Buttons.button(c, "Экспорт", true, (Function0) () -> {
             exportLauncher.launch("murlyka-export.json");
             return Unit.INSTANCE;
         });

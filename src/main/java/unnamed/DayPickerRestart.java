@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the day picker again with the same arguments (its restart block). */
@@ -8,12 +9,12 @@ public final class DayPickerRestart implements Function2 {
     public final String title;
     public final boolean enabled;
     public final java.util.List selected;
-    public final Callback1 onEnabledChange;
-    public final Callback1 onDayToggle;
-    public final Callback1 onDaySelect;
+    public final Function1 onEnabledChange;
+    public final Function1 onDayToggle;
+    public final Function1 onDaySelect;
     public final int changed;
 
-    public DayPickerRestart(String title, boolean enabled, java.util.List selected, Callback1 onEnabledChange, Callback1 onDayToggle, Callback1 onDaySelect, int changed) {
+    public DayPickerRestart(String title, boolean enabled, java.util.List selected, Function1 onEnabledChange, Function1 onDayToggle, Function1 onDaySelect, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.selected = selected;

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Counts the host activity's resumes into a state, so the park reloads its counters when the user comes back. */
-public final class EffectLambda implements Callback1 {
+public final class EffectLambda implements Function1 {
     public final Object owner;
     public final MutableState resumes;
 

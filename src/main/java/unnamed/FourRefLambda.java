@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 7: a switch's change, kept in its state. */
-public final class FourRefLambda implements OneArgFunction {
+public final class FourRefLambda implements Function1 {
     public final Context context;
     public final ActionScope scope;
     public final ValueState checked;

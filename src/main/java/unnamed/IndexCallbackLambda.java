@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A weekday switch: tells the callback which day (0 = Monday) was switched. */
-public final class IndexCallbackLambda implements Callback1 {
+public final class IndexCallbackLambda implements Function1 {
     public final Function1 callback;
     public final int index;
 

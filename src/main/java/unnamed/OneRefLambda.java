@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 26: opens the developer's site. */
-public final class OneRefLambda implements NoArgFunction {
+public final class OneRefLambda implements Function0 {
     public final UriOpener uriOpener;
     public final byte kind;
 

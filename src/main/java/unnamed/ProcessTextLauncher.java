@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Kinds 0 and 1 run the same composable wrapper. Any other kind launches a text-processing
  * activity.
  */
-public final class ProcessTextLauncher implements FiveArgFunction {
+public final class ProcessTextLauncher implements Function5 {
 
     public final byte kind;
 

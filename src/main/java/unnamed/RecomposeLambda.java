@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the park screen again with the same back action (its restart block). */
 public final class RecomposeLambda implements Function2 {
-    public final Callback0 onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public RecomposeLambda(Callback0 onBack, int changed, byte kind) {
+    public RecomposeLambda(Function0 onBack, int changed, byte kind) {
         this.onBack = onBack;
         this.changed = changed;
     }

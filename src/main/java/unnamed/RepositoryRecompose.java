@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the diary again with the same arguments (its restart block). */
 public final class RepositoryRecompose implements Function2 {
     public final CloudRepository repository;
-    public final ActionHandler onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public RepositoryRecompose(CloudRepository repository, ActionHandler onBack, int changed, byte kind) {
+    public RepositoryRecompose(CloudRepository repository, Function0 onBack, int changed, byte kind) {
         this.repository = repository;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The first values of the settings screen's saved states, by kind: 9 rename dialog shown, 10 new
  * cat name, 11 sign-in dialog shown, 12 restore dialog shown, 13 events from other apps, 14 Кот+
  * active, 15 last sync line, 16 signed-in e-mail, 17 sync on, 18 cloud copy's info, 19 sign-out
  * dialog shown, 20 sound, 21 vibration, 22 theme, 23 cat name.
  */
-public final class SavedStateFactory implements Callback0 {
+public final class SavedStateFactory implements Function0 {
     public final byte kind;
 
     public SavedStateFactory(byte kind) {

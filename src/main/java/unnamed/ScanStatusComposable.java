@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 
@@ -10,7 +12,7 @@ import java.util.Collection;
  * Card body for one app: a header row with icon, title and status caption, then per-package
  * banners, then either a description with a button or a login hint.
  */
-public final class ScanStatusComposable implements TriFunction {
+public final class ScanStatusComposable implements Function3 {
     public final AppCardInfo state;
     public final boolean isDeviceAvailable;
     public final Context context;
@@ -222,7 +224,7 @@ public final class ScanStatusComposable implements TriFunction {
                     $composer.updateRememberedValue(onClick);
                 }
 
-                ButtonComposables.textButton((Callback) onClick, CommonUtils.paddingDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, null, CardContents.buttonContent, $composer, 805306416, 508);
+                ButtonComposables.textButton((Function0) onClick, CommonUtils.paddingDefault(modifierCompanion, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, null, CardContents.buttonContent, $composer, 805306416, 508);
                 $composer.end(false);
             } else {
                 // The login hint needs a package other than Мурлыка, stats that exist but do not list

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -14,7 +15,7 @@ class ScopedContextCallback(
     private val context: Context,
     private val repository: CloudRepository,
     kind: Byte,
-) : Callback1 {
+) : Function1<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         val uri = result as Uri? ?: return Unit
         scope.launch {

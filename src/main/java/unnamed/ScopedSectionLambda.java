@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +32,7 @@ public final class ScopedSectionLambda implements Function2 {
             for (int i = 0; i < THEMES.length; i++) {
                 String theme = THEMES[i];
                 String mark = theme.equals(state.getValue()) ? "● " : "○ ";
-                Buttons.textButton((Callback0) () -> save("theme", theme), null, true, null, null, null,
+                Buttons.textButton((Function0) () -> save("theme", theme), null, true, null, null, null,
                         new ValueLabelLambda(mark + THEME_LABELS[i], (byte) 0), c, 0, 0);
             }
         } else if (kind == 1) {
@@ -40,7 +42,7 @@ public final class ScopedSectionLambda implements Function2 {
                 Texts.text("События из других приложений", new WeightModifier(1f, true), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                         type.bodyLarge, c, 0, 0, 131068);
                 boolean on = Boolean.TRUE.equals(state.getValue());
-                Toggles.toggle(on, (Callback1) checked -> save("app_events", String.valueOf(checked)), null, false, null, c, 0, 124);
+                Toggles.toggle(on, (Function1) checked -> save("app_events", String.valueOf(checked)), null, false, null, c, 0, 124);
             });
             Texts.text(c, "Прогулки и выполненные задачи из приложений семьи радуют кота.", type.captionStyle);
         }

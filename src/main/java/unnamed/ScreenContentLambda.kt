@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.content.Context
 import android.net.Uri
 import java.io.File
@@ -60,9 +61,9 @@ class ScreenContentLambda private constructor(
             SettingsComponents.updateTimeState(scope as AppCoroutineScope, first, logger, context, launcher, schedule)
         }
         SettingsComponents.DayPicker(title, times.any { it != null }, times,
-            Callback1 { on -> update(List(7) { if (on == true) default else null }) },
-            Callback1 { day -> update(times.mapIndexed { i, t -> if (i == day) (if (t == null) default else null) else t }) },
-            Callback1 { day -> second.value = ValuePair(isStart, day) },
+            { on: Any? -> update(List(7) { if (on == true) default else null }) },
+            { day: Any? -> update(times.mapIndexed { i, t -> if (i == day) (if (t == null) default else null) else t }) },
+            { day: Any? -> second.value = ValuePair(isStart, day) },
             c, 0)
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda body per {@link #screen} value; the switch picks which one runs.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
     public final byte screen;
     public ScreenLambda(byte screen) {
         super();
@@ -87,7 +89,7 @@ public final class ScreenLambda implements TriFunction {
                     composer.updateRememberedValue(drawer);
                 }
                 // The incoming modifier is kept and the background fill is added after it.
-                UiModifier result = modifier.then(ModifierExtensions.drawBehind(EmptyModifier.INSTANCE, (UnaryCallback) drawer));
+                UiModifier result = modifier.then(ModifierExtensions.drawBehind(EmptyModifier.INSTANCE, (Function1) drawer));
                 composer.endGroup(false);
                 return result;
             }

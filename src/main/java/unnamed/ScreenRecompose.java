@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs a wellbeing screen again with the same arguments (its restart block): kind 0 the care cards, 1 the check-in, 2 the day summary. */
 public final class ScreenRecompose implements Function2 {
     public final CloudRepository repository;
     public final Object player;
-    public final ActionHandler onBack;
+    public final Function0 onBack;
     public final int changed;
     public final byte kind;
 
-    public ScreenRecompose(CloudRepository repository, Object player, ActionHandler onBack, int changed, byte kind) {
+    public ScreenRecompose(CloudRepository repository, Object player, Function0 onBack, int changed, byte kind) {
         this.repository = repository;
         this.player = player;
         this.onBack = onBack;

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen composables. Each takes the composer and a changed bitmask last. Bit 0 forces a
@@ -27,7 +30,7 @@ public abstract class SettingsComponents {
      * and a time button. selected holds one entry per weekday: null means the day is off,
      * otherwise the Integer is shown on the button.
      */
-    public static final void DayPicker(final String title, final boolean enabled, final List selected, final Callback1 onEnabledChange, final Callback1 onDayToggle, final Callback1 onDaySelect, UiComposer composer, final int changed) {
+    public static final void DayPicker(final String title, final boolean enabled, final List selected, final Function1 onEnabledChange, final Function1 onDayToggle, final Function1 onDaySelect, UiComposer composer, final int changed) {
         HorizontalArrangement arrangementStart = Arrangements.start;
         VerticalAlignment vAlignCenter = Alignments.centerVertically;
         composer.startRestartGroup(982704314);
@@ -62,7 +65,7 @@ public abstract class SettingsComponents {
             Integer keyHashValue = keyHash;
             SharedLambda setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback onKeyHashSet = NodeSetters.onKeyHashSet;
+            Function1 onKeyHashSet = NodeSetters.onKeyHashSet;
             NodeUpdates.apply(composer, onKeyHashSet);
             SharedLambda setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, columnModifier);
@@ -141,7 +144,7 @@ public abstract class SettingsComponents {
                         toggleCallback = new IndexCallbackLambda(onDayToggle, index, (byte) 1);
                         composer.updateRememberedValue(toggleCallback);
                     }
-                    Toggles.toggle(daySelected, (Callback1) toggleCallback, SizeModifiers.height(row, 30.0F), false, null, composer, 384, 120);
+                    Toggles.toggle(daySelected, (Function1) toggleCallback, SizeModifiers.height(row, 30.0F), false, null, composer, 384, 120);
                     // The weighted spacer pushes the time button to the row end.
                     Spacers.spacer(composer, new WeightModifier(1.0F, true));
                     Integer time = (Integer) selected.get(index);
@@ -155,7 +158,7 @@ public abstract class SettingsComponents {
                     }
                     // The third argument ties the button's state to the day having a time, so it
                     // follows the toggle above.
-                    Buttons.textButton((Callback0) selectCallback, null, time != null, null, null, null,
+                    Buttons.textButton((Function0) selectCallback, null, time != null, null, null, null,
                             LambdaFactory.rememberLambda(618161314, new ValueLabelLambda(time, (byte) 6), composer), composer, 805306368, 506);
                     // Closes this day's row node.
                     composer.end(true);
@@ -265,11 +268,11 @@ public abstract class SettingsComponents {
      * back action for both the system back handler and the back icon.
      */
     /** The settings screen as the router calls it (its composer is the same UiComposer). */
-    public static void SettingsScreen(SettingsPreferences eventLogger, CloudRepository cloudRepository, Callback0 updateDayLabels, Composer composer, int j) {
+    public static void SettingsScreen(SettingsPreferences eventLogger, CloudRepository cloudRepository, Function0 updateDayLabels, Composer composer, int j) {
         SettingsScreen(eventLogger, cloudRepository, updateDayLabels, (UiComposer) composer, j);
     }
 
-    public static final void SettingsScreen(final SettingsPreferences eventLogger, final CloudRepository cloudRepository, Callback0 updateDayLabels, UiComposer composer, int j) {
+    public static final void SettingsScreen(final SettingsPreferences eventLogger, final CloudRepository cloudRepository, Function0 updateDayLabels, UiComposer composer, int j) {
         composer.startRestartGroup(-1243281715);
         // eventLogger is slot 0 (4 differs, 2 same), cloudRepository slot 1 (32/16),
         // updateDayLabels slot 2 (256/128). 0x93 keeps bit 0 and the three "same" bits; 146 is
@@ -302,7 +305,7 @@ public abstract class SettingsComponents {
                 dataCallback = new ScopedContextCallback(scope, context, cloudRepository, (byte) 9);
                 composer.updateRememberedValue(dataCallback);
             }
-            ResultLauncher dataLauncher = ScopeUtils.rememberLauncher(dataContract, (Callback1) dataCallback, composer, 0);
+            ResultLauncher dataLauncher = ScopeUtils.rememberLauncher(dataContract, (Function1) dataCallback, composer, 0);
             // The picked Uri and the photo path are plain remembered state, not saved, so both
             // start as null again after the activity is recreated.
             Object photoUriValue = composer.rememberedValue();
@@ -325,7 +328,7 @@ public abstract class SettingsComponents {
                 photoCallback = new StateSetterLambda(photoUriState, (byte) 9);
                 composer.updateRememberedValue(photoCallback);
             }
-            ResultLauncher photoPicker = ScopeUtils.rememberLauncher(photoContract, (Callback1) photoCallback, composer, 48);
+            ResultLauncher photoPicker = ScopeUtils.rememberLauncher(photoContract, (Function1) photoCallback, composer, 48);
             Uri photoUri = (Uri) photoUriState.getValue();
             ValueState photoPathHolder;
             Context screenContext;
@@ -344,7 +347,7 @@ public abstract class SettingsComponents {
                     dismissValue = new ClearStateLambda(photoUriState, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Callback0 onDismiss = (Callback0) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // Captures the Uri, the repository and both photo states for the confirm button.
                 ScreenContentLambda confirmContent = new ScreenContentLambda(scope, context, photoUri, cloudRepository, photoPathState, photoUriState);
                 screenContext = context;
@@ -365,7 +368,7 @@ public abstract class SettingsComponents {
                 reminderCallback = new LauncherResultLambda((byte) 23);
                 composer.updateRememberedValue(reminderCallback);
             }
-            ResultLauncher reminderLauncher = ScopeUtils.rememberLauncher(reminderContract, (Callback1) reminderCallback, composer, 48);
+            ResultLauncher reminderLauncher = ScopeUtils.rememberLauncher(reminderContract, (Function1) reminderCallback, composer, 48);
             // Keyless rememberSaveable: each value below is restored after recreation and never
             // reset by a key change. Each factory is remembered once, so every call sees the same
             // instance.
@@ -375,63 +378,63 @@ public abstract class SettingsComponents {
                 appsFactory = new SavedStateFactory((byte) 13);
                 composer.updateRememberedValue(appsFactory);
             }
-            MutableValue appsState = (MutableValue) Saveables.rememberSaveable(appsKeys, (Callback0) appsFactory, composer, 48);
+            MutableValue appsState = (MutableValue) Saveables.rememberSaveable(appsKeys, (Function0) appsFactory, composer, 48);
             Object[] generalKeys = new Object[0];
             Object generalFactory = composer.rememberedValue();
             if (generalFactory == empty) {
                 generalFactory = new SavedStateFactory((byte) 14);
                 composer.updateRememberedValue(generalFactory);
             }
-            MutableValue generalState = (MutableValue) Saveables.rememberSaveable(generalKeys, (Callback0) generalFactory, composer, 48);
+            MutableValue generalState = (MutableValue) Saveables.rememberSaveable(generalKeys, (Function0) generalFactory, composer, 48);
             Object[] lastSyncKeys = new Object[0];
             Object lastSyncFactory = composer.rememberedValue();
             if (lastSyncFactory == empty) {
                 lastSyncFactory = new SavedStateFactory((byte) 15);
                 composer.updateRememberedValue(lastSyncFactory);
             }
-            MutableValue lastSyncState = (MutableValue) Saveables.rememberSaveable(lastSyncKeys, (Callback0) lastSyncFactory, composer, 48);
+            MutableValue lastSyncState = (MutableValue) Saveables.rememberSaveable(lastSyncKeys, (Function0) lastSyncFactory, composer, 48);
             Object[] userKeys = new Object[0];
             Object userFactory = composer.rememberedValue();
             if (userFactory == empty) {
                 userFactory = new SavedStateFactory((byte) 16);
                 composer.updateRememberedValue(userFactory);
             }
-            MutableValue userState = (MutableValue) Saveables.rememberSaveable(userKeys, (Callback0) userFactory, composer, 48);
+            MutableValue userState = (MutableValue) Saveables.rememberSaveable(userKeys, (Function0) userFactory, composer, 48);
             Object[] signInDialogKeys = new Object[0];
             Object signInDialogFactory = composer.rememberedValue();
             if (signInDialogFactory == empty) {
                 signInDialogFactory = new SavedStateFactory((byte) 11);
                 composer.updateRememberedValue(signInDialogFactory);
             }
-            MutableValue signInDialogState = (MutableValue) Saveables.rememberSaveable(signInDialogKeys, (Callback0) signInDialogFactory, composer, 48);
+            MutableValue signInDialogState = (MutableValue) Saveables.rememberSaveable(signInDialogKeys, (Function0) signInDialogFactory, composer, 48);
             Object[] restoreDialogKeys = new Object[0];
             Object restoreDialogFactory = composer.rememberedValue();
             if (restoreDialogFactory == empty) {
                 restoreDialogFactory = new SavedStateFactory((byte) 12);
                 composer.updateRememberedValue(restoreDialogFactory);
             }
-            MutableValue restoreDialogState = (MutableValue) Saveables.rememberSaveable(restoreDialogKeys, (Callback0) restoreDialogFactory, composer, 48);
+            MutableValue restoreDialogState = (MutableValue) Saveables.rememberSaveable(restoreDialogKeys, (Function0) restoreDialogFactory, composer, 48);
             Object[] syncingKeys = new Object[0];
             Object syncingFactory = composer.rememberedValue();
             if (syncingFactory == empty) {
                 syncingFactory = new SavedStateFactory((byte) 17);
                 composer.updateRememberedValue(syncingFactory);
             }
-            MutableValue syncingState = (MutableValue) Saveables.rememberSaveable(syncingKeys, (Callback0) syncingFactory, composer, 48);
+            MutableValue syncingState = (MutableValue) Saveables.rememberSaveable(syncingKeys, (Function0) syncingFactory, composer, 48);
             Object[] backupInfoKeys = new Object[0];
             Object backupInfoFactory = composer.rememberedValue();
             if (backupInfoFactory == empty) {
                 backupInfoFactory = new SavedStateFactory((byte) 18);
                 composer.updateRememberedValue(backupInfoFactory);
             }
-            MutableValue backupInfoState = (MutableValue) Saveables.rememberSaveable(backupInfoKeys, (Callback0) backupInfoFactory, composer, 48);
+            MutableValue backupInfoState = (MutableValue) Saveables.rememberSaveable(backupInfoKeys, (Function0) backupInfoFactory, composer, 48);
             Object[] logoutDialogKeys = new Object[0];
             Object logoutDialogFactory = composer.rememberedValue();
             if (logoutDialogFactory == empty) {
                 logoutDialogFactory = new SavedStateFactory((byte) 19);
                 composer.updateRememberedValue(logoutDialogFactory);
             }
-            MutableValue logoutDialogState = (MutableValue) Saveables.rememberSaveable(logoutDialogKeys, (Callback0) logoutDialogFactory, composer, 48);
+            MutableValue logoutDialogState = (MutableValue) Saveables.rememberSaveable(logoutDialogKeys, (Function0) logoutDialogFactory, composer, 48);
             // Unlike its neighbours, this value is not saved; update info is null again after
             // recreation.
             Object updateInfoValue = composer.rememberedValue();
@@ -446,21 +449,21 @@ public abstract class SettingsComponents {
                 soundFactory = new SavedStateFactory((byte) 20);
                 composer.updateRememberedValue(soundFactory);
             }
-            MutableValue soundState = (MutableValue) Saveables.rememberSaveable(soundKeys, (Callback0) soundFactory, composer, 48);
+            MutableValue soundState = (MutableValue) Saveables.rememberSaveable(soundKeys, (Function0) soundFactory, composer, 48);
             Object[] vibrationKeys = new Object[0];
             Object vibrationFactory = composer.rememberedValue();
             if (vibrationFactory == empty) {
                 vibrationFactory = new SavedStateFactory((byte) 21);
                 composer.updateRememberedValue(vibrationFactory);
             }
-            MutableValue vibrationState = (MutableValue) Saveables.rememberSaveable(vibrationKeys, (Callback0) vibrationFactory, composer, 48);
+            MutableValue vibrationState = (MutableValue) Saveables.rememberSaveable(vibrationKeys, (Function0) vibrationFactory, composer, 48);
             Object[] themeKeys = new Object[0];
             Object themeFactory = composer.rememberedValue();
             if (themeFactory == empty) {
                 themeFactory = new SavedStateFactory((byte) 22);
                 composer.updateRememberedValue(themeFactory);
             }
-            MutableValue themeState = (MutableValue) Saveables.rememberSaveable(themeKeys, (Callback0) themeFactory, composer, 48);
+            MutableValue themeState = (MutableValue) Saveables.rememberSaveable(themeKeys, (Function0) themeFactory, composer, 48);
             // Plain state seeded with a new NotificationSchedule and handed to the load effect.
             // Changes made through updateTimeState land here.
             Object scheduleValue = composer.rememberedValue();
@@ -475,21 +478,21 @@ public abstract class SettingsComponents {
                 catFactory = new SavedStateFactory((byte) 23);
                 composer.updateRememberedValue(catFactory);
             }
-            MutableValue catState = (MutableValue) Saveables.rememberSaveable(catKeys, (Callback0) catFactory, composer, 48);
+            MutableValue catState = (MutableValue) Saveables.rememberSaveable(catKeys, (Function0) catFactory, composer, 48);
             Object[] catDialogKeys = new Object[0];
             Object catDialogFactory = composer.rememberedValue();
             if (catDialogFactory == empty) {
                 catDialogFactory = new SavedStateFactory((byte) 9);
                 composer.updateRememberedValue(catDialogFactory);
             }
-            MutableValue catDialogState = (MutableValue) Saveables.rememberSaveable(catDialogKeys, (Callback0) catDialogFactory, composer, 48);
+            MutableValue catDialogState = (MutableValue) Saveables.rememberSaveable(catDialogKeys, (Function0) catDialogFactory, composer, 48);
             Object[] catMenuKeys = new Object[0];
             Object catMenuFactory = composer.rememberedValue();
             if (catMenuFactory == empty) {
                 catMenuFactory = new SavedStateFactory((byte) 10);
                 composer.updateRememberedValue(catMenuFactory);
             }
-            MutableValue catMenuState = (MutableValue) Saveables.rememberSaveable(catMenuKeys, (Callback0) catMenuFactory, composer, 48);
+            MutableValue catMenuState = (MutableValue) Saveables.rememberSaveable(catMenuKeys, (Function0) catMenuFactory, composer, 48);
             // The version name is read once. A failed lookup stores null, and a stored null is not
             // the empty marker, so the lookup is not retried.
             Object versionValue = composer.rememberedValue();
@@ -520,7 +523,7 @@ public abstract class SettingsComponents {
             }
             // Keyed on the constant unit marker, so the load runs once when the screen enters
             // composition; a rebuilt effect object does not relaunch it.
-            Effects.launchedEffect(composer, (Callback2) loadEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) loadEffect, Unit.INSTANCE);
             Object timeDialogValue = composer.rememberedValue();
             if (timeDialogValue == empty) {
                 timeDialogValue = States.newState(null);
@@ -570,13 +573,13 @@ public abstract class SettingsComponents {
                 // The saver keeps the picker state across recreation. It lives in this replace
                 // group, so clearing timeDialogState drops it, and the next opening starts from
                 // the stored or default time.
-                TimePickerState pickerState = (TimePickerState) Saveables.rememberSaveableWithSaver(pickerKeys, saver, (Callback0) pickerFactory, composer, 0);
+                TimePickerState pickerState = (TimePickerState) Saveables.rememberSaveableWithSaver(pickerKeys, saver, (Function0) pickerFactory, composer, 0);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new ClearStateLambda(timeDialogState, (byte) 6);
                     composer.updateRememberedValue(closeValue);
                 }
-                Callback0 onClose = (Callback0) closeValue;
+                Function0 onClose = (Function0) closeValue;
                 // Captures the picker, scope, logger, context, reminder launcher, day and both
                 // states, which is everything needed to apply and persist the chosen time.
                 TimeConfirmLambda confirm = new TimeConfirmLambda(pickerState, scope, eventLogger, screenContext, reminderLauncher, isStart, dayIndex,
@@ -608,7 +611,7 @@ public abstract class SettingsComponents {
             Integer keyHashValue = keyHash;
             SharedLambda setKeyHash = NodeSetters.setKeyHash;
             NodeUpdates.updateKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback onKeyHashSet = NodeSetters.onKeyHashSet;
+            Function1 onKeyHashSet = NodeSetters.onKeyHashSet;
             NodeUpdates.apply(composer, onKeyHashSet);
             SharedLambda setModifier = NodeSetters.setModifier;
             NodeUpdates.set(composer, setModifier, columnModifier);

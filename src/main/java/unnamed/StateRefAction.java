@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 1: clears the state (the anchor's action dismisses what it opened). */
-public final class StateRefAction implements NoArgFunction {
+public final class StateRefAction implements Function0 {
     public final MutableValueState state;
     public final byte kind;
 

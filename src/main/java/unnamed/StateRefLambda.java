@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 3: keeps what it is given (the anchor's placement) in the state. */
-public final class StateRefLambda implements OneArgFunction {
+public final class StateRefLambda implements Function1 {
     public final MutableValueState state;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Puts what it receives into a state (the picked photo's Uri). */
-public final class StateSetterLambda implements Callback1 {
+public final class StateSetterLambda implements Function1 {
     public final MutableValue state;
 
     public StateSetterLambda(MutableValue state, byte kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kinds 5 and 6: the switch of the sound ("sound_on") or vibration ("vibro_on") setting. */
 public final class ThreeRefComposable implements kotlin.jvm.functions.Function2 {
@@ -19,7 +20,7 @@ public final class ThreeRefComposable implements kotlin.jvm.functions.Function2 
     @Override
     public Object invoke(Object composer, Object changed) {
         String key = kind == 5 ? "sound_on" : "vibro_on";
-        OneArgFunction onChange = on -> {
+        Function1 onChange = on -> {
             state.setValue(on);
             store.save(key, String.valueOf(on));
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class TimeConfirmLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Buttons.button((ComposerImpl) composer, g74.screen(25), true, (Callback0) () -> {
+        Buttons.button((ComposerImpl) composer, g74.screen(25), true, (Function0) () -> {
             NotificationSchedule current = (NotificationSchedule) schedule.getValue();
             List<Integer> start = new ArrayList<>(current.startTimes);
             List<Integer> end = new ArrayList<>(current.endTimes);

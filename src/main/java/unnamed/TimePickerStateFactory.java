@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The time picker's first state: the stored or default time of the day being edited. */
-public final class TimePickerStateFactory implements Callback0 {
+public final class TimePickerStateFactory implements Function0 {
     public final int hour;
     public final int minute;
 

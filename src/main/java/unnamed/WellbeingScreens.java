@@ -29,7 +29,7 @@ public abstract class WellbeingScreens {
     /**
      * Экран «Дыхание»; фоновые звуки — sea, wind, leaves, drone.
      */
-    public static final void showSoundsSection(CloudRepository repository, AppSoundPlayer navController, boolean gate, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showSoundsSection(CloudRepository repository, AppSoundPlayer navController, boolean gate, Function0 onBack, Composer composer, int changed) {
         // Group key for this screen; the Compose runtime matches it against the previous pass to
         // find the stored slots.
         composer.startRestartGroup(-248750771);
@@ -51,42 +51,42 @@ public abstract class WellbeingScreens {
                 phasesInit = new InitialStateFactory((byte) 10);
                 composer.updateRememberedValue(phasesInit);
             }
-            MutableState phases = (MutableState) Saveables.rememberSaveable(phasesInputs, (ActionHandler) phasesInit, composer, 48);
+            MutableState phases = (MutableState) Saveables.rememberSaveable(phasesInputs, (Function0) phasesInit, composer, 48);
             Object[] playingInputs = new Object[0];
             Object playingInit = composer.rememberedValue();
             if (playingInit == empty) {
                 playingInit = new InitialStateFactory((byte) 11);
                 composer.updateRememberedValue(playingInit);
             }
-            MutableState playing = (MutableState) Saveables.rememberSaveable(playingInputs, (ActionHandler) playingInit, composer, 48);
+            MutableState playing = (MutableState) Saveables.rememberSaveable(playingInputs, (Function0) playingInit, composer, 48);
             Object[] phaseInputs = new Object[0];
             Object phaseInit = composer.rememberedValue();
             if (phaseInit == empty) {
                 phaseInit = new InitialStateFactory((byte) 12);
                 composer.updateRememberedValue(phaseInit);
             }
-            MutableState phase = (MutableState) Saveables.rememberSaveable(phaseInputs, (ActionHandler) phaseInit, composer, 48);
+            MutableState phase = (MutableState) Saveables.rememberSaveable(phaseInputs, (Function0) phaseInit, composer, 48);
             Object[] pausedInputs = new Object[0];
             Object pausedInit = composer.rememberedValue();
             if (pausedInit == empty) {
                 pausedInit = new InitialStateFactory((byte) 13);
                 composer.updateRememberedValue(pausedInit);
             }
-            MutableState paused = (MutableState) Saveables.rememberSaveable(pausedInputs, (ActionHandler) pausedInit, composer, 48);
+            MutableState paused = (MutableState) Saveables.rememberSaveable(pausedInputs, (Function0) pausedInit, composer, 48);
             Object[] cycleInputs = new Object[0];
             Object cycleInit = composer.rememberedValue();
             if (cycleInit == empty) {
                 cycleInit = new InitialStateFactory((byte) 14);
                 composer.updateRememberedValue(cycleInit);
             }
-            MutableState cycle = (MutableState) Saveables.rememberSaveable(cycleInputs, (ActionHandler) cycleInit, composer, 48);
+            MutableState cycle = (MutableState) Saveables.rememberSaveable(cycleInputs, (Function0) cycleInit, composer, 48);
             Object[] remainingInputs = new Object[0];
             Object remainingInit = composer.rememberedValue();
             if (remainingInit == empty) {
                 remainingInit = new InitialStateFactory((byte) 15);
                 composer.updateRememberedValue(remainingInit);
             }
-            MutableState remaining = (MutableState) Saveables.rememberSaveable(remainingInputs, (ActionHandler) remainingInit, composer, 48);
+            MutableState remaining = (MutableState) Saveables.rememberSaveable(remainingInputs, (Function0) remainingInit, composer, 48);
             // This value is held only by remember, not rememberSaveable, so it starts again at
             // 0.72 after the screen is recreated.
             Object progressValue = composer.rememberedValue();
@@ -101,14 +101,14 @@ public abstract class WellbeingScreens {
                 fmtInit = new InitialStateFactory((byte) 16);
                 composer.updateRememberedValue(fmtInit);
             }
-            MutableState fmt = (MutableState) Saveables.rememberSaveable(fmtInputs, (ActionHandler) fmtInit, composer, 48);
+            MutableState fmt = (MutableState) Saveables.rememberSaveable(fmtInputs, (Function0) fmtInit, composer, 48);
             Object[] secondsInputs = new Object[0];
             Object secondsInit = composer.rememberedValue();
             if (secondsInit == empty) {
                 secondsInit = new InitialStateFactory((byte) 4);
                 composer.updateRememberedValue(secondsInit);
             }
-            MutableState seconds = (MutableState) Saveables.rememberSaveable(secondsInputs, (ActionHandler) secondsInit, composer, 48);
+            MutableState seconds = (MutableState) Saveables.rememberSaveable(secondsInputs, (Function0) secondsInit, composer, 48);
             // A new list is built on every pass; the cycle block keeps the list it captured when
             // it was last rebuilt.
             List sounds = ArrayUtils.listOf(new String[]{"sea", "wind", "leaves", "drone"});
@@ -150,7 +150,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Карточки заботы»; каталог наблюдается по таблице cards_catalog. */
-    public static final void showCareCards(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showCareCards(CloudRepository repository, AppSoundPlayer navController, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-716242800);
         // Three parameters: repository (2/4), navController (16/32) and onBack (128/256).
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
@@ -174,14 +174,14 @@ public abstract class WellbeingScreens {
                 selectedInit = new InitialStateFactory((byte) 5);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableState selectedCard = (MutableState) Saveables.rememberSaveable(selectedInputs, (ActionHandler) selectedInit, composer, 48);
+            MutableState selectedCard = (MutableState) Saveables.rememberSaveable(selectedInputs, (Function0) selectedInit, composer, 48);
             Object[] alertInputs = new Object[0];
             Object alertInit = composer.rememberedValue();
             if (alertInit == empty) {
                 alertInit = new InitialStateFactory((byte) 6);
                 composer.updateRememberedValue(alertInit);
             }
-            MutableState alert = (MutableState) Saveables.rememberSaveable(alertInputs, (ActionHandler) alertInit, composer, 48);
+            MutableState alert = (MutableState) Saveables.rememberSaveable(alertInputs, (Function0) alertInit, composer, 48);
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
                 errorValue = States.mutableStateOf(null);
@@ -237,7 +237,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Как ты?» с приветствием по времени суток. */
-    public static final void showGreeting(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showGreeting(CloudRepository repository, AppSoundPlayer navController, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(2052584954);
         // Same three-parameter layout as showCareCards: 2/4, 16/32 and 128/256.
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
@@ -250,14 +250,14 @@ public abstract class WellbeingScreens {
                 greetTickInit = new InitialStateFactory((byte) 8);
                 composer.updateRememberedValue(greetTickInit);
             }
-            MutableState greetTick = (MutableState) Saveables.rememberSaveable(greetTickInputs, (ActionHandler) greetTickInit, composer, 48);
+            MutableState greetTick = (MutableState) Saveables.rememberSaveable(greetTickInputs, (Function0) greetTickInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new InitialStateFactory((byte) 9);
                 composer.updateRememberedValue(nameInit);
             }
-            MutableState name = (MutableState) Saveables.rememberSaveable(nameInputs, (ActionHandler) nameInit, composer, 48);
+            MutableState name = (MutableState) Saveables.rememberSaveable(nameInputs, (Function0) nameInit, composer, 48);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.rememberCoroutineScope(composer);
@@ -353,7 +353,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Итог дня». */
-    public static final void showDaySummary(CloudRepository repository, AppSoundPlayer navController, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showDaySummary(CloudRepository repository, AppSoundPlayer navController, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1333685323);
         int dirty = changed | (composer.changedInstance(repository) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
@@ -377,7 +377,7 @@ public abstract class WellbeingScreens {
                 expandedInit = new InitialStateFactory((byte) 3);
                 composer.updateRememberedValue(expandedInit);
             }
-            MutableState expanded = (MutableState) Saveables.rememberSaveable(expandedInputs, (ActionHandler) expandedInit, composer, 48);
+            MutableState expanded = (MutableState) Saveables.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = States.mutableStateOf(null);
@@ -415,7 +415,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Экран «Дневник». */
-    public static final void showDiary(CloudRepository repository, ActionHandler onBack, Composer composer, int changed) {
+    public static final void showDiary(CloudRepository repository, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(35520701);
         // Two parameters: repository (2/4) and onBack (16/32). 0x13 with the result 18 (2+16)
         // means both are unchanged.
@@ -441,7 +441,7 @@ public abstract class WellbeingScreens {
                 reloadInit = new InitialStateFactory((byte) 7);
                 composer.updateRememberedValue(reloadInit);
             }
-            MutableState reload = (MutableState) Saveables.rememberSaveable(reloadInputs, (ActionHandler) reloadInit, composer, 48);
+            MutableState reload = (MutableState) Saveables.rememberSaveable(reloadInputs, (Function0) reloadInit, composer, 48);
             // This compares the reload state object itself, not its current value.
             boolean invalid = composer.changedInstance(repository) | composer.changedInstance(context) | composer.changed(reload);
             Object actionBlock = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class WellbeingScreens {
     }
 
     /** Колонка со строкой «назад» и заголовком, ниже — содержимое; системная кнопка «назад» вызывает onBack. */
-    public static final void showTitledSection(String title, ActionHandler onBack, ComposeContent content, Composer composer, int changed) {
+    public static final void showTitledSection(String title, Function0 onBack, ComposeContent content, Composer composer, int changed) {
         composer.startRestartGroup(-549205426);
         int dirty;
         // The caller gave no information about title (bits 1–2 are zero), so the title is compared
@@ -505,7 +505,7 @@ public abstract class WellbeingScreens {
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            NodeCallback applyKeyHash = UiNodeSetters.APPLY_DEFERRED_KEY_HASH;
+            Function1 applyKeyHash = UiNodeSetters.APPLY_DEFERRED_KEY_HASH;
             Updater.applyDeferredKeyHash(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed
 
+
 import android.app.Activity
 import android.media.AudioTrack
 import android.os.Looper
@@ -172,7 +173,7 @@ class WellbeingContentTest {
 
     @Test
     fun aFinishedBreathingSessionAddsOneTreat() = runBlocking {
-        show { c -> WellbeingScreens.showSoundsSection(repo, AppSoundPlayer(context), false, object : ActionHandler { override fun invoke(): Any? = Unit }, c as Composer, 0) }
+        show { c -> WellbeingScreens.showSoundsSection(repo, AppSoundPlayer(context), false, object : Function0<Any?> { override fun invoke(): Any? = Unit }, c as Composer, 0) }
         tap("Начать (3 цикла)")
         repeat(70) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); Thread.sleep(5) }
         settle()

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.() -> Unit apply callback (a Function1) under an invented name.
-package unnamed;
-
-/** What Updater.apply runs on the node being built. */
-public interface NodeCallback extends Callback1 {
-}
