@@ -4,12 +4,13 @@ import android.graphics.PathMeasure;
 
 import androidx.glance.session.SessionWorker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind decides what defaultValue returns. Each static key below uses one of kinds 0 to 22.
  */
 public final class CompositionLocalDefault
-extends BaseLambda
+extends Lambda
 implements ValueProvider {
     public final byte kind;
     public static final CompositionLocalDefault graphicsContextKey;

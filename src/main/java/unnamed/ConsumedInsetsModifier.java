@@ -5,6 +5,8 @@ import android.view.View;
 import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All nodes on the same view share one WindowInsetsHolder, counted through accessCount. Each node
  * provides its consumed insets to descendants.
@@ -13,7 +15,7 @@ public final class ConsumedInsetsModifier extends ModifierNode implements LocalP
     public Insets insets;
     public Insets consumedInsets;
     public Insets cachedInsets;
-    public UnaryFunction insetsProvider;
+    public Function1 insetsProvider;
     public WindowInsetsHolder consumer;
 
     @Override

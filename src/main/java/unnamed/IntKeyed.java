@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class IntKeyed extends IntKeyedBase {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntKeyed extends Lambda {
     /**
-     * Passes the int on to IntKeyedBase and adds no state.
+     * Passes the int on to Lambda and adds no state.
      */
     public IntKeyed(final int i) {
         super(i);

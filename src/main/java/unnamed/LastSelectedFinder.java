@@ -3,11 +3,13 @@ package unnamed;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two behaviours chosen by variant; both scan entries from the end.
  */
-public final class LastSelectedFinder extends LambdaBase implements UnaryFunction {
+public final class LastSelectedFinder extends Lambda implements Function1 {
     public final byte variant;
     public final SelectionState state;
 
@@ -18,7 +20,7 @@ public final class LastSelectedFinder extends LambdaBase implements UnaryFunctio
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Variant 0 stores the last selected entry into lastSelected, or null when none is
         // selected.
         switch (this.variant) {
