@@ -8,7 +8,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /** A child scope of the host's (main thread), cancelled when the composition forgets it. */
-public final class AppCoroutineScope implements unnamed.CoroutineScope, ComposerImpl.Forgettable {
+public final class AppCoroutineScope implements CoroutineScope, ComposerImpl.Forgettable {
     private final CoroutineContext context;
 
     public AppCoroutineScope(CoroutineScope parent) {

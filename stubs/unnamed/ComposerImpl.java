@@ -1,6 +1,8 @@
 // Stand-in for Jetpack Compose's Composer (ComposerImpl): the runtime that runs the app's composables.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-serialization's Json instance: wraps a real kotlinx Json.
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlinx.serialization.json.Json;
 
 /** A configured Json; decoding delegates to the wrapped kotlinx Json. */
@@ -13,7 +15,7 @@ public class ConfiguredJson {
         this.serializersModule = new SerialModule(json.getSerializersModule());
     }
 
-    public <T> T decodeFromString(DecodeStrategy<T> strategy, String string) {
+    public <T> T decodeFromString(DeserializationStrategy<T> strategy, String string) {
         return json.decodeFromString(strategy, string);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's EffectsKt (LaunchedEffect, DisposableEffect, rememberCoroutineScope) under an invented holder name.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx-serialization's Json: a ConfiguredJson.
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 import kotlinx.serialization.json.Json;
 
 /** A Json: d is Json.Default, field b its serializers module, b(deserializer, string) decodeFromString. */
@@ -13,7 +15,7 @@ public class JsonCodec extends ConfiguredJson {
         super(json);
     }
 
-    public Object b(DecodeStrategy deserializer, String string) {
+    public Object b(DeserializationStrategy deserializer, String string) {
         return decodeFromString(deserializer, string);
     }
 }

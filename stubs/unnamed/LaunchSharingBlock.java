@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' launchSharing block (stateIn).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.flow.SharingStarted;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's suspend function type `suspend CoroutineScope.() -> Unit`: a block launch and LaunchedEffect run.
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

@@ -1,28 +1,30 @@
 // Stand-in for kotlin-stdlib's SuspendLambda (the base of a compiled suspend lambda) under an invented name: extends the real one.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * A suspend lambda written out by hand: {@link #create(Resumable, Object)} copies it for one run with
+ * A suspend lambda written out by hand: {@link #create(Continuation, Object)} copies it for one run with
  * its receiver, {@link #execute(Object)} is its body. kotlinx-coroutines starts it through the real
  * create/invokeSuspend, which hand over to these; a foreign completion or scope gets wrapped.
  */
-public abstract class SuspendLambdaBlock extends SuspendLambda implements Resumable {
-    protected SuspendLambdaBlock(int arity, Resumable completion) {
+public abstract class SuspendLambdaBlock extends SuspendLambda implements Continuation<Object> {
+    protected SuspendLambdaBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     public abstract Object execute(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        Resumable resumable = completion instanceof Resumable ? (Resumable) completion : new Completion(completion);
-        boolean foreignScope = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof TaskScope);
+        Continuation resumable = completion instanceof Continuation ? (Continuation) completion : new Completion(completion);
+        boolean foreignScope = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof CoroutineScope);
         return create(resumable, foreignScope ? new Scope((kotlinx.coroutines.CoroutineScope) value) : value);
     }
 
@@ -31,8 +33,8 @@ public abstract class SuspendLambdaBlock extends SuspendLambda implements Resuma
         return execute(result);
     }
 
-    /** A kotlinx continuation as a Resumable. */
-    static final class Completion implements Resumable {
+    /** A kotlinx continuation as a Continuation. */
+    static final class Completion implements Continuation {
         final Continuation delegate;
 
         Completion(Continuation delegate) {
@@ -50,8 +52,8 @@ public abstract class SuspendLambdaBlock extends SuspendLambda implements Resuma
         }
     }
 
-    /** A kotlinx scope as a TaskScope. */
-    static final class Scope implements TaskScope {
+    /** A kotlinx scope as a CoroutineScope. */
+    static final class Scope implements CoroutineScope {
         final kotlinx.coroutines.CoroutineScope delegate;
 
         Scope(kotlinx.coroutines.CoroutineScope delegate) {

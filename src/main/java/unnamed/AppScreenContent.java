@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 import ru.fentatix.murlyka.MainActivity;
 
@@ -266,7 +267,7 @@ public class AppScreenContent implements Function2 {
             }
             case 5: {
                 MutableValueState soundState = (MutableValueState) argB;
-                ActionScope scope = (ActionScope) argC;
+                CoroutineScope scope = (CoroutineScope) argC;
                 PreferenceStore store = (PreferenceStore) argD;
                 MutableValueState vibroState = (MutableValueState) argL;
                 UiComposer composer = (UiComposer) composerArg;
@@ -285,7 +286,7 @@ public class AppScreenContent implements Function2 {
             default: {
                 ValueState checkedState = (MutableValueState) argB;
                 Context context2 = (Context) argD;
-                ActionScope scope = (ActionScope) argC;
+                CoroutineScope scope = (CoroutineScope) argC;
                 MutableValueState extraState = (MutableValueState) argL;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -318,7 +319,7 @@ public class AppScreenContent implements Function2 {
         this.argB = screenState;
     }
 
-    public AppScreenContent(MutableValueState soundState, ActionScope scope, PreferenceStore store, MutableValueState vibroState) {
+    public AppScreenContent(MutableValueState soundState, CoroutineScope scope, PreferenceStore store, MutableValueState vibroState) {
         caseIndex = 5;
         this.argB = soundState;
         this.argC = scope;
@@ -326,7 +327,7 @@ public class AppScreenContent implements Function2 {
         this.argL = vibroState;
     }
 
-    public AppScreenContent(MutableValueState checkedState, Context context, ActionScope scope, MutableValueState extraState) {
+    public AppScreenContent(MutableValueState checkedState, Context context, CoroutineScope scope, MutableValueState extraState) {
         caseIndex = 6;
         this.argB = checkedState;
         this.argD = context;

@@ -15,7 +15,9 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -39,7 +41,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
      * on unchanged.
      */
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 AuthFlow codeRequest = new AuthFlow((String) this.first, (Context) this.second, continuation, (byte) 0);
@@ -67,18 +69,18 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
         // Blocks 4 and 5 drop the result of execute and always return Unit.
         switch (this.variant) {
             case 0:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                return ((AuthFlow) create((Continuation) obj2, (CoroutineScope) obj)).execute(Unit.INSTANCE);
             case 1:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                return ((AuthFlow) create((Continuation) obj2, (CoroutineScope) obj)).execute(Unit.INSTANCE);
             case 2:
-                return ((AuthFlow) create((Resumable) obj2, (PreferenceMap) obj)).execute(Unit.INSTANCE);
+                return ((AuthFlow) create((Continuation) obj2, (PreferenceMap) obj)).execute(Unit.INSTANCE);
             case 3:
-                return ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                return ((AuthFlow) create((Continuation) obj2, (CoroutineScope) obj)).execute(Unit.INSTANCE);
             case 4:
-                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                ((AuthFlow) create((Continuation) obj2, (CoroutineScope) obj)).execute(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((AuthFlow) create((Resumable) obj2, (TaskScope) obj)).execute(Unit.INSTANCE);
+                ((AuthFlow) create((Continuation) obj2, (CoroutineScope) obj)).execute(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -93,7 +95,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
                     // Used when a 400 body is not JSON, and as the optString default when it has
                     // no message.
                     Object fallbackMessage = "Проверь адрес.";
-                    TaskScope scope = (TaskScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     ResultUtils.throwOnFailure(obj);
                     Preferences preferences = Preferences.INSTANCE;
                     JSONObject request = new JSONObject().put("email", KotlinStrings.trim((String) this.first).toString())
@@ -213,7 +215,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(obj);
-                    TaskScope scope = (TaskScope) this.subject;
+                    CoroutineScope scope = (CoroutineScope) this.subject;
                     SyncSource source = (SyncSource) this.first;
                     SyncState state = (SyncState) this.second;
                     // Both jobs start in the same scope. Only the second launch's result is
@@ -287,7 +289,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
     /**
      * Block 1 only: the code goes into subject, which create later reads back.
      */
-    public AuthFlow(String email, String code, Context context, Resumable continuation) {
+    public AuthFlow(String email, String code, Context context, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.first = email;
@@ -298,7 +300,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
     /**
      * subject stays null here until create assigns it.
      */
-    public AuthFlow(Object obj, Object obj2, Resumable continuation, byte b) {
+    public AuthFlow(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.first = obj;
@@ -308,7 +310,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
     /**
      * The argument order is subject, first, second, unlike the field order.
      */
-    public AuthFlow(Object obj, Object obj2, Object obj3, Resumable continuation, byte b) {
+    public AuthFlow(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.subject = obj;

@@ -8,6 +8,8 @@ import java.io.InputStreamReader;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Lazily loads JSON content from the app's assets and caches it in static fields, each filled once
  * under the instance lock.
@@ -52,7 +54,7 @@ public final class ContentLoader {
                         SerialModule module = json.serializersModule;
                         // Assigned only after a full parse, so a failed read or parse leaves the
                         // cache null and the next call tries again.
-                        phrases = ((PhrasesFile) json.decodeFromString((DecodeStrategy) PhrasesFile.Companion.serializer(), p)).phrases;
+                        phrases = ((PhrasesFile) json.decodeFromString((DeserializationStrategy) PhrasesFile.Companion.serializer(), p)).phrases;
                     }
                 }
             }
@@ -103,7 +105,7 @@ public final class ContentLoader {
                         }
                         bufferedReader.close();
                         SerialModule module = json.serializersModule;
-                        questions = ((QuestionsFile) json.decodeFromString((DecodeStrategy) QuestionsFile.Companion.serializer(), p)).questions;
+                        questions = ((QuestionsFile) json.decodeFromString((DeserializationStrategy) QuestionsFile.Companion.serializer(), p)).questions;
                     }
                 }
             }
@@ -193,7 +195,7 @@ public final class ContentLoader {
                         }
                         bufferedReader.close();
                         SerialModule module = json.serializersModule;
-                        itemDefs = ((ItemsFile) json.decodeFromString((DecodeStrategy) ItemsFile.Companion.serializer(), p)).items;
+                        itemDefs = ((ItemsFile) json.decodeFromString((DeserializationStrategy) ItemsFile.Companion.serializer(), p)).items;
                     }
                 }
             }

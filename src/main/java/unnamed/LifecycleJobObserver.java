@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleJobObserver implements LifecycleEventListener {
     public final LifecycleEvent startEvent;
     public final StopCallback onStop;
     public final JobHolder jobHolder;
     public final LifecycleLock dispatcher;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final LifecycleEvent stopEvent;
     public final RepeatedBlock extraContext;
 
-    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, JobHolder jobHolder, TaskScope taskScope, LifecycleEvent lifecycleEvent2, StopCallback stopCallback, LifecycleLock taskDispatcher, RepeatedBlock taskContext) {
+    public LifecycleJobObserver(LifecycleEvent lifecycleEvent, JobHolder jobHolder, CoroutineScope taskScope, LifecycleEvent lifecycleEvent2, StopCallback stopCallback, LifecycleLock taskDispatcher, RepeatedBlock taskContext) {
         this.startEvent = lifecycleEvent;
         this.jobHolder = jobHolder;
         this.scope = taskScope;

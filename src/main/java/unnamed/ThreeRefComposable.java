@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Kinds 5 and 6: the switch of the sound ("sound_on") or vibration ("vibro_on") setting. */
 public final class ThreeRefComposable implements kotlin.jvm.functions.Function2 {
     public final byte kind;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final PreferenceStore store;
     public final MutableValueState state;
 
-    public ThreeRefComposable(byte kind, ActionScope scope, PreferenceStore store, MutableValueState state) {
+    public ThreeRefComposable(byte kind, CoroutineScope scope, PreferenceStore store, MutableValueState state) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

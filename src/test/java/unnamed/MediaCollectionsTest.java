@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.experimental.runners.Enclosed;
 import org.junit.runner.RunWith;
@@ -195,7 +197,7 @@ public class MediaCollectionsTest {
             };
             Object[] stopped = {null};
             JobHolder holder = new JobHolder();
-            TaskScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+            CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getUnconfined();
             LifecycleJobObserver observer = new LifecycleJobObserver(LifecycleEvent.ON_START, holder, scope,
                     LifecycleEvent.ON_STOP, value -> stopped[0] = value, new LifecycleLock(), block);
             observer.onStateChanged(null, LifecycleEvent.ON_START);
