@@ -12,7 +12,7 @@ public final class ib4 {
 
     public static final class Stores {
         public SettingsStore q(android.content.Context context) {
-            return AppServices.eventLogger(context);
+            return AppServices.settings(context);
         }
     }
 }

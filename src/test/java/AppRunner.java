@@ -80,7 +80,7 @@ public class AppRunner {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         // The app's backend is the stand-in server on this machine; it prints each sign-in code.
         backend.AuthServer server = backend.AuthServer.start(0);
-        unnamed.AppServices.eventLogger(context()).save("backend_url", server.url());
+        unnamed.AppServices.settings(context()).save("backend_url", server.url());
         command("open");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();

@@ -45,7 +45,7 @@ public final class AppServices {
         return repository;
     }
 
-    public static SettingsPreferences eventLogger(Context context) {
+    public static SettingsPreferences settings(Context context) {
         if (logger == null) {
             synchronized (AppServices.class) {
                 if (logger == null) {
@@ -60,8 +60,8 @@ public final class AppServices {
         return cloudRepository(context);
     }
 
-    public SettingsPreferences getEventLogger(Context context) {
-        return eventLogger(context);
+    public SettingsPreferences getSettings(Context context) {
+        return settings(context);
     }
 
     public DateStore dateStore(Context context) {

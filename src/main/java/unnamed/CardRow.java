@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A cards_catalog row as the cards screen reads it (Card is the row and sets these): a the id, c the category. */
+/** A cards_catalog row as the cards screen reads it (Card is the row and sets these): its id and category. */
 public class CardRow {
-    public String a;
-    public String c;
+    public String cardId;
+    public String cardCategory;
 }

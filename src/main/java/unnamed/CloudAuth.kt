@@ -27,7 +27,7 @@ object Preferences {
     @JvmStatic
     @JvmOverloads
     fun post(url: String, body: JSONObject, token: String? = null): ValuePair {
-        val base = AppServices.logger?.log(BACKEND_URL_KEY)
+        val base = AppServices.logger?.read(BACKEND_URL_KEY)
         val target = if (base.isNullOrBlank()) url else base.trimEnd('/') + url.removePrefix(DEFAULT_BACKEND)
         val connection = URL(target).openConnection() as HttpURLConnection
         try {

@@ -1239,7 +1239,7 @@ public abstract class CommonUtils implements IndexNavigator {
          ComposerEmpty emptyValue = ComposerEmptyHolder.a;
          if (rememberedPhase == emptyValue) {
             // The phase is seeded from the current hour on the pass that fills this slot.
-            rememberedPhase = l72.w(DayPhases.m(LocalTime.now().getHour()));
+            rememberedPhase = l72.w(DayPhases.ofHour(LocalTime.now().getHour()));
             composer.m0(rememberedPhase);
          }
          ReadOnlyState phaseState = (ComposeMutableState) rememberedPhase;
@@ -1324,8 +1324,8 @@ public abstract class CommonUtils implements IndexNavigator {
             composer.m0(rememberedEating);
          }
          ComposeMutableState eatingState = (ComposeMutableState) rememberedEating;
-         ComposeMutableState profileState = d72.k(viewModel.w(), null, composer);
-         ReadOnlyState foodState = d72.k(viewModel.v(), null, composer);
+         ComposeMutableState profileState = d72.k(viewModel.dayLogFlow(), null, composer);
+         ReadOnlyState foodState = d72.k(viewModel.economyFlow(), null, composer);
          Object rememberedResumeCount = composer.P();
          if (rememberedResumeCount == empty) {
             rememberedResumeCount = l72.w(zero);
@@ -1344,7 +1344,7 @@ public abstract class CommonUtils implements IndexNavigator {
          // the level and the resume count.
          Boolean nightKey = isNight;
          DayLogRow profile = (DayLogRow) profileState.getValue();
-         Boolean profileFlag = profile != null ? Boolean.valueOf(profile.i) : null;
+         Boolean profileFlag = profile != null ? Boolean.valueOf(profile.dayClosed) : null;
          Object[] syncKeys = new Object[4];
          syncKeys[0] = nightKey;
          syncKeys[1] = profileFlag;
@@ -1405,7 +1405,7 @@ public abstract class CommonUtils implements IndexNavigator {
          }
          or.k(composer, (Function2) rememberedLevelEffect, unitKey);
          DayLogRow currentProfile = (DayLogRow) profileState.getValue();
-         Boolean currentProfileFlag = currentProfile != null ? Boolean.valueOf(currentProfile.i) : null;
+         Boolean currentProfileFlag = currentProfile != null ? Boolean.valueOf(currentProfile.dayClosed) : null;
          boolean profileChanged = composer.f(profileState) | composer.h(viewModel) | composer.g(isNight) | composer.d(phase.ordinal()) | composer.h(context) | composer.h(services);
          Object rememberedProfileEffect = composer.P();
          if (profileChanged || rememberedProfileEffect == empty) {
@@ -1645,7 +1645,7 @@ public abstract class CommonUtils implements IndexNavigator {
          MaterialText.b("\ud83c\udf56", null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
          EconomyRow food = (EconomyRow) foodState.getValue();
          // Shows 0 while foodState holds null.
-         String foodText = String.valueOf(food != null ? food.b : 0);
+         String foodText = String.valueOf(food != null ? food.treats : 0);
          MaterialTextStyle foodStyle = ((MaterialTypography) composer.j(typographyLocal)).h;
          MaterialText.b(foodText, paddingEdgesDefault(baseModifier, 6.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, foodStyle, composer, 48, 0,
                  131068);
@@ -2070,7 +2070,7 @@ public abstract class CommonUtils implements IndexNavigator {
       Object result;
       try {
          JsonCodec json = JsonCodec.d;
-         String encoded = profile.d;
+         String encoded = profile.plannedCardIds;
          w92 module = json.b;
          result = (List) json.b(new ArrayListSerializer(StringSerializer.a), encoded);
       } catch (Throwable e) {
@@ -2391,8 +2391,8 @@ public abstract class CommonUtils implements IndexNavigator {
          Map placementMap = MapBuilders.W(placements);
          composer.b0(-1699873035);
          for (String decoration : (Set<String>) decorations) {
-            ItemDrawables decorCatalog = ItemDrawables.a;
-            int drawableRes = ItemDrawables.a(decoration);
+            ItemDrawables decorCatalog = ItemDrawables.INSTANCE;
+            int drawableRes = ItemDrawables.drawableOf(decoration);
             // A decoration with no entry in placementMap falls back to alignment rw0.n, offset 0
             // and size 60.
             ObjectTriple placement = (ObjectTriple) placementMap.get(decoration);
@@ -2801,7 +2801,7 @@ public abstract class CommonUtils implements IndexNavigator {
       SettingsStore preferences = ib4.z.q((Context) composer.j(AndroidCompositionLocals_androidKt.b));
       Object remembered = composer.P();
       if (remembered == ComposerEmptyHolder.a) {
-         remembered = preferences.b("noads");
+         remembered = preferences.settingFlow("noads");
          composer.m0(remembered);
       }
       mp0 noAdsFlow = (mp0) remembered;

@@ -237,10 +237,10 @@ public class ComposeScreenLambda implements Function2 {
                             ChipKt.a((Function0) onAllClick, f8.g, wk.m0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null,
                                     null, null, null, composer, 432, 2040);
                             composer.b0(1998985018);
-                            // Adds one chip per CardHelpers.a entry, in its entry-set order, after the
+                            // Adds one chip per CardHelpers.sectionLabels entry, in its entry-set order, after the
                             // fixed first chip. The key is captured by the click callback and also
                             // passed as the fifth argument; the value becomes the label.
-                            for (Map.Entry entry : (Set<Map.Entry>) CardHelpers.a.entrySet()) {
+                            for (Map.Entry entry : (Set<Map.Entry>) CardHelpers.sectionLabels.entrySet()) {
                                 String key = (String) entry.getKey();
                                 String label = (String) entry.getValue();
                                 ComposeModifier chipModifier = wk.m0(base, 0.0F, 0.0F, 6.0F, 0.0F, 11);
@@ -263,15 +263,15 @@ public class ComposeScreenLambda implements Function2 {
                         DayLogRow catalog = (DayLogRow) catalogState.getValue();
                         List emptyList = CollectionsKt.emptyList();
                         List dayIds;
-                        // A null catalog and a null result from CardHelpers.l both fall back to CollectionsKt.emptyList(), so
+                        // A null catalog and a null result from CardHelpers.loadSavedItems both fall back to CollectionsKt.emptyList(), so
                         // the contains call below never runs on null. The catalog is read a second
-                        // time for CardHelpers.j, with its own null check.
-                        if (catalog == null || (dayIds = CardHelpers.l(catalog)) == null) {
+                        // time for CardHelpers.loadItems, with its own null check.
+                        if (catalog == null || (dayIds = CardHelpers.loadSavedItems(catalog)) == null) {
                             dayIds = emptyList;
                         }
                         DayLogRow catalogAgain = (DayLogRow) catalogState.getValue();
                         List secondaryIds;
-                        if (catalogAgain == null || (secondaryIds = CardHelpers.j(catalogAgain)) == null) {
+                        if (catalogAgain == null || (secondaryIds = CardHelpers.loadItems(catalogAgain)) == null) {
                             secondaryIds = emptyList;
                         }
                         ArrayList visibleItems;
@@ -282,7 +282,7 @@ public class ComposeScreenLambda implements Function2 {
                             Iterable items = (List) itemsState.getValue();
                             visibleItems = new ArrayList<>();
                             for (Object item : items) {
-                                if (dayIds.contains(((CardRow) item).a)) {
+                                if (dayIds.contains(((CardRow) item).cardId)) {
                                     visibleItems.add(item);
                                 }
                             }
@@ -296,7 +296,7 @@ public class ComposeScreenLambda implements Function2 {
                                 // against the selected category. Every other item is kept in list
                                 // order.
                                 if (!a81.g((String) categoryState.getValue(), "all")
-                                        && !a81.g(entry.c, (String) categoryState.getValue())) {
+                                        && !a81.g(entry.cardCategory, (String) categoryState.getValue())) {
                                     continue;
                                 }
                                 visibleItems.add(item);
@@ -450,7 +450,7 @@ public class ComposeScreenLambda implements Function2 {
                                 ComposeUpdater.u(composer, boxHash, ComposeUiNodeSetters.g);
                                 ComposeUpdater.B(composer, ComposeUiNodeSetters.h);
                                 ComposeUpdater.C(composer, ComposeUiNodeSetters.d, boxMaterialized);
-                                boolean dark = CardHelpers.k(composer);
+                                boolean dark = CardHelpers.isDarkTheme(composer);
                                 // Each mood from 2 to 5 selects its own pair of ids, and the dark
                                 // flag picks one id of the pair. Mood 1 falls through to the
                                 // innermost else, as would any value outside 2 to 5, which the
@@ -500,7 +500,7 @@ public class ComposeScreenLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-2050592242);
-                            vh.g(a32.n(CardHelpers.k(composer) ? 2131099773 : 2131099772, composer),
+                            vh.g(a32.n(CardHelpers.isDarkTheme(composer) ? 2131099773 : 2131099772, composer),
                                     "\u041a\u043e\u0442 \u0442\u0435\u0431\u0435 \u0440\u0430\u0434",
                                     LayoutSizes.g(emptyModifier, 120.0F), null, null, 0.0F, composer, 440, 120);
                             m32.c(composer, LayoutSizes.d(emptyModifier, 16.0F));
@@ -633,9 +633,9 @@ public class ComposeScreenLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-1821642886);
-                            SettingsHeaders.b("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
+                            SettingsHeaders.settingsHeader("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
                                     xb1.W(-794609633, new ip1(emailState, (byte) 17), composer), composer, 54);
-                            SettingsHeaders.b("\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
+                            SettingsHeaders.settingsHeader("\u0421\u0438\u043d\u0445\u0440\u043e\u043d\u0438\u0437\u0430\u0446\u0438\u044f",
                                     xb1.W(-1454302442, new SyncSwitchHandler(syncState, context, scope, statusState), composer),
                                     composer, 54);
                             String status = (String) statusState.getValue();

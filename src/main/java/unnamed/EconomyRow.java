@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The economy row as the home screen reads it (Economy is the row and sets it): b the treats. */
+/** The economy row as the home screen reads it (Economy is the row and sets it): the treats. */
 public class EconomyRow {
-    public int b;
+    public int treats;
 }

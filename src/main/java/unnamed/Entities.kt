@@ -24,12 +24,12 @@ data class DayLog(
     /** The day's walk; v3 has no column for it, so the DAO reads it from the `walked_date` setting. */
     @Transient val walked: Boolean = false,
 ) : DayLogRow() {
-    init { d = plannedCards; i = closed; savedKey = plannedCards; itemsKey = doneCards; isActive = closed }
+    init { plannedCardIds = plannedCards; dayClosed = closed; savedKey = plannedCards; itemsKey = doneCards; isActive = closed }
 }
 
 @Serializable
 data class Card(val id: String, val text: String, val category: String, val bonus: Int) : CardRow() {
-    init { a = id; c = category }
+    init { cardId = id; cardCategory = category }
 }
 
 @Serializable
@@ -47,7 +47,7 @@ data class Economy(
     val streak: Int = 0,
     val careDays: Int = 0,
 ) : EconomyRow() {
-    init { b = coins }
+    init { treats = coins }
 }
 
 @Serializable

@@ -35,7 +35,7 @@ class DayPhaseTicker(private val phase: ReadOnlyState, completion: Any?, kind: B
     override suspend fun run(scope: CoroutineScope) {
         while (true) {
             delay(60_000)
-            (phase as ComposeMutableState<Any?>).value = DayPhases.m(LocalTime.now().hour)
+            (phase as ComposeMutableState<Any?>).value = DayPhases.ofHour(LocalTime.now().hour)
         }
     }
 }
@@ -51,7 +51,7 @@ class ReturnEffect(
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
         level.value = repository.getCatLevel()
-        if (night && (dayLog.value as DayLogRow?)?.i == true) pose.value = "sleep"
+        if (night && (dayLog.value as DayLogRow?)?.dayClosed == true) pose.value = "sleep"
         else if (!night && pose.value == "sleep") pose.value = "sit"
     }
 }
@@ -59,7 +59,7 @@ class ReturnEffect(
 /** The mood on arrival; a happy cat greets with the happy pose for a moment, except at night. */
 class ArrivalMoodEffect(private val repository: HomeRepository, private val phase: DayPhase, private val mood: ComposeMutableState<Any?>, private val pose: ComposeMutableState<Any?>, completion: Any?) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val happy = moodOf(repository.w().first())
+        val happy = moodOf(repository.dayLogFlow().first())
         mood.value = happy
         if (happy == 2 && phase != DayPhase.NIGHT && pose.value == "sit") {
             pose.value = "happy"
@@ -72,7 +72,7 @@ class ArrivalMoodEffect(private val repository: HomeRepository, private val phas
 /** Keeps the mood with today's energy as the day log changes. */
 class MoodFromEnergyEffect(private val repository: HomeRepository, private val mood: ComposeMutableState<Any?>, completion: Any?, kind: Byte) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        repository.w().collect { mood.value = moodOf(it) }
+        repository.dayLogFlow().collect { mood.value = moodOf(it) }
     }
 }
 
@@ -130,7 +130,7 @@ class CatWordEffect(
     private val sounds: SoundPlayer, private val dayLog: ComposeMutableState<Any?>, private val speech: ComposeMutableState<Any?>, completion: Any?,
 ) : HomeEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        val tag = if ((dayLog.value as DayLogRow?)?.i == true) "day_closed" else "greet_" + phase.name.lowercase()
+        val tag = if ((dayLog.value as DayLogRow?)?.dayClosed == true) "day_closed" else "greet_" + phase.name.lowercase()
         val text = ContentLoader.INSTANCE.getPhrase(context, tag)
         speech.value = text
         if (!night) sounds.play("marr")

@@ -2,11 +2,11 @@ package unnamed
 
 /** The repository as the home screen uses it (CloudRepository). */
 interface HomeRepository {
-    /** Today's day_log row (an DayLogRow), null until the day has one. */
-    fun w(): mp0
+    /** Today's day_log row (a DayLogRow), null until the day has one. */
+    fun dayLogFlow(): mp0
 
     /** The economy row (an EconomyRow). */
-    fun v(): mp0
+    fun economyFlow(): mp0
 
     suspend fun getOrCreateDayLog(): DayLog
     suspend fun getCatLevel(): Int

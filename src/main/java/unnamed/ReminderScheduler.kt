@@ -18,7 +18,7 @@ object ReminderScheduler {
     const val SCHEDULE_KEY = "reminder_schedule"
 
     fun schedule(context: Context) {
-        val schedule = JsonHelper.deserialize(AppServices.eventLogger(context).log(SCHEDULE_KEY))
+        val schedule = JsonHelper.deserialize(AppServices.settings(context).read(SCHEDULE_KEY))
         val now = ZonedDateTime.now()
         arm(context, true, nextTime(schedule.startTimes, now))
         arm(context, false, nextTime(schedule.endTimes, now))

@@ -12,7 +12,7 @@ public final class Settings {
     }
 
     public Settings forContext(Context context) {
-        return new Settings(AppServices.eventLogger(context));
+        return new Settings(AppServices.settings(context));
     }
 
     public PreferenceEntry availability(String key) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** SettingsComponents' SettingsHeader under the name the account section uses. */
+/** SettingsComponents' SettingsHeader as the account section calls it. */
 public final class SettingsHeaders {
     private SettingsHeaders() {}
 
-    public static void b(String title, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+    public static void settingsHeader(String title, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         SettingsComponents.SettingsHeader(title, (ComposableContent) content, (UiComposer) composer, changed);
     }
 }

@@ -25,16 +25,16 @@ class SettingsLoadEffect(
     completion: Continuation<*>?,
 ) : SuspendBlock {
     override suspend fun run() {
-        sound.value = logger.log("sound_on") != "false"
-        vibration.value = logger.log("vibro_on") != "false"
-        theme.value = logger.log("theme") ?: "system"
-        appEvents.value = logger.log("app_events") != "false"
+        sound.value = logger.read("sound_on") != "false"
+        vibration.value = logger.read("vibro_on") != "false"
+        theme.value = logger.read("theme") ?: "system"
+        appEvents.value = logger.read("app_events") != "false"
         val cloud = context.getSharedPreferences("cloud", 0)
         user.value = SyncSource(context).user
         lastSync.value = cloud.getString("last_sync", null)?.let(::lastSyncLine) ?: ""
         backupInfo.value = cloud.getString("backup_at", null)?.let { "Копия в облаке от $it." } ?: ""
-        catPlus.value = logger.log("noads") == "true"
-        schedule.value = JsonHelper.deserialize(logger.log(ScheduleSaveTask.KEY))
+        catPlus.value = logger.read("noads") == "true"
+        schedule.value = JsonHelper.deserialize(logger.read(ScheduleSaveTask.KEY))
         catName.value = repository.getCatName()
     }
 }

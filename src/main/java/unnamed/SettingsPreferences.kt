@@ -14,7 +14,7 @@ class SettingsPreferences(context: Context) : PreferenceStore, SettingsStore {
     val preferences: SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
     /** The stored value of [key], or null. */
-    fun log(key: String): String? = preferences.getString(key, null)
+    fun read(key: String): String? = preferences.getString(key, null)
 
     /** Stores [value] under [key]; null removes it. */
     override fun save(key: String, value: String?) {
@@ -23,13 +23,13 @@ class SettingsPreferences(context: Context) : PreferenceStore, SettingsStore {
 
     /** The value of [key] now and after each change. */
     override fun observe(key: String): ValueFlow = object : ValueFlow, Flow<String?> by callbackFlow({
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) trySend(log(key)) }
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changed -> if (changed == key) trySend(read(key)) }
         preferences.registerOnSharedPreferenceChangeListener(listener)
-        send(log(key))
+        send(read(key))
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }) {}
 
-    override fun b(key: String): mp0 = AppFlow(observe(key))
+    override fun settingFlow(key: String): mp0 = AppFlow(observe(key))
 }
 
 /** The settings store as the screens receive it. */

@@ -3,5 +3,5 @@ package unnamed
 /** The settings store as the screens observe it (SettingsPreferences). */
 interface SettingsStore {
     /** The value of [key] now and after each change. */
-    fun b(key: String): mp0
+    fun settingFlow(key: String): mp0
 }

@@ -16,9 +16,9 @@ class WalkEventHandler(private val context: Context, private val action: String,
 
     public suspend fun handle() {
         try {
-            val logger = AppServices.eventLogger(context)
+            val logger = AppServices.settings(context)
             val repo = AppServices.cloudRepository(context)
-            if (logger.log("app_events") == "false") return
+            if (logger.read("app_events") == "false") return
 
             when (action) {
                 "ru.fentatix.intent.WALK_FINISHED" -> {

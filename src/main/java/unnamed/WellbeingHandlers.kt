@@ -42,7 +42,7 @@ class CardListContent(
                 UiKit.card(Mod.of(LayoutSizes.a, Mod.PADDING, 0f, 4f, 0f, 4f), null, null, null, { composer: Any?, _: Any? ->
                     val c = composer as ComposerImpl
                     ScreenGroups.line(card.text, c)
-                    MaterialText.b(CardHelpers.a[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
+                    MaterialText.b(CardHelpers.sectionLabels[card.category] as String? ?: card.category, null, 0, 0, 0, null, null, 0, 0, false, 0, 0, or.M(c).l, c, 0, 0, 131070)
                     when {
                         !myDay -> ScreenGroups.button(if (card.id in planned) "Убрать из дня" else "В мой день", c) { plan(card.id) }
                         card.id in opened -> ScreenGroups.line("✓ Сделано", c)

@@ -53,7 +53,7 @@ class AuthTest {
     private fun state(value: Any?) = SnapshotState(value) as ComposeMutableState<Any?>
 
     /** The app's state afresh, its backend the stand-in. */
-    private fun install() = freshServices().also { AppServices.eventLogger(it).save(BACKEND_URL_KEY, server.url()) }
+    private fun install() = freshServices().also { AppServices.settings(it).save(BACKEND_URL_KEY, server.url()) }
 
     @After
     fun stop() = server.stop()
@@ -168,7 +168,7 @@ class AuthTest {
         settle { settings.texts().containsAll(listOf("Аккаунт", "kot@example.ru", "Синхронизация")) }
         settings.tap("Оформить Кот+ — без рекламы")
         assertEquals("Оплата не прошла: Кот+ не оформлен.", ShadowToast.getTextOfLatestToast())
-        assertNotEquals("true", AppServices.eventLogger(context).log("noads"))
+        assertNotEquals("true", AppServices.settings(context).read("noads"))
         settings.onBackPressed()
         val again = openSettings()
         settle { again.texts().contains("kot@example.ru") }

@@ -105,7 +105,7 @@ class CrossEventsTest {
 
     @Test
     fun appEventsOffTurnsCrossEventsOff() = runBlocking {
-        AppServices.eventLogger(app).preferences.edit().putString("app_events", "false").commit()
+        AppServices.settings(app).preferences.edit().putString("app_events", "false").commit()
         task("Отчёт")
         walk(30)
         assertEquals(0, repo.getCoins())

@@ -26,18 +26,18 @@ class HomeScreenDataTest {
 
     @Test
     fun todaysLogAndTreatsReachTheHomeScreen() = runBlocking {
-        assertNull(repo.w().first())
-        assertEquals(0, (repo.v().first() as EconomyRow).b)
+        assertNull(repo.dayLogFlow().first())
+        assertEquals(0, (repo.economyFlow().first() as EconomyRow).treats)
         repo.toggleInventoryItem("c1")
         repo.addEconomy(3)
-        val log = repo.w().first() as DayLogRow
-        assertEquals("[\"c1\"]", log.d)
-        assertFalse(log.i)
-        assertEquals(3, (repo.v().first() as EconomyRow).b)
+        val log = repo.dayLogFlow().first() as DayLogRow
+        assertEquals("[\"c1\"]", log.plannedCardIds)
+        assertFalse(log.dayClosed)
+        assertEquals(3, (repo.economyFlow().first() as EconomyRow).treats)
         repo.claimDailyBonus()
-        assertTrue((repo.w().first() as DayLogRow).i)
+        assertTrue((repo.dayLogFlow().first() as DayLogRow).dayClosed)
         val decoded = Json.decodeFromString(DayLog.serializer(), Json.encodeToString(DayLog.serializer(), repo.observeDayLog().first()!!))
-        assertEquals(listOf("[\"c1\"]", true), listOf(decoded.d, decoded.i))
+        assertEquals(listOf("[\"c1\"]", true), listOf(decoded.plannedCardIds, decoded.dayClosed))
     }
 
     @Test
@@ -55,16 +55,16 @@ class HomeScreenDataTest {
 
     @Test
     fun noadsSwitchReadsTheSetting() = runBlocking {
-        val settings = AppServices.eventLogger(freshServices())
-        assertEquals(false, SwitchSettingFlow(settings.b("noads"), 0).first())
+        val settings = AppServices.settings(freshServices())
+        assertEquals(false, SwitchSettingFlow(settings.settingFlow("noads"), 0).first())
         settings.preferences.edit().putString("noads", "true").commit()
-        assertEquals(true, SwitchSettingFlow(settings.b("noads"), 0).first())
+        assertEquals(true, SwitchSettingFlow(settings.settingFlow("noads"), 0).first())
     }
 
     @Test
     fun phaseFollowsTheHour() {
-        val phases = (0..23).map { DayPhases.m(it) }
+        val phases = (0..23).map { DayPhases.ofHour(it) }
         assertEquals(listOf(6, 7, 4, 7), DayPhase.values().map { phase -> phases.count { it == phase } })
-        assertEquals(listOf(DayPhase.NIGHT, DayPhase.MORNING, DayPhase.DAY, DayPhase.EVENING, DayPhase.NIGHT), listOf(4, 5, 11, 18, 22).map { DayPhases.m(it) })
+        assertEquals(listOf(DayPhase.NIGHT, DayPhase.MORNING, DayPhase.DAY, DayPhase.EVENING, DayPhase.NIGHT), listOf(4, 5, 11, 18, 22).map { DayPhases.ofHour(it) })
     }
 }

@@ -59,7 +59,7 @@ class RemindersTest {
     }
 
     private fun save(schedule: NotificationSchedule) =
-        runBlocking { ScheduleSaveTask(AppServices.eventLogger(app), schedule, app, null, null, 16).run() }
+        runBlocking { ScheduleSaveTask(AppServices.settings(app), schedule, app, null, null, 16).run() }
 
     @Test
     fun bootArmsBothRemindersAtTheDefaultTimes() {

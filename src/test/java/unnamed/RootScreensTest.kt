@@ -82,7 +82,7 @@ class RootScreensTest {
         val slot = show { CommonUtils.bannerAd(ComposeModifierCompanion.a, it, 0) }.getChildAt(0) as ViewGroup
         assertTrue(ShadowLog.getLogsForTag("myTarget").any { "code=204" in it.msg })
         assertEquals(listOf(0, 0), listOf(slot.layoutParams.height, slot.childCount))
-        AppServices.eventLogger(RuntimeEnvironment.getApplication()).preferences.edit().putString("noads", "true").commit()
+        AppServices.settings(RuntimeEnvironment.getApplication()).preferences.edit().putString("noads", "true").commit()
         assertEquals(0, show { CommonUtils.bannerAd(ComposeModifierCompanion.a, it, 0) }.childCount)
     }
 }

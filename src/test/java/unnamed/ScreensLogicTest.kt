@@ -23,7 +23,7 @@ class ScreensLogicTest {
     @Before
     fun setUp() {
         repo = AppServices.cloudRepository(context)
-        logger = AppServices.eventLogger(context)
+        logger = AppServices.settings(context)
     }
 
     @Suppress("UNCHECKED_CAST")

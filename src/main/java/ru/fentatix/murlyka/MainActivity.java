@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final AppServices services = AppServices.INSTANCE;
-        final SettingsPreferences logger = services.getEventLogger(this);
+        final SettingsPreferences logger = services.getSettings(this);
         final CloudRepository cloud = services.getCloudRepository(this);
         final ActivityBridge bridge = new ActivityBridge(this);
         Context applicationContext = getApplicationContext();
