@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged holder: Compose's Flow.collectAsState and Guava's Sets.equalsImpl/hashCodeImpl, under an obfuscated name.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /** collectAsState. */
 public final class d72 {
     private d72() {}
 
-    public static ComposeMutableState k(mp0 flow, Object initial, ComposerImpl composer) {
+    public static ComposeMutableState k(Flow flow, Object initial, ComposerImpl composer) {
         return composer.collectAsState(flow, initial);
     }
 

@@ -42,8 +42,8 @@ class CloudRepository(
     fun observeDayLog(): Flow<DayLog?> = database.dayLogDao().observeByDate(today)
     fun entriesFlow(): Flow<DayLog?> = observeDayLog()
     fun careFlow(): Flow<Economy> = observeEconomy()
-    override fun dayLogFlow(): mp0 = AppFlow(observeDayLog())
-    override fun economyFlow(): mp0 = AppFlow(observeEconomy())
+    override fun dayLogFlow(): Flow<Any?> = observeDayLog()
+    override fun economyFlow(): Flow<Any?> = observeEconomy()
 
     /** Marks today walked; the mark is the `walked_date` setting, which DayLog.walked reads. */
     suspend fun markWalked() {

@@ -2159,7 +2159,7 @@ public abstract class CommonUtils implements IndexNavigator {
       SharingConfig sharingConfig = new SharingConfig(flow, EmptyContexts.a, (byte) 19);
       StateFlowImpl state = g61.f(initialValue);
       s50 context = (s50) sharingConfig.c;
-      mp0 upstream = (mp0) sharingConfig.b;
+      Flow upstream = (Flow) sharingConfig.b;
       z71.Y(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new LaunchSharingBlock(started, upstream, state, initialValue, null, (byte) 1));
       return new ReadonlyStateFlow(state);
    }
@@ -2804,7 +2804,7 @@ public abstract class CommonUtils implements IndexNavigator {
          remembered = preferences.settingFlow("noads");
          composer.m0(remembered);
       }
-      mp0 noAdsFlow = (mp0) remembered;
+      Flow noAdsFlow = (Flow) remembered;
       return !(Boolean) SnapshotFlowKt.l(new SwitchSettingFlow(noAdsFlow, (byte) 0), Boolean.FALSE, composer).getValue();
    }
 

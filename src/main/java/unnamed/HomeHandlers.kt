@@ -1,6 +1,5 @@
 package unnamed
 
-
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -12,6 +11,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -141,6 +141,6 @@ class HeartBurstDrawer(private val particles: List<*>, private val progress: Flo
 }
 
 /** A settings flow as a screen reads it: kind 0 is a switch, true when the value is "true". */
-open class SwitchSettingFlow(private val source: mp0, private val kind: Byte) : mp0 {
+open class SwitchSettingFlow(private val source: Flow<Any?>, private val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = source.collect { collector.emit(it == "true") }
 }

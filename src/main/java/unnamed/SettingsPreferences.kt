@@ -29,7 +29,7 @@ class SettingsPreferences(context: Context) : PreferenceStore, SettingsStore {
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
     }) {}
 
-    override fun settingFlow(key: String): mp0 = AppFlow(observe(key))
+    override fun settingFlow(key: String): Flow<Any?> = observe(key)
 }
 
 /** The settings store as the screens receive it. */

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** The settings store as the screens observe it (SettingsPreferences). */
 interface SettingsStore {
     /** The value of [key] now and after each change. */
-    fun settingFlow(key: String): mp0
+    fun settingFlow(key: String): Flow<Any?>
 }
