@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import ru.fentatix.murlyka.MainActivity;
+import ru.fentatix.murlyka.R;
 
 /**
  * Each caseIndex selects one composable body, and the four arg fields mean something different in
@@ -72,7 +73,7 @@ public class AppScreenContent implements Function2 {
                     NodeUpdater.setHash(composer, hash, UiNodeSetters.setKeyHash);
                     NodeUpdater.apply(composer, UiNodeSetters.update);
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, layoutModifier);
-                    ImagePainter logo = ResourceLoader.painterResource(2131099749, composer);
+                    ImagePainter logo = ResourceLoader.painterResource(R.drawable.ic_studio_logo, composer);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     ScopeUtils.image(logo, "Логотип «Студия Пример»", SizeModifiers.size(modifier, 72.0F), null, null, 0.0F, composer, 440, 120);
                     TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;

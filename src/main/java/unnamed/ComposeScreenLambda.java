@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import ru.fentatix.murlyka.R;
+
 /**
  * The fields change meaning with kind. In kind 0, tabState holds the selected tab, levelState the
  * category and errorState the message. Kind 1 reads tabState as the note, levelState as the chosen
@@ -458,9 +460,9 @@ public class ComposeScreenLambda implements Function2 {
                                 // mood number.
                                 vh.g(a32.n(mood != 2
                                         ? mood != 3
-                                        ? mood != 4 ? mood != 5 ? dark ? 2131099763 : 2131099762 : dark ? 2131099771 : 2131099770
-                                        : dark ? 2131099769 : 2131099768 : dark ? 2131099767 : 2131099766
-                                        : dark ? 2131099765 : 2131099764, composer),
+                                        ? mood != 4 ? mood != 5 ? dark ? R.drawable.ic_mood_1_dark : R.drawable.ic_mood_1 : dark ? R.drawable.ic_mood_5_dark : R.drawable.ic_mood_5
+                                        : dark ? R.drawable.ic_mood_4_dark : R.drawable.ic_mood_4 : dark ? R.drawable.ic_mood_3_dark : R.drawable.ic_mood_3
+                                        : dark ? R.drawable.ic_mood_2_dark : R.drawable.ic_mood_2, composer),
                                         dg1.h(mood, "\u041d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u0438\u0435 "),
                                         LayoutSizes.g(emptyModifier, 48.0F), null, null, 0.0F, composer, 392, 120);
                                 composer.p(true);
@@ -500,7 +502,7 @@ public class ComposeScreenLambda implements Function2 {
                             composer.p(false);
                         } else {
                             composer.b0(-2050592242);
-                            vh.g(a32.n(CardHelpers.isDarkTheme(composer) ? 2131099773 : 2131099772, composer),
+                            vh.g(a32.n(CardHelpers.isDarkTheme(composer) ? R.drawable.ic_cat_glad_dark : R.drawable.ic_cat_glad, composer),
                                     "\u041a\u043e\u0442 \u0442\u0435\u0431\u0435 \u0440\u0430\u0434",
                                     LayoutSizes.g(emptyModifier, 120.0F), null, null, 0.0F, composer, 440, 120);
                             m32.c(composer, LayoutSizes.d(emptyModifier, 16.0F));

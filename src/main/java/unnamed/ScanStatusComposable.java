@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.Collection;
 
+import ru.fentatix.murlyka.R;
+
 /**
  * Card body for one app: a header row with icon, title and status caption, then per-package
  * banners, then either a description with a button or a login hint.
@@ -98,7 +100,7 @@ public final class ScanStatusComposable implements Function3 {
             NodeHelpers.setKeyHashAndApply(compositeKeyHash$iv$iv, $composer, setCompositeKeyHash, $composer, setMaterialized);
             Updater.set($composer, setMeasurePolicy, composed$iv$iv);
             String packageName = state.packageName;
-            ScopeUtils.image(PainterResources.painterResource(2131099761, $composer), title, SizeModifiers.size(modifierCompanion, 40.0F), null, null, 0.0F, $composer, 392, 120);
+            ScopeUtils.image(PainterResources.painterResource(R.drawable.ic_park_app, $composer), title, SizeModifiers.size(modifierCompanion, 40.0F), null, null, 0.0F, $composer, 392, 120);
 
             Modifier modifier$iv$iv = CommonUtils.paddingDefault(new WeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, start, $composer, 0);

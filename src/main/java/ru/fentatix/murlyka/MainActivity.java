@@ -106,13 +106,13 @@ public final class MainActivity extends BaseActivity {
         // Владельцы дерева views ставятся на DecorView, если их там ещё нет.
         View decorView = getWindow().getDecorView();
         if (TreeLifecycleOwners.get(decorView) == null) {
-            decorView.setTag(2131165436, this);
+            decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (TreeSavedStateOwners.get(decorView) == null) {
-            decorView.setTag(2131165439, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         if (TreeViewModelStoreOwners.get(decorView) == null) {
-            decorView.setTag(2131165438, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         setContentView(hostView, ComposeDefaults.LAYOUT_PARAMS);
     }

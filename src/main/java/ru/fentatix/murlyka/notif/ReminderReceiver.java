@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import ru.fentatix.murlyka.MainActivity;
+import ru.fentatix.murlyka.R;
 
 import unnamed.AppDispatchers;
 import unnamed.AppUtils;
@@ -48,7 +49,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     new Intent(context, MainActivity.class),
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             NotificationBuilder builder = new NotificationBuilder(context, "reminders");
-            builder.notification.icon = 2131099760;
+            builder.notification.icon = R.drawable.ic_cat_watch;
             builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
             builder.contentText = NotificationBuilder.limitCharSequenceLength(text);
             builder.setAutoCancel();
