@@ -43,6 +43,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 
+import ru.fentatix.murlyka.R;
+
 public abstract class CommonUtils implements IndexNavigator {
    public static ExecutorService backgroundExecutor;
    public static final int[] AC3_BLOCKS_PER_SYNCFRAME;
@@ -2290,19 +2292,19 @@ public abstract class CommonUtils implements IndexNavigator {
          if (roomHash != -705112156) {
             if (roomHash != -339125052) {
                if (roomHash == 93152123 && room.equals("attic")) {
-                  backgroundRes = 2131099787;
+                  backgroundRes = R.drawable.room_attic;
                } else {
-                  backgroundRes = 2131099790;
+                  backgroundRes = R.drawable.room_living;
                }
             } else if (room.equals("balcony")) {
-               backgroundRes = 2131099788;
+               backgroundRes = R.drawable.room_balcony;
             } else {
-               backgroundRes = 2131099790;
+               backgroundRes = R.drawable.room_living;
             }
          } else if (room.equals("kitchen")) {
-            backgroundRes = 2131099789;
+            backgroundRes = R.drawable.room_kitchen;
          } else {
-            backgroundRes = 2131099790;
+            backgroundRes = R.drawable.room_living;
          }
          Painter backgroundPainter = a32.n(backgroundRes, composer);
          FillElement fillBounds = LayoutSizes.b;
@@ -2418,7 +2420,7 @@ public abstract class CommonUtils implements IndexNavigator {
          // other branch.
          if (eating) {
             composer.b0(-1155239812);
-            vh.g(a32.n(2131099664, composer), "\u041c\u0443\u0440\u043b\u044b\u043a\u0430 \u0435\u0441\u0442",
+            vh.g(a32.n(R.drawable.cat_eating, composer), "\u041c\u0443\u0440\u043b\u044b\u043a\u0430 \u0435\u0441\u0442",
                     LayoutSizes.h(paddingEdgesDefault(f8.g(base, bottomCenter), 0.0F, 0.0F, 0.0F, 6.0F, 7), 225.0F, 278.0F), null, null, 0.0F, composer, 56, 120);
             composer.p(false);
          } else {

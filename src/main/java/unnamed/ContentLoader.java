@@ -10,6 +10,8 @@ import java.util.Map;
 
 import kotlinx.serialization.DeserializationStrategy;
 
+import ru.fentatix.murlyka.R;
+
 /**
  * Lazily loads JSON content from the app's assets and caches it in static fields, each filled once
  * under the instance lock.
@@ -122,55 +124,55 @@ public final class ContentLoader {
         // A switch on a String throws NullPointerException for a null itemId.
         switch (itemId) {
             case "acc_naushniki":
-                return 2131099656;
+                return R.drawable.acc_naushniki;
             case "acc_bandana":
-                return 2131099651;
+                return R.drawable.acc_bandana;
             case "dec_lozhanka":
-                return 2131099713;
+                return R.drawable.dec_lozhanka;
             case "acc_shlyapka":
-                return 2131099660;
+                return R.drawable.acc_shlyapka;
             case "dec_dvoynyashka":
-                return 2131099707;
+                return R.drawable.dec_dvoynyashka;
             case "dec_chasy":
-                return 2131099706;
+                return R.drawable.dec_chasy;
             case "dec_lampa":
-                return 2131099712;
+                return R.drawable.dec_lampa;
             case "dec_miska":
-                return 2131099714;
+                return R.drawable.dec_miska;
             case "dec_polka":
-                return 2131099716;
+                return R.drawable.dec_polka;
             case "acc_shapochka":
-                return 2131099658;
+                return R.drawable.acc_shapochka;
             case "dec_kartina":
-                return 2131099709;
+                return R.drawable.dec_kartina;
             case "dec_podushka":
-                return 2131099715;
+                return R.drawable.dec_podushka;
             case "dec_rastenie":
-                return 2131099717;
+                return R.drawable.dec_rastenie;
             case "acc_cvetok":
-                return 2131099653;
+                return R.drawable.acc_cvetok;
             case "acc_kolpak":
-                return 2131099654;
+                return R.drawable.acc_kolpak;
             case "acc_korona":
-                return 2131099655;
+                return R.drawable.acc_korona;
             case "dec_klubok":
-                return 2131099710;
+                return R.drawable.dec_klubok;
             case "dec_kovrik":
-                return 2131099711;
+                return R.drawable.dec_kovrik;
             case "acc_ochki":
-                return 2131099657;
+                return R.drawable.acc_ochki;
             case "acc_sharf":
-                return 2131099659;
+                return R.drawable.acc_sharf;
             case "acc_babochka":
-                return 2131099650;
+                return R.drawable.acc_babochka;
             case "acc_sviter":
-                return 2131099661;
+                return R.drawable.acc_sviter;
             case "acc_bant":
-                return 2131099652;
+                return R.drawable.acc_bant;
             default:
                 break;
         }
-        return 2131099708;
+        return R.drawable.item_unknown;
     }
 
     /**
