@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public class AdSdkHelper implements ViewModelFactory, TypefaceProvider, SubtitleParserFactory, MediaCodecAdapterFactory, SubtitleDecoderFactory, ClockProvider, ExtendedFactory, DatabaseProvider, ExtractorFactory, ConfigurableFactory {
@@ -94,7 +96,7 @@ public class AdSdkHelper implements ViewModelFactory, TypefaceProvider, Subtitle
       // Typeface.DEFAULT is returned only for style 0, normal weight and no family. Otherwise the
       // weight is applied to the family, or to the default face when family is null, and style 1
       // turns on italic.
-      return style == 0 && ObjectsUtil.equals(weight, FontWeight.NORMAL) && (family == null || family.length() == 0) ? Typeface.DEFAULT : Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.weight, style == 1);
+      return style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL) && (family == null || family.length() == 0) ? Typeface.DEFAULT : Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.weight, style == 1);
    }
 
    public static MediaCodec createCodec(CodecConfiguration config) throws IOException {

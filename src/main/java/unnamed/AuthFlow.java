@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
@@ -230,7 +231,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
                     Iterable iterable = (List) items.getValue();
                     ArrayList accessories = new ArrayList();
                     for (Object item : iterable) {
-                        if (Equality.areEqual(((CatalogItem) item).category, "accessory")) {
+                        if (Intrinsics.areEqual(((CatalogItem) item).category, "accessory")) {
                             accessories.add(item);
                         }
                     }
@@ -271,7 +272,7 @@ public final class AuthFlow extends SuspendLambdaBlock implements Function2<Obje
                     Boolean enabled = Boolean.TRUE;
                     // The sink is fed only when the flag was already TRUE before this run. The
                     // first run just sets the flag.
-                    if (Equality.areEqual(previous, enabled)) {
+                    if (Intrinsics.areEqual(previous, enabled)) {
                         sink.applyPrimary(source.primary());
                         sink.applySecondary(source.secondary());
                     }

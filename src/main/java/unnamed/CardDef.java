@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDef {
     public static final CardDefCompanion Companion = new CardDefCompanion();
     public final String category;
@@ -40,13 +42,13 @@ public final class CardDef {
             return false;
         }
         object = (CardDef)object;
-        if (!ObjectsUtil.areEqual(this.id, ((CardDef)object).id)) {
+        if (!Intrinsics.areEqual(this.id, ((CardDef)object).id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.text, ((CardDef)object).text)) {
+        if (!Intrinsics.areEqual(this.text, ((CardDef)object).text)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.category, ((CardDef)object).category)) {
+        if (!Intrinsics.areEqual(this.category, ((CardDef)object).category)) {
             return false;
         }
         return this.energy == ((CardDef)object).energy;

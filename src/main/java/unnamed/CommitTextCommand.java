@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements TextEditCommand {
     public final TextValue text;
     public final int newCursorPosition;
@@ -55,7 +57,7 @@ public final class CommitTextCommand implements TextEditCommand {
             return false;
         }
         CommitTextCommand other = (CommitTextCommand) obj;
-        if (Equality.areEqual(this.text.text, other.text.text)) {
+        if (Intrinsics.areEqual(this.text.text, other.text.text)) {
             return this.newCursorPosition == other.newCursorPosition;
         }
         return false;

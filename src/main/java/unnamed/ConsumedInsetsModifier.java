@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All nodes on the same view share one WindowInsetsHolder, counted through accessCount. Each node
@@ -51,7 +52,7 @@ public final class ConsumedInsetsModifier extends ModifierNode implements LocalP
 
         holder.accessCount++;
         Insets providedInsets = (Insets) this.insetsProvider.invoke(holder);
-        if (!Equality.areEqual(providedInsets, this.cachedInsets)) {
+        if (!Intrinsics.areEqual(providedInsets, this.cachedInsets)) {
             this.cachedInsets = providedInsets;
             this.updateConsumedInsets();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id is a sequence number given to each instance. It is left out of equals and hashCode, so equal
  * vectors can have different ids.
@@ -49,7 +51,7 @@ public final class ImageVector {
             return false;
         }
         ImageVector other = (ImageVector)object;
-        if (!ObjectsUtil.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         if (!Dimensions.areEqual(this.defaultWidth, other.defaultWidth)) {

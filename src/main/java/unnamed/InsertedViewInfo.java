@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsertedViewInfo {
   public final int mainViewId;
 
@@ -25,7 +27,7 @@ public final class InsertedViewInfo {
    */
   @Override
 public final boolean equals(Object other) {
-  return (this == other) || ((other instanceof InsertedViewInfo) && (this.mainViewId == ((InsertedViewInfo) other).mainViewId) && (this.complexViewId == ((InsertedViewInfo) other).complexViewId) && ObjectsUtil.equal(this.children, ((InsertedViewInfo) other).children));
+  return (this == other) || ((other instanceof InsertedViewInfo) && (this.mainViewId == ((InsertedViewInfo) other).mainViewId) && (this.complexViewId == ((InsertedViewInfo) other).complexViewId) && Intrinsics.areEqual(this.children, ((InsertedViewInfo) other).children));
 }
 
   @Override

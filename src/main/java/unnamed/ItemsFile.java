@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemsFile {
 
@@ -30,7 +31,7 @@ public final class ItemsFile {
             return false;
         }
         ItemsFile other = (ItemsFile) obj;
-        if (!ObjectsUtil.equals(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Min-heap of longs. Position i holds values[i] and its slot heapIndex[i], and slots[slot] points
  * back to the position. Free slots chain through slots starting at freeHead. insert returns the
@@ -69,7 +71,7 @@ public final class LongHeap {
             // 1 has parent 0.
             parent = (index + 1 >> 1) - 1;
             // Equal values stop the climb, so ties never swap.
-            if (ObjectsUtil.compareLongs(lArray[parent], l) <= 0) {
+            if (Intrinsics.compare(lArray[parent], l) <= 0) {
                 break;
             }
             this.swap(parent, index);

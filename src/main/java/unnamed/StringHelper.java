@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringHelper extends BaseStringHelper {
   public static final void throwInvalidNumber(final String input) {
     throw new NumberFormatException("Invalid number format: '" + input + '\'');
@@ -79,7 +81,7 @@ public abstract class StringHelper extends BaseStringHelper {
     int limit;
     // A first char of '0' or above goes straight to the digit loop. A letter there still yields
     // null from Character.digit.
-    if (ObjectsUtil.compare((int) start, 48) >= 0) {
+    if (Intrinsics.compare((int) start, 48) >= 0) {
       isNegative = false;
       // The bound is one above Integer.MIN_VALUE, so that -result still fits for positive input.
       limit = -2147483647;
@@ -140,7 +142,7 @@ public abstract class StringHelper extends BaseStringHelper {
     boolean isNegative;
     int i;
     long limit;
-    if (ObjectsUtil.compare((int) start, 48) >= 0) {
+    if (Intrinsics.compare((int) start, 48) >= 0) {
       isNegative = false;
       i = 0;
       limit = -9223372036854775807L;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadUnparkContinuation extends SuspendableBase {
     public final Thread thread;
@@ -21,7 +22,7 @@ public final class ThreadUnparkContinuation extends SuspendableBase {
     public final void unparkOnResult(Object result) {
         Thread current = Thread.currentThread();
         Thread thread = this.thread;
-        if (!ObjectsUtil.areEqual(current, thread)) {
+        if (!Intrinsics.areEqual(current, thread)) {
             LockSupport.unpark(thread);
         }
     }

@@ -4,10 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppDispatchers;
 import unnamed.AppUtils;
 import unnamed.BootCoroutine;
-import unnamed.ObjectsUtil;
 import unnamed.ScopeUtils;
 
 /**
@@ -17,8 +18,8 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        if (!ObjectsUtil.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)
-                && !ObjectsUtil.areEqual(intent.getAction(), Intent.ACTION_MY_PACKAGE_REPLACED)) {
+        if (!Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)
+                && !Intrinsics.areEqual(intent.getAction(), Intent.ACTION_MY_PACKAGE_REPLACED)) {
             return;
         }
         Context applicationContext = context.getApplicationContext();
