@@ -8,9 +8,10 @@ import android.view.ViewGroup;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.ActivityBridge;
 import unnamed.ActivityLifecycle;
-import unnamed.AppDispatchers;
 import unnamed.AppScreenContent;
 import unnamed.AppServices;
 import unnamed.AppUtils;
@@ -22,13 +23,10 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.ComposeLambda;
 import unnamed.ContextFactory;
-import unnamed.DefaultDispatcher;
 import unnamed.SettingsPreferences;
-import unnamed.IoDispatcher;
 import unnamed.JobUtils;
 import unnamed.LifecycleCollector;
 import unnamed.LifecycleScope;
-import unnamed.MainDispatchers;
 import unnamed.ParentJob;
 import unnamed.ScopeContext;
 import unnamed.ScopeReference;
@@ -55,8 +53,7 @@ public final class MainActivity extends BaseActivity {
         final CloudRepository cloud = services.getCloudRepository(this);
         final ActivityBridge bridge = new ActivityBridge(this);
         Context applicationContext = getApplicationContext();
-        DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        AppUtils.launch(ScopeUtils.scopeOf(IoDispatcher.INSTANCE), null,
+        AppUtils.launch(ScopeUtils.scopeOf(Dispatchers.getIO()), null,
                 new AppWarmup(applicationContext, null, (byte) 18),
                 3);
         // Скоуп жизненного цикла: берём уже созданный или атомарно создаём новый.
@@ -70,14 +67,12 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
             ParentJob job = JobUtils.supervisorJob();
-            DefaultDispatcher scopeDispatcher = AppDispatchers.DEFAULT;
-            ScopeContext scopeContext = ContextFactory.combine(job, MainDispatchers.MAIN.immediate);
+            ScopeContext scopeContext = ContextFactory.combine(job, Dispatchers.getMain().getImmediate());
             scope = new LifecycleScope(lifecycle, scopeContext);
             AtomicReference ref = (AtomicReference) scopeReference.ref;
             do {
                 if (ref.compareAndSet(null, scope)) {
-                    DefaultDispatcher launchDispatcher = AppDispatchers.DEFAULT;
-                    AppUtils.launch(scope, MainDispatchers.MAIN.immediate, new LifecycleCollector(scope, null, (byte) 3), 2);
+                    AppUtils.launch(scope, Dispatchers.getMain().getImmediate(), new LifecycleCollector(scope, null, (byte) 3), 2);
                     break outer;
                 }
             } while (ref.get() == null);

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
-import unnamed.AppDispatchers;
 import unnamed.AppUtils;
 import unnamed.BootCoroutine;
 import unnamed.ScopeUtils;
@@ -23,6 +23,6 @@ public final class BootReceiver extends BroadcastReceiver {
             return;
         }
         Context applicationContext = context.getApplicationContext();
-        AppUtils.launch(ScopeUtils.scopeOf(AppDispatchers.DEFAULT), null, new BootCoroutine(applicationContext, null, (byte) 26), 3);
+        AppUtils.launch(ScopeUtils.scopeOf(Dispatchers.getDefault()), null, new BootCoroutine(applicationContext, null, (byte) 26), 3);
     }
 }

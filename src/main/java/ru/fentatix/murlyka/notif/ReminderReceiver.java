@@ -9,13 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlinx.coroutines.Dispatchers;
+
 import ru.fentatix.murlyka.MainActivity;
 import ru.fentatix.murlyka.R;
 
-import unnamed.AppDispatchers;
 import unnamed.AppUtils;
-import unnamed.DefaultDispatcher;
-import unnamed.IoDispatcher;
 import unnamed.NotificationBuilder;
 import unnamed.NotifierService;
 import unnamed.ReminderCoroutine;
@@ -31,8 +30,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         final Context applicationContext = context.getApplicationContext();
         final boolean isCheckIn = intent.getBooleanExtra("isCheckIn", true);
         final BroadcastReceiver.PendingResult pending = goAsync();
-        DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        AppUtils.launch(ScopeUtils.scopeOf(IoDispatcher.INSTANCE), null, new ReminderCoroutine(applicationContext, isCheckIn, this, pending, null), 3);
+        AppUtils.launch(ScopeUtils.scopeOf(Dispatchers.getIO()), null, new ReminderCoroutine(applicationContext, isCheckIn, this, pending, null), 3);
     }
 
     public static void showReminder(final Context context, final String title, final String text, final boolean isCheckIn) {

@@ -4,10 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppUtils;
-import unnamed.DefaultDispatcher;
-import unnamed.IoDispatcher;
 import unnamed.ParkEventCoroutine;
 import unnamed.ScopeUtils;
 
@@ -24,7 +23,6 @@ public final class ParkEventsReceiver extends BroadcastReceiver {
             return;
         }
         final BroadcastReceiver.PendingResult pending = goAsync();
-        DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        AppUtils.launch(ScopeUtils.scopeOf(IoDispatcher.INSTANCE), null, new ParkEventCoroutine(applicationContext, action, intent, pending, null, (byte) 1), 3);
+        AppUtils.launch(ScopeUtils.scopeOf(Dispatchers.getIO()), null, new ParkEventCoroutine(applicationContext, action, intent, pending, null, (byte) 1), 3);
     }
 }
